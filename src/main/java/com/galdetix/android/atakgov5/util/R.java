@@ -1,0 +1,4 @@
+package com.galdetix.android.atakgov5.util;
+
+public final class R {
+}

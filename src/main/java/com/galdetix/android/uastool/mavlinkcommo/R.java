@@ -1,0 +1,4 @@
+package com.galdetix.android.uastool.mavlinkcommo;
+
+public final class R {
+}

@@ -1,0 +1,9 @@
+package com.ixteto.drone.sdk.pbprotocol.cloudapi
+
+/**
+ * Saved as Gson JSON, so renaming fields changes what stored data reads back.
+ */
+data class CloudApiSetServiceInfoDataBean(
+    val type: CloudApiServiceType,
+    val serviceUrls: MutableList<String>,
+)

@@ -1,0 +1,384 @@
+package com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera
+
+import ixteto.protocol.CameraMessage
+import ixteto.protocol.DroneBaseParamModel
+import com.ixteto.drone.sdk.vmodelx.extensions.AnyUtil
+import com.ixteto.drone.sdk.vmodelx.extensions.unpackMessage
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.converter.IIxtetoConverter
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.IxtetoProguardKeepTag
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.CameraBaseParamBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.CameraRecordPivInfoBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.CardStatusBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.DefogBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.FocusInfoBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.ImageStyleBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.PhotoResolutionEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.ThermalEnhanceBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.ThermalImageBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.ThermalIsothermBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.VideoResolutionBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.WatermarkBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.AFLensFocusModeEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.CardStatusEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.FocusModeEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.ImageStyleEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.IsothermEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.PhotoFormatEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.ResistanceBlinkEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.StorageTypeEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.ThermalColorEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.ThermalGainEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.ThermalImageModeEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.VideoCompressStandardEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.VideoFormatEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.VideoResolutionEnum
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.enums.VideoStandardEnum
+import com.ixteto.drone.sdk.vmodelx.module.camera.bean.DefogEnum
+import com.ixteto.drone.sdk.vmodelx.utils.ReflectUtil
+import com.google.gson.Gson
+import com.google.protobuf.Any
+
+/**
+ * Converts CameraBaseParamBean to and from CameraMessage.CameraBaseParam wrapped in a protobuf
+ * Any. ReflectUtil copies the matching flat fields. Nested messages, and fields whose types differ
+ * between bean and proto, are built by hand.
+ */
+class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessage.CameraBaseParam>(),
+    IxtetoProguardKeepTag {
+    /**
+     * Builds a bean filled with fixed sample values and serializes it with Gson. The numbers are
+     * example data only, not values read from a camera.
+     */
+    override fun getJsonStr(): String {
+        val sdCardStatus = CardStatusBean(CardStatusEnum.FORMATTING, 2, 3, 5, 6)
+        val mmcCardStatus = CardStatusBean(CardStatusEnum.FULL, 12, 13, 15, 16)
+        val watermarkBean = WatermarkBean(1000, true, "124")
+        val cameraRecordPivInfoBean = CameraRecordPivInfoBean(true, 10)
+        val imageStyleBean = ImageStyleBean(
+            ImageStyleEnum.CONTRAST, 1,
+            1, 2, 3, 1
+        )
+        val defogBean = DefogBean(true, DefogEnum.DEFOG_MID)
+        val bean = ThermalImageBean(
+            ThermalImageModeEnum.AUTO2,
+            20, 22
+        )
+        val cameraEnhanceBean = ThermalEnhanceBean(true, 6)
+        val isoThermBean = ThermalIsothermBean(
+            IsothermEnum.CUSTOMIZE, 2, 3
+        )
+        val focusInfoBean = FocusInfoBean(
+            FocusModeEnum.MF, AFLensFocusModeEnum.SPOT, 3,
+            4, 4, true, true
+        )
+        val bean1 = CameraBaseParamBean()
+        bean1.storageType = StorageTypeEnum.EMMC
+        bean1.sdStatus = sdCardStatus
+        bean1.mmcStatus = mmcCardStatus
+        bean1.waterMark = watermarkBean
+        bean1.resolution = PhotoResolutionEnum.PR_4096_3072
+        bean1.burstCount = 10
+        bean1.interval = 5
+        bean1.aebCount = 2
+        bean1.pivStatus = cameraRecordPivInfoBean
+        bean1.fileFormat = VideoFormatEnum.MP4
+        bean1.enableSubtitle = true
+        bean1.resolutionInfo = VideoResolutionBean(
+            VideoResolutionEnum.VR_1920_1080, 30
+        )
+        bean1.encoding = VideoCompressStandardEnum.H265
+        bean1.imageStyleInfo = imageStyleBean
+        bean1.aeLock = true
+        bean1.dehazeInfo = defogBean
+        bean1.videoStandard = VideoStandardEnum.PAL
+        bean1.antiFlicker = ResistanceBlinkEnum.TYPE_60HZ
+        bean1.irImageModeInfo = bean
+        bean1.irEnhanceInfo = cameraEnhanceBean
+        bean1.irIsoThermInfo = isoThermBean
+        bean1.hdrStatus = true
+        bean1.picType = PhotoFormatEnum.JPGDNG
+        bean1.focusInfo = focusInfoBean
+        bean1.color = ThermalColorEnum.ARCTIC
+        bean1.irNr = true
+        bean1.gain = ThermalGainEnum.HIGH
+        bean1.irTempEmit = 10
+        return Gson().toJson(bean1)
+    }
+
+    /**
+     * Gson matches fields by name. An empty string gives null, and malformed JSON throws
+     * JsonSyntaxException.
+     */
+    override fun fromJsonStr(str: String): CameraBaseParamBean? {
+        return Gson().fromJson(str, CameraBaseParamBean::class.java)
+    }
+
+    /**
+     * The nested messages are set after the reflective copy, so the hand-built values are the ones
+     * that end up in those fields.
+     */
+    override fun pack(bean: CameraBaseParamBean): Any? {
+        val cameraBaseParam0 = CameraMessage.CameraBaseParam.newBuilder()
+        ReflectUtil.evaluationToProto(
+            bean, cameraBaseParam0, bean::class.java,
+            cameraBaseParam0::class.java
+        )
+
+        // Photo resolution goes over the wire as a width and height pair taken from the enum. The
+        // proto field is spelled "hight".
+        val cameraPhotoResolutionInfoBuilder = CameraMessage.CameraPhotoResolutionInfo.newBuilder()
+        cameraPhotoResolutionInfoBuilder.width = bean.resolution.width
+        cameraPhotoResolutionInfoBuilder.hight = bean.resolution.height
+        cameraBaseParam0.resolution = cameraPhotoResolutionInfoBuilder.build()
+
+        // A null nested bean is skipped and leaves the proto field unset. Unpack then reads that
+        // field back as a default instance, not as null.
+        bean.sdStatus?.let {
+            val storageStatusBuilder = CameraMessage.CameraStorageStatus.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, storageStatusBuilder, CardStatusBean::class.java,
+                storageStatusBuilder::class.java
+            )
+            cameraBaseParam0.sdStatus = storageStatusBuilder.build()
+        }
+
+        bean.mmcStatus?.let {
+            val storageStatusBuilder = CameraMessage.CameraStorageStatus.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, storageStatusBuilder, CardStatusBean::class.java,
+                storageStatusBuilder::class.java
+            )
+            cameraBaseParam0.mmcStatus = storageStatusBuilder.build()
+        }
+
+        bean.waterMark?.let { watermarkBean ->
+            val cameraWaterMarkInfoBuilder = CameraMessage.CameraWaterMarkInfo.newBuilder()
+            cameraWaterMarkInfoBuilder.enableTime = watermarkBean.enableTime
+            // The proto holds this flag as an int, 1 for true and 0 for false.
+            cameraWaterMarkInfoBuilder.enableCustom = if (watermarkBean.enableCustom) 1 else 0
+            // Protobuf builder setters throw NullPointerException on null, so a null custom text
+            // is left unset instead.
+            watermarkBean.custom?.let {
+                cameraWaterMarkInfoBuilder.custom = it
+            }
+            cameraBaseParam0.waterMark = cameraWaterMarkInfoBuilder.build()
+        }
+
+        val resolution = bean.resolution
+        val cameraPhotoResolutionInfoBuilder1 = CameraMessage.CameraPhotoResolutionInfo.newBuilder()
+        cameraPhotoResolutionInfoBuilder1.width = resolution.width
+        cameraPhotoResolutionInfoBuilder1.hight = resolution.height
+        cameraBaseParam0.resolution = cameraPhotoResolutionInfoBuilder1.build()
+
+        bean.pivStatus?.let {
+            val pivInfoBuilder = CameraMessage.CameraRecordPivInfo.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, pivInfoBuilder, CameraRecordPivInfoBean::class.java,
+                pivInfoBuilder::class.java
+            )
+            cameraBaseParam0.pivStatus = pivInfoBuilder.build()
+        }
+
+        // Width and height come from the enum, and fps is copied unchanged. For example, the
+        // sample VR_1920_1080 at 30 sends fps 30.
+        bean.resolutionInfo?.let {
+            val cameraPhotoResolutionInfoBuilder2 = CameraMessage.CameraVideoResolutionInfo.newBuilder()
+            cameraPhotoResolutionInfoBuilder2.width = it.videoResolutionEnum.width
+            cameraPhotoResolutionInfoBuilder2.hight = it.videoResolutionEnum.height
+            cameraPhotoResolutionInfoBuilder2.fps = it.fps
+            cameraBaseParam0.resolutionInfo = cameraPhotoResolutionInfoBuilder2.build()
+        }
+
+        bean.imageStyleInfo?.let {
+            val imageStyleInfoBuilder = CameraMessage.CameraImageStyleInfo.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, imageStyleInfoBuilder, ImageStyleBean::class.java,
+                imageStyleInfoBuilder::class.java
+            )
+            cameraBaseParam0.imageStyleInfo = imageStyleInfoBuilder.build()
+        }
+
+        bean.dehazeInfo?.let {
+            val cameraPhotoResolutionInfoBuilder3 = CameraMessage.CameraDehazeInfo.newBuilder()
+            cameraPhotoResolutionInfoBuilder3.enable = it.enable
+            // Dehaze strength is sent as the enum's value. Unpack maps it back with
+            // DefogEnum.find.
+            cameraPhotoResolutionInfoBuilder3.strength = it.strength.value
+            cameraBaseParam0.dehazeInfo = cameraPhotoResolutionInfoBuilder3.build()
+        }
+
+        bean.irImageModeInfo?.let {
+            val irImageModeInfoBuilder = CameraMessage.CameraIrImageModeInfo.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, irImageModeInfoBuilder, ThermalImageBean::class.java,
+                irImageModeInfoBuilder::class.java
+            )
+            cameraBaseParam0.irImageModeInfo = irImageModeInfoBuilder.build()
+        }
+
+        bean.irEnhanceInfo?.let {
+            val cameraPhotoResolutionInfoBuilder4 = CameraMessage.CameraIrEnhanceInfo.newBuilder()
+            // Enable is an int on the wire, 1 for true and 0 for false.
+            cameraPhotoResolutionInfoBuilder4.enable = if (it.enable) 1 else 0
+            cameraPhotoResolutionInfoBuilder4.strength = it.strength
+            cameraBaseParam0.irEnhanceInfo = cameraPhotoResolutionInfoBuilder4.build()
+        }
+
+        bean.irIsoThermInfo?.let {
+            val irIsoThermInfoBuilder = CameraMessage.CameraIrIsoThermInfo.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, irIsoThermInfoBuilder, ThermalIsothermBean::class.java,
+                irIsoThermInfoBuilder::class.java
+            )
+            cameraBaseParam0.irIsoThermInfo = irIsoThermInfoBuilder.build()
+        }
+
+        bean.focusInfo?.let {
+            val focusInfoBuilder = CameraMessage.CameraFocusInfo.newBuilder()
+            ReflectUtil.evaluationToProto(
+                it, focusInfoBuilder, FocusInfoBean::class.java,
+                focusInfoBuilder::class.java
+            )
+            cameraBaseParam0.focusInfo = focusInfoBuilder.build()
+        }
+        // The message is wrapped with AnyUtil.packMessage to match the ANY_DATA parameter type.
+        return cameraBaseParam0.build()?.let {
+            AnyUtil.packMessage(it)
+        }
+    }
+
+    /**
+     * A null Any gives null. Flat fields are copied reflectively first, and then each nested
+     * message is converted by hand.
+     */
+    override fun unpack(any: Any?): CameraBaseParamBean? {
+        return any?.unpackMessage(CameraMessage.CameraBaseParam::class.java)?.let {
+            val cameraToBean = CameraBaseParamBean()
+            ReflectUtil.evaluationFromProto(
+                cameraToBean, it,
+                cameraToBean::class.java, CameraMessage.CameraBaseParam::class.java
+            )
+            // Protobuf message getters return a default instance rather than null when a field is
+            // unset. So this block always runs, and an unset status becomes a bean of proto
+            // defaults: zeros, false, empty strings.
+            it.sdStatus?.let {
+                val cardToBean = CardStatusBean()
+                // The bean is attached before it is filled. This is the same object, so the fill
+                // still reaches cameraToBean.
+                cameraToBean.sdStatus = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, it,
+                    cardToBean::class.java, CameraMessage.CameraStorageStatus::class.java
+                )
+            }
+            it.mmcStatus?.let {
+                val cardToBean = CardStatusBean()
+                cameraToBean.mmcStatus = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, it,
+                    cardToBean::class.java, CameraMessage.CameraStorageStatus::class.java
+                )
+            }
+            it.waterMark?.let { cameraWaterMarkInfo ->
+                cameraToBean.waterMark = WatermarkBean().apply {
+                    enableTime = cameraWaterMarkInfo.enableTime
+                    // Only exactly 1 counts as enabled. Any other int reads as false.
+                    enableCustom = cameraWaterMarkInfo.enableCustom == 1
+                    // An unset custom text comes back as an empty string, not null.
+                    custom = cameraWaterMarkInfo.custom
+                }
+            }
+
+            // The enum is looked up by the width and height pair. What an unmatched pair yields is
+            // up to PhotoResolutionEnum.find.
+            it.resolution?.let { cameraPhotoResolutionInfo ->
+                cameraToBean.resolution = PhotoResolutionEnum.find(
+                    cameraPhotoResolutionInfo.width,
+                    cameraPhotoResolutionInfo.hight
+                )
+            }
+
+            it.pivStatus?.let { proto ->
+                val cardToBean = CameraRecordPivInfoBean()
+                cameraToBean.pivStatus = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, proto,
+                    cardToBean::class.java, CameraMessage.CameraRecordPivInfo::class.java
+                )
+            }
+
+            // The video resolution is looked up by width and height, and fps is copied unchanged.
+            // An unmatched pair yields whatever VideoResolutionEnum.findEnum returns.
+            it.resolutionInfo?.let { cameraVideoResolutionInfo ->
+                cameraToBean.resolutionInfo = VideoResolutionBean(
+                    VideoResolutionEnum.findEnum(
+                        cameraVideoResolutionInfo.width,
+                        cameraVideoResolutionInfo.hight
+                    ), cameraVideoResolutionInfo.fps
+                )
+            }
+
+            it.imageStyleInfo?.let { proto ->
+                val cardToBean = ImageStyleBean()
+                cameraToBean.imageStyleInfo = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, proto,
+                    cardToBean::class.java, CameraMessage.CameraImageStyleInfo::class.java
+                )
+            }
+
+            it.dehazeInfo?.let { cameraDehazeInfo ->
+                val cardToBean = DefogBean()
+                cardToBean.enable = cameraDehazeInfo.enable
+                // The int strength is mapped back to the enum. An unknown value yields whatever
+                // DefogEnum.find returns.
+                cardToBean.strength = DefogEnum.find(cameraDehazeInfo.strength)
+                cameraToBean.dehazeInfo = cardToBean
+            }
+
+            it.irImageModeInfo?.let { proto ->
+                val cardToBean = ThermalImageBean()
+                cameraToBean.irImageModeInfo = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, proto,
+                    cardToBean::class.java, CameraMessage.CameraIrImageModeInfo::class.java
+                )
+            }
+
+            it.irEnhanceInfo?.let { cameraDehazeInfo ->
+                val cardToBean = ThermalEnhanceBean()
+                // Only exactly 1 counts as enabled.
+                cardToBean.enable = cameraDehazeInfo.enable == 1
+                cardToBean.strength = cameraDehazeInfo.strength
+                cameraToBean.irEnhanceInfo = cardToBean
+            }
+
+            it.irIsoThermInfo?.let { proto ->
+                val cardToBean = ThermalIsothermBean()
+                cameraToBean.irIsoThermInfo = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, proto,
+                    cardToBean::class.java, CameraMessage.CameraIrIsoThermInfo::class.java
+                )
+            }
+
+            it.focusInfo?.let { proto ->
+                val cardToBean = FocusInfoBean()
+                cameraToBean.focusInfo = cardToBean
+                ReflectUtil.evaluationFromProto(
+                    cardToBean, proto,
+                    cardToBean::class.java, CameraMessage.CameraFocusInfo::class.java
+                )
+            }
+            cameraToBean
+        }
+    }
+
+    /**
+     * ANY_DATA marks the value as travelling in a packed protobuf Any, which matches pack and
+     * unpack.
+     */
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType {
+        return DroneBaseParamModel.DroneParameterType.ANY_DATA
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixteto.drone.sdk.vmodelx.module.flyzone
+
+import com.ixteto.drone.sdk.log.SDKLog
+import com.ixteto.drone.sdk.vmodelx.manager.DeviceManager
+import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTypeEnum
+import com.ixteto.drone.sdk.vmodelx.module.flyzone.bean.AuthAreaResultBean
+import com.ixteto.drone.sdk.vmodelx.module.flyzone.bean.FlyZoneAuthInformation
+import com.ixteto.drone.sdk.vmodelx.module.flyzone.bean.ResultApiBean
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DownloadAuthFlyZoneMapCollector(
+    private val flowCollector: FlowCollector<List<FlyZoneAuthInformation>>,
+    private val repository: FlyZoneDataRepository,
+    private val aircraftSn: String
+) : FlowCollector<ResultApiBean<AuthAreaResultBean>> {
+    /**
+     * A non-positive code or null data is logged and emits an empty list instead of throwing, so
+     * each response still yields exactly one list.
+     */
+    override suspend fun emit(value: ResultApiBean<AuthAreaResultBean>) {
+        val flyZoneAuthInformation = if (value.code > 0 && value.data != null) {
+            val authAreas = value.data!!.auth_areas
+            val flyZoneAuthInformationTmp = authAreas.map {
+                FlyZoneAuthInformation(
+                    uniqId = it.uniqid ?: "",
+                    aircraftSn = value.data!!.aircraftsn,
+                    name = it.name ?: "",
+                    lng = it.lng,
+                    lat = it.lat,
+                    radius = it.radius,
+                    height = it.height,
+                    begin_at = it.begin_at,
+                    issuedAt = it.begin_at.toLong()
+                )
+            }
+            // Saved under the aircraftsn from the response, while the drone lookup below matches
+            // the constructor's aircraftSn.
+            repository.saveAuthFlyZoneData(value.data!!.aircraftsn, value.data!!.auth_areas)
+            //下载水平没用授权区域，需要手动删除飞机现有的
+            if (flyZoneAuthInformationTmp.isEmpty()) {
+                // Only a connected drone whose serial matches gets the delete task; otherwise the
+                // empty download changes nothing on any aircraft.
+                DeviceManager.get().droneDevices.find { it.droneSn == aircraftSn && it.isConnected }
+                    ?.let {
+                        NoFlyZoneSyncManager.pushDeleteTask(FileTypeEnum.AUTHORIZED_ZONE, it)
+                    }
+            }
+            flyZoneAuthInformationTmp
+        } else {
+            SDKLog.e("FlyZoneDataRepository", "downloadAuthFlyZoneFromServer error: ${value.data?.msg}")
+            emptyList<FlyZoneAuthInformation>()
+        }
+        flowCollector.emit(flyZoneAuthInformation)
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixteto.player.player;
+
+/**
+ * Every callback except onRenderFps names the player it concerns.
+ */
+public interface IVideoInfoListener {
+    public void onVideoInfoCallback(int playerId, int fps,int width,int height,int colorRange);
+    public void onRenderGapStats(int playerId, int maxRenderGap,int avgRenderGap);
+    public void onVideoSizeChanged(int playerId,int width,int height);
+    public void onRenderFps(int fps);
+}

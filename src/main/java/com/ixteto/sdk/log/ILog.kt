@@ -1,0 +1,16 @@
+package com.ixteto.sdk.log
+
+interface ILog {
+    /**
+     * arg defaults to null, so logging without a throwable passes null.
+     */
+    fun d(tag: String, msg: String, arg: Throwable? = null)
+
+    fun i(tag: String, msg: String, arg: Throwable? = null)
+
+    fun w(tag: String, msg: String, arg: Throwable? = null)
+
+    fun e(tag: String, msg: String, arg: Throwable? = null)
+
+    fun setConsoleLogOpen(enable: Boolean)
+}
