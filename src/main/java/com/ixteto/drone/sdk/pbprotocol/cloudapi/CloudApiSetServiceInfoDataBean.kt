@@ -1,5 +1,7 @@
 package com.ixteto.drone.sdk.pbprotocol.cloudapi
 
+import ixteto.protocol.CommandCenter.CloudApiServiceType
+
 /**
  * Saved as Gson JSON, so renaming fields changes what stored data reads back.
  */
