@@ -28,7 +28,7 @@ public final class AirLinkMessage {
         int getDeviceType();
     }
 
-    public static final class AirLinkMatchCostTime extends GeneratedMessageLite<AirLinkMatchCostTime, Builder> implements AirLinkMatchCostTimeOrBuilder {
+    public static final class AirLinkMatchCostTime extends GeneratedMessageLite<AirLinkMatchCostTime, AirLinkMatchCostTime.Builder> implements AirLinkMatchCostTimeOrBuilder {
         public static final int COSTTIME_FIELD_NUMBER = 2;
         private static final AirLinkMatchCostTime DEFAULT_INSTANCE = new AirLinkMatchCostTime();
         public static final int DEVICETYPE_FIELD_NUMBER = 1;
@@ -212,7 +212,7 @@ public final class AirLinkMessage {
 
         ByteString getPairKeyBytes();
     }
-    public static final class AirLinkPairKey extends GeneratedMessageLite<AirLinkPairKey, Builder> implements AirLinkPairKeyOrBuilder {
+    public static final class AirLinkPairKey extends GeneratedMessageLite<AirLinkPairKey, AirLinkPairKey.Builder> implements AirLinkPairKeyOrBuilder {
         private static final AirLinkPairKey DEFAULT_INSTANCE = new AirLinkPairKey();
         public static final int PAIRKEY_FIELD_NUMBER = 1;
         private static volatile Parser<AirLinkPairKey> PARSER;
@@ -386,7 +386,7 @@ public final class AirLinkMessage {
 
         int getRealSignalStrength();
     }
-    public static final class AirLinkSignalStrengthNtfy extends GeneratedMessageLite<AirLinkSignalStrengthNtfy, Builder> implements AirLinkSignalStrengthNtfyOrBuilder {
+    public static final class AirLinkSignalStrengthNtfy extends GeneratedMessageLite<AirLinkSignalStrengthNtfy, AirLinkSignalStrengthNtfy.Builder> implements AirLinkSignalStrengthNtfyOrBuilder {
         private static final AirLinkSignalStrengthNtfy DEFAULT_INSTANCE = new AirLinkSignalStrengthNtfy();
         public static final int INTERFERENCESIGNALSTRENGTH_FIELD_NUMBER = 1;
         private static volatile Parser<AirLinkSignalStrengthNtfy> PARSER = null;
@@ -566,7 +566,7 @@ public final class AirLinkMessage {
     public interface AirLinkSoftEnableOrBuilder extends MessageLiteOrBuilder {
         int getEnable();
     }
-    public static final class AirLinkSoftEnable extends GeneratedMessageLite<AirLinkSoftEnable, Builder> implements AirLinkSoftEnableOrBuilder {
+    public static final class AirLinkSoftEnable extends GeneratedMessageLite<AirLinkSoftEnable, AirLinkSoftEnable.Builder> implements AirLinkSoftEnableOrBuilder {
         public static final int ENABLE_FIELD_NUMBER = 1;
         private static final AirLinkSoftEnable DEFAULT_INSTANCE = new AirLinkSoftEnable();
         private static volatile Parser<AirLinkSoftEnable> PARSER;
@@ -718,7 +718,7 @@ public final class AirLinkMessage {
 
         ByteString getLabelBytes();
     }
-    public static final class DisplayCameraInfoItem extends GeneratedMessageLite<DisplayCameraInfoItem, Builder> implements DisplayCameraInfoItemOrBuilder {
+    public static final class DisplayCameraInfoItem extends GeneratedMessageLite<DisplayCameraInfoItem, DisplayCameraInfoItem.Builder> implements DisplayCameraInfoItemOrBuilder {
         public static final int CAREMAID_FIELD_NUMBER = 2;
         private static final DisplayCameraInfoItem DEFAULT_INSTANCE = new DisplayCameraInfoItem();
         public static final int LABEL_FIELD_NUMBER = 1;
@@ -924,7 +924,7 @@ public final class AirLinkMessage {
 
         List<DisplayCameraInfoItem> getDisplayCameraInfoListList();
     }
-    public static final class DisplayCameraInfoList extends GeneratedMessageLite<DisplayCameraInfoList, Builder> implements DisplayCameraInfoListOrBuilder {
+    public static final class DisplayCameraInfoList extends GeneratedMessageLite<DisplayCameraInfoList, DisplayCameraInfoList.Builder> implements DisplayCameraInfoListOrBuilder {
         public static final int DISPLAYCAMERAINFOLIST_FIELD_NUMBER = 1;
         private static final DisplayCameraInfoList DEFAULT_INSTANCE = new DisplayCameraInfoList();
         private static volatile Parser<DisplayCameraInfoList> PARSER;
@@ -1199,7 +1199,7 @@ public final class AirLinkMessage {
 
         int getOperation();
     }
-    public static final class FrequencyGet extends GeneratedMessageLite<FrequencyGet, Builder> implements FrequencyGetOrBuilder {
+    public static final class FrequencyGet extends GeneratedMessageLite<FrequencyGet, FrequencyGet.Builder> implements FrequencyGetOrBuilder {
         public static final int CYCODE_FIELD_NUMBER = 5;
         public static final int DEFENSEFLAG_FIELD_NUMBER = 7;
         public static final int DISABLEFREQUENCYLIST_FIELD_NUMBER = 1;
@@ -1876,7 +1876,7 @@ public final class AirLinkMessage {
 
         ByteString getNameBytes();
     }
-    public static final class FrequencyInfo extends GeneratedMessageLite<FrequencyInfo, Builder> implements FrequencyInfoOrBuilder {
+    public static final class FrequencyInfo extends GeneratedMessageLite<FrequencyInfo, FrequencyInfo.Builder> implements FrequencyInfoOrBuilder {
         public static final int FREQUENCYBEGINAT_FIELD_NUMBER = 5;
         public static final int FREQUENCYBEGIN_FIELD_NUMBER = 1;
         public static final int FREQUENCYENDAT_FIELD_NUMBER = 6;
@@ -2222,7 +2222,7 @@ public final class AirLinkMessage {
         int getOperation();
     }
 
-    public static final class FrequencySet extends GeneratedMessageLite<FrequencySet, Builder> implements FrequencySetOrBuilder {
+    public static final class FrequencySet extends GeneratedMessageLite<FrequencySet, FrequencySet.Builder> implements FrequencySetOrBuilder {
         public static final int CYCODE_FIELD_NUMBER = 3;
         public static final int DEFENSEFLAG_FIELD_NUMBER = 5;
         private static final FrequencySet DEFAULT_INSTANCE = new FrequencySet();
@@ -2625,7 +2625,7 @@ public final class AirLinkMessage {
         int getMode();
     }
 
-    public static final class SwitchHighSpeed extends GeneratedMessageLite<SwitchHighSpeed, Builder> implements SwitchHighSpeedOrBuilder {
+    public static final class SwitchHighSpeed extends GeneratedMessageLite<SwitchHighSpeed, SwitchHighSpeed.Builder> implements SwitchHighSpeedOrBuilder {
         private static final SwitchHighSpeed DEFAULT_INSTANCE = new SwitchHighSpeed();
         public static final int MASTERTYPE_FIELD_NUMBER = 1;
         public static final int MODE_FIELD_NUMBER = 2;

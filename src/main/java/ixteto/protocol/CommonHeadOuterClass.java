@@ -21,7 +21,7 @@ public final class CommonHeadOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class CommonHead extends GeneratedMessageLite<CommonHead, Builder>
+    public static final class CommonHead extends GeneratedMessageLite<CommonHead, CommonHead.Builder>
             implements CommonHeadOrBuilder {
         public static final int COMPONENT_ID_FIELD_NUMBER = 9;
         public static final int COMPRESS_FLAG_FIELD_NUMBER = 15;

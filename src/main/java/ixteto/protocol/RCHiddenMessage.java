@@ -69,7 +69,7 @@ public final class RCHiddenMessage {
         int getSelfRole();
     }
 
-    public static final class SendHiddenMessage extends GeneratedMessageLite<SendHiddenMessage, Builder> implements SendHiddenMessageOrBuilder {
+    public static final class SendHiddenMessage extends GeneratedMessageLite<SendHiddenMessage, SendHiddenMessage.Builder> implements SendHiddenMessageOrBuilder {
         public static final int MESSAGECONTENT_FIELD_NUMBER = 1;
         private static final SendHiddenMessage DEFAULT_INSTANCE = new SendHiddenMessage();
         private static volatile Parser<SendHiddenMessage> PARSER;
@@ -235,7 +235,7 @@ public final class RCHiddenMessage {
         }
     }
 
-    public static final class ReceiveIdentity extends GeneratedMessageLite<ReceiveIdentity, Builder> implements ReceiveIdentityOrBuilder {
+    public static final class ReceiveIdentity extends GeneratedMessageLite<ReceiveIdentity, ReceiveIdentity.Builder> implements ReceiveIdentityOrBuilder {
         private static final ReceiveIdentity DEFAULT_INSTANCE = new ReceiveIdentity();
         private static volatile Parser<ReceiveIdentity> PARSER = null;
         public static final int SENDERROLE_FIELD_NUMBER = 1;
@@ -378,7 +378,7 @@ public final class RCHiddenMessage {
         }
     }
 
-    public static final class ReceiveHiddenMessage extends GeneratedMessageLite<ReceiveHiddenMessage, Builder> implements ReceiveHiddenMessageOrBuilder {
+    public static final class ReceiveHiddenMessage extends GeneratedMessageLite<ReceiveHiddenMessage, ReceiveHiddenMessage.Builder> implements ReceiveHiddenMessageOrBuilder {
         public static final int MESSAGECONTENT_FIELD_NUMBER = 1;
         private static final ReceiveHiddenMessage DEFAULT_INSTANCE = new ReceiveHiddenMessage();
         private static volatile Parser<ReceiveHiddenMessage> PARSER;
@@ -544,7 +544,7 @@ public final class RCHiddenMessage {
         }
     }
 
-    public static final class RCHiddenInfoNtfy extends GeneratedMessageLite<RCHiddenInfoNtfy, Builder> implements RCHiddenInfoNtfyOrBuilder {
+    public static final class RCHiddenInfoNtfy extends GeneratedMessageLite<RCHiddenInfoNtfy, RCHiddenInfoNtfy.Builder> implements RCHiddenInfoNtfyOrBuilder {
         public static final int CONNECTEDAIRCRAFTSN_FIELD_NUMBER = 3;
         private static final RCHiddenInfoNtfy DEFAULT_INSTANCE = new RCHiddenInfoNtfy();
         private static volatile Parser<RCHiddenInfoNtfy> PARSER = null;
@@ -980,7 +980,7 @@ public final class RCHiddenMessage {
         }
     }
 
-    public static final class NotifyIdentity extends GeneratedMessageLite<NotifyIdentity, Builder> implements NotifyIdentityOrBuilder {
+    public static final class NotifyIdentity extends GeneratedMessageLite<NotifyIdentity, NotifyIdentity.Builder> implements NotifyIdentityOrBuilder {
         private static final NotifyIdentity DEFAULT_INSTANCE = new NotifyIdentity();
         private static volatile Parser<NotifyIdentity> PARSER = null;
         public static final int SELFROLE_FIELD_NUMBER = 1;

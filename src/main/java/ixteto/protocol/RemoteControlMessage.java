@@ -187,7 +187,7 @@ public final class RemoteControlMessage {
         int getSignalValue();
     }
 
-    public static final class TraceAntennaInfoNtfy extends GeneratedMessageLite<TraceAntennaInfoNtfy, Builder> implements TraceAntennaInfoNtfyOrBuilder {
+    public static final class TraceAntennaInfoNtfy extends GeneratedMessageLite<TraceAntennaInfoNtfy, TraceAntennaInfoNtfy.Builder> implements TraceAntennaInfoNtfyOrBuilder {
         public static final int ACC_FIELD_NUMBER = 9;
         public static final int ANTENNASTATE_FIELD_NUMBER = 2;
         private static final TraceAntennaInfoNtfy DEFAULT_INSTANCE = new TraceAntennaInfoNtfy();
@@ -694,7 +694,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class TraceAntennaGimbalCmd extends GeneratedMessageLite<TraceAntennaGimbalCmd, Builder> implements TraceAntennaGimbalCmdOrBuilder {
+    public static final class TraceAntennaGimbalCmd extends GeneratedMessageLite<TraceAntennaGimbalCmd, TraceAntennaGimbalCmd.Builder> implements TraceAntennaGimbalCmdOrBuilder {
         public static final int CMD_FIELD_NUMBER = 1;
         public static final int DATA_FIELD_NUMBER = 2;
         private static final TraceAntennaGimbalCmd DEFAULT_INSTANCE = new TraceAntennaGimbalCmd();
@@ -914,7 +914,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class TraceAntennaAngleSpeed extends GeneratedMessageLite<TraceAntennaAngleSpeed, Builder> implements TraceAntennaAngleSpeedOrBuilder {
+    public static final class TraceAntennaAngleSpeed extends GeneratedMessageLite<TraceAntennaAngleSpeed, TraceAntennaAngleSpeed.Builder> implements TraceAntennaAngleSpeedOrBuilder {
         private static final TraceAntennaAngleSpeed DEFAULT_INSTANCE = new TraceAntennaAngleSpeed();
         public static final int PITCHSPEED_FIELD_NUMBER = 2;
         private static volatile Parser<TraceAntennaAngleSpeed> PARSER = null;
@@ -1117,7 +1117,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class SetReouteWifi extends GeneratedMessageLite<SetReouteWifi, Builder> implements SetReouteWifiOrBuilder {
+    public static final class SetReouteWifi extends GeneratedMessageLite<SetReouteWifi, SetReouteWifi.Builder> implements SetReouteWifiOrBuilder {
         private static final SetReouteWifi DEFAULT_INSTANCE = new SetReouteWifi();
         public static final int PASSWORD_FIELD_NUMBER = 2;
         private static volatile Parser<SetReouteWifi> PARSER = null;
@@ -1330,7 +1330,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RockerCalibrationStateNtfy extends GeneratedMessageLite<RockerCalibrationStateNtfy, Builder> implements RockerCalibrationStateNtfyOrBuilder {
+    public static final class RockerCalibrationStateNtfy extends GeneratedMessageLite<RockerCalibrationStateNtfy, RockerCalibrationStateNtfy.Builder> implements RockerCalibrationStateNtfyOrBuilder {
         public static final int GIMYAWTHUMBWHEELSTATUS_FIELD_NUMBER = 6;
         public static final int LEFTSTICKSTATUS_FIELD_NUMBER = 2;
         public static final int LEFTTHUMBWHEELSTATUS_FIELD_NUMBER = 4;
@@ -1623,7 +1623,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCStateNtfy extends GeneratedMessageLite<RCStateNtfy, Builder> implements RCStateNtfyOrBuilder {
+    public static final class RCStateNtfy extends GeneratedMessageLite<RCStateNtfy, RCStateNtfy.Builder> implements RCStateNtfyOrBuilder {
         public static final int BATTERYTEMPERATURE_FIELD_NUMBER = 5;
         public static final int CALIBRATIONSTATE_FIELD_NUMBER = 4;
         public static final int CHARGINGVOLTAGE_FIELD_NUMBER = 6;
@@ -1946,7 +1946,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCPowerCtlMsg extends GeneratedMessageLite<RCPowerCtlMsg, Builder> implements RCPowerCtlMsgOrBuilder {
+    public static final class RCPowerCtlMsg extends GeneratedMessageLite<RCPowerCtlMsg, RCPowerCtlMsg.Builder> implements RCPowerCtlMsgOrBuilder {
         public static final int COMMAND_FIELD_NUMBER = 1;
         private static final RCPowerCtlMsg DEFAULT_INSTANCE = new RCPowerCtlMsg();
         private static volatile Parser<RCPowerCtlMsg> PARSER = null;
@@ -2089,7 +2089,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCHardwareStateNtfy extends GeneratedMessageLite<RCHardwareStateNtfy, Builder> implements RCHardwareStateNtfyOrBuilder {
+    public static final class RCHardwareStateNtfy extends GeneratedMessageLite<RCHardwareStateNtfy, RCHardwareStateNtfy.Builder> implements RCHardwareStateNtfyOrBuilder {
         public static final int BUTTONTYPE_FIELD_NUMBER = 8;
         public static final int COMBINEDBUTTONTYPE_FIELD_NUMBER = 9;
         private static final RCHardwareStateNtfy DEFAULT_INSTANCE = new RCHardwareStateNtfy();
@@ -2472,7 +2472,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCHardwareButtonInfoNtfy extends GeneratedMessageLite<RCHardwareButtonInfoNtfy, Builder> implements RCHardwareButtonInfoNtfyOrBuilder {
+    public static final class RCHardwareButtonInfoNtfy extends GeneratedMessageLite<RCHardwareButtonInfoNtfy, RCHardwareButtonInfoNtfy.Builder> implements RCHardwareButtonInfoNtfyOrBuilder {
         public static final int BUTTONTYPE_FIELD_NUMBER = 1;
         public static final int CLICKTYPE_FIELD_NUMBER = 2;
         private static final RCHardwareButtonInfoNtfy DEFAULT_INSTANCE = new RCHardwareButtonInfoNtfy();
@@ -2705,7 +2705,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCGpsInfoMsg extends GeneratedMessageLite<RCGpsInfoMsg, Builder> implements RCGpsInfoMsgOrBuilder {
+    public static final class RCGpsInfoMsg extends GeneratedMessageLite<RCGpsInfoMsg, RCGpsInfoMsg.Builder> implements RCGpsInfoMsgOrBuilder {
         public static final int ALTITUDE_FIELD_NUMBER = 4;
         public static final int LATITUDE_FIELD_NUMBER = 2;
         public static final int LONGITUDE_FIELD_NUMBER = 3;
@@ -2968,7 +2968,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCFactoryTest extends GeneratedMessageLite<RCFactoryTest, Builder> implements RCFactoryTestOrBuilder {
+    public static final class RCFactoryTest extends GeneratedMessageLite<RCFactoryTest, RCFactoryTest.Builder> implements RCFactoryTestOrBuilder {
         public static final int DATA_FIELD_NUMBER = 1;
         private static final RCFactoryTest DEFAULT_INSTANCE = new RCFactoryTest();
         private static volatile Parser<RCFactoryTest> PARSER = null;
@@ -3112,7 +3112,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RCBandInfoTypeNtfy extends GeneratedMessageLite<RCBandInfoTypeNtfy, Builder> implements RCBandInfoTypeNtfyOrBuilder {
+    public static final class RCBandInfoTypeNtfy extends GeneratedMessageLite<RCBandInfoTypeNtfy, RCBandInfoTypeNtfy.Builder> implements RCBandInfoTypeNtfyOrBuilder {
         public static final int BANDMODE_FIELD_NUMBER = 1;
         public static final int BANDWIDTH_FIELD_NUMBER = 2;
         private static final RCBandInfoTypeNtfy DEFAULT_INSTANCE = new RCBandInfoTypeNtfy();
@@ -3475,7 +3475,7 @@ public final class RemoteControlMessage {
         }
     }
 
-    public static final class RC58ConnectStatusNtfy extends GeneratedMessageLite<RC58ConnectStatusNtfy, Builder> implements RC58ConnectStatusNtfyOrBuilder {
+    public static final class RC58ConnectStatusNtfy extends GeneratedMessageLite<RC58ConnectStatusNtfy, RC58ConnectStatusNtfy.Builder> implements RC58ConnectStatusNtfyOrBuilder {
         public static final int CONNECTSTATUS_FIELD_NUMBER = 1;
         private static final RC58ConnectStatusNtfy DEFAULT_INSTANCE = new RC58ConnectStatusNtfy();
         private static volatile Parser<RC58ConnectStatusNtfy> PARSER = null;

@@ -52,7 +52,7 @@ public final class RtcMessage {
         ByteString getVideoCloudUrlBytes();
     }
 
-    public static final class rtcPublishSetting extends GeneratedMessageLite<rtcPublishSetting, Builder> implements rtcPublishSettingOrBuilder {
+    public static final class rtcPublishSetting extends GeneratedMessageLite<rtcPublishSetting, rtcPublishSetting.Builder> implements rtcPublishSettingOrBuilder {
         public static final int ENABLE_FIELD_NUMBER = 1;
         public static final int MAXBITRATE_FIELD_NUMBER = 7;
         private static volatile Parser<rtcPublishSetting> PARSER;

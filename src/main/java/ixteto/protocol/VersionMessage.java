@@ -517,7 +517,7 @@ public final class VersionMessage {
         }
     }
 
-    public static final class DroneVersionInfo extends GeneratedMessageLite<DroneVersionInfo, Builder> implements DroneVersionInfoOrBuilder {
+    public static final class DroneVersionInfo extends GeneratedMessageLite<DroneVersionInfo, DroneVersionInfo.Builder> implements DroneVersionInfoOrBuilder {
         private static final DroneVersionInfo DEFAULT_INSTANCE = new DroneVersionInfo();
         public static final int VERSIONINFOLIST_FIELD_NUMBER = 1;
         private static volatile Parser<DroneVersionInfo> PARSER;
@@ -769,7 +769,7 @@ public final class VersionMessage {
         List<DroneVersionItem> getVersionInfoListList();
     }
 
-    public static final class DroneVersionItem extends GeneratedMessageLite<DroneVersionItem, Builder> implements DroneVersionItemOrBuilder {
+    public static final class DroneVersionItem extends GeneratedMessageLite<DroneVersionItem, DroneVersionItem.Builder> implements DroneVersionItemOrBuilder {
         public static final int BOOTLOADERVERSION_FIELD_NUMBER = 9;
         public static final int COMPONENTID_FIELD_NUMBER = 1;
         public static final int COMPONENTMODEL_FIELD_NUMBER = 5;
