@@ -175,9 +175,9 @@ public class MAVLinkGimbal extends MAVLinkComponent {
                                     (command.param2 / 100.0), //roll angle centidegree
                                     (command.param3 / 100.0)); //yaw angle centidegrees
                         else
-                            mavLinkService.gimbalPosePRY(command.param1, //pitch angle degrees
-                                    command.param2, //roll angle degrees
-                                    command.param3); //yaw angle degrees
+                            mavLinkService.gimbalPosePRY((double) command.param1, //pitch angle degrees
+                                    (double) command.param2, //roll angle degrees
+                                    (double) command.param3); //yaw angle degrees
                         break;
                     case 1001:
                     case 1000:

@@ -347,11 +347,11 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
                     ICameraSupport2 cameraSupport2 = DeviceManager.getDeviceManager().getFirstDroneDevice().getCameraAbilitySetManger().getCameraSupport2();
                     double hFov = cameraSupport2.getHFov(currentCamera);
                     double vFov = cameraSupport2.getVFov(currentCamera);
-                    ixtetoMAVLinkService.mavLinkCamera.updateFov(hFov, vFov);
+                    ixtetoMAVLinkService.mavLinkCamera.updateFov((float) hFov, (float) vFov);
                 } else {
                     double hFov = newv.getFovH();
                     double vFov = newv.getFovV();
-                    ixtetoMAVLinkService.mavLinkCamera.updateFov(hFov, vFov);
+                    ixtetoMAVLinkService.mavLinkCamera.updateFov((float) hFov, (float) vFov);
                 }
             }
         }

@@ -1,0 +1,202 @@
+package com.galdetix.android.uastool.MAVLink.common;
+
+import com.galdetix.android.uastool.MAVLink.MAVLinkPacket;
+import com.galdetix.android.uastool.MAVLink.Messages.Description;
+import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
+import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkPayload;
+import com.galdetix.android.uastool.MAVLink.Messages.Units;
+
+/**
+ * Set a parameter value. In order to deal with message loss (and retransmission of PARAM_EXT_SET), when setting a parameter value and the new value is the same as the current value, you will immediately get a PARAM_ACK_ACCEPTED response. If the current state is PARAM_ACK_IN_PROGRESS, you will accordingly receive a PARAM_ACK_IN_PROGRESS in response.
+ **/
+public class msg_param_ext_set extends MAVLinkMessage{
+
+    public static final int MAVLINK_MSG_ID_PARAM_EXT_SET = 323;
+    public static final int MAVLINK_MSG_LENGTH = 147;
+    private static final long serialVersionUID = MAVLINK_MSG_ID_PARAM_EXT_SET;
+
+    @Description("System ID")
+    @Units("")
+    public short target_system;
+
+    @Description("Component ID")
+    @Units("")
+    public short target_component;
+
+    @Description("Parameter id, terminated by NULL if the length is less than 16 human-readable chars and WITHOUT null termination (NULL) byte if the length is exactly 16 chars - applications have to provide 16+1 bytes storage if the ID is stored as string")
+    @Units("")
+    public byte[] param_id = new byte[16];
+
+    @Description("Parameter value")
+    @Units("")
+    public byte[] param_value = new byte[128];
+
+    @Description("Parameter type.")
+    @Units("")
+    public short param_type;
+
+    /**
+    * Generates the payload for a mavlink message for a message of this type
+    * @return the packet holding this message
+    */
+    @Override
+    public MAVLinkPacket pack() {
+        MAVLinkPacket packet = new MAVLinkPacket(MAVLINK_MSG_LENGTH,isMavlink2);
+        packet.sysid = sysid;
+        packet.compid = compid;
+        packet.msgid = MAVLINK_MSG_ID_PARAM_EXT_SET;
+
+        packet.payload.putUnsignedByte(target_system);
+        packet.payload.putUnsignedByte(target_component);
+        for (int i = 0; i < param_id.length; i++) {
+            packet.payload.putByte(param_id[i]);
+        }
+        for (int i = 0; i < param_value.length; i++) {
+            packet.payload.putByte(param_value[i]);
+        }
+        packet.payload.putUnsignedByte(param_type);
+        return packet;
+    }
+
+    /**
+    * Decode a msg_param_ext_set message into this class fields
+    *
+    * @param payload The message to decode
+    */
+    @Override
+    public void unpack(MAVLinkPayload payload) {
+        payload.resetIndex();
+
+        this.target_system = payload.getUnsignedByte();
+        this.target_component = payload.getUnsignedByte();
+        for (int i = 0; i < this.param_id.length; i++) {
+            this.param_id[i] = payload.getByte();
+        }
+        for (int i = 0; i < this.param_value.length; i++) {
+            this.param_value[i] = payload.getByte();
+        }
+        this.param_type = payload.getUnsignedByte();
+    }
+
+    /**
+    * Constructor for a new message, just initializes the msgid
+    */
+    public msg_param_ext_set() {
+        this.msgid = MAVLINK_MSG_ID_PARAM_EXT_SET;
+    }
+
+    /**
+    * Constructor for a new message, initializes the message fields
+    */
+    public msg_param_ext_set(short target_system, short target_component, byte[] param_id, byte[] param_value, short param_type) {
+        this.msgid = MAVLINK_MSG_ID_PARAM_EXT_SET;
+
+        this.target_system = target_system;
+        this.target_component = target_component;
+        this.param_id = param_id;
+        this.param_value = param_value;
+        this.param_type = param_type;
+    }
+
+    /**
+    * Constructor for a new message, initializes every field
+    */
+    public msg_param_ext_set(short target_system, short target_component, byte[] param_id, byte[] param_value, short param_type, int sysid, int compid, boolean isMavlink2) {
+        this.msgid = MAVLINK_MSG_ID_PARAM_EXT_SET;
+
+        this.sysid = sysid;
+        this.compid = compid;
+        this.isMavlink2 = isMavlink2;
+        this.target_system = target_system;
+        this.target_component = target_component;
+        this.param_id = param_id;
+        this.param_value = param_value;
+        this.param_type = param_type;
+    }
+
+    /**
+    * Constructor for a message decoded from a received packet
+    */
+    public msg_param_ext_set(MAVLinkPacket mavLinkPacket) {
+        this.msgid = MAVLINK_MSG_ID_PARAM_EXT_SET;
+
+        this.sysid = mavLinkPacket.sysid;
+        this.compid = mavLinkPacket.compid;
+        this.isMavlink2 = mavLinkPacket.isMavlink2;
+        unpack(mavLinkPacket.payload);
+    }
+
+    /**
+    * Sets the buffer of this message with a string, adds the necessary padding
+    */
+    public void setParam_Id(String str) {
+        int len = Math.min(str.length(), 16);
+        for (int i=0; i<len; i++) {
+            param_id[i] = (byte) str.charAt(i);
+        }
+
+        for (int i=len; i<16; i++) {            // padding for the rest of the buffer
+            param_id[i] = 0;
+        }
+    }
+
+    /**
+    * Gets the message, formatted as a string
+    */
+    public String getParam_Id() {
+        StringBuffer buf = new StringBuffer();
+        for (int i = 0; i < 16; i++) {
+            if (param_id[i] != 0)
+                buf.append((char) param_id[i]);
+            else
+                break;
+        }
+        return buf.toString();
+
+    }
+
+    /**
+    * Sets the buffer of this message with a string, adds the necessary padding
+    */
+    public void setParam_Value(String str) {
+        int len = Math.min(str.length(), 128);
+        for (int i=0; i<len; i++) {
+            param_value[i] = (byte) str.charAt(i);
+        }
+
+        for (int i=len; i<128; i++) {            // padding for the rest of the buffer
+            param_value[i] = 0;
+        }
+    }
+
+    /**
+    * Gets the message, formatted as a string
+    */
+    public String getParam_Value() {
+        StringBuffer buf = new StringBuffer();
+        for (int i = 0; i < 128; i++) {
+            if (param_value[i] != 0)
+                buf.append((char) param_value[i]);
+            else
+                break;
+        }
+        return buf.toString();
+
+    }
+
+    /**
+    * Returns a string with the MSG name and data
+    */
+    @Override
+    public String toString(){
+        return "MAVLINK_MSG_ID_PARAM_EXT_SET - sysid:"+sysid+" compid:"+compid+" target_system:"+target_system+" target_component:"+target_component+" param_id:"+param_id+" param_value:"+param_value+" param_type:"+param_type+"";
+    }
+
+    /**
+    * Returns the message name
+    */
+    @Override
+    public String name(){
+        return "MAVLINK_MSG_ID_PARAM_EXT_SET";
+    }
+}
