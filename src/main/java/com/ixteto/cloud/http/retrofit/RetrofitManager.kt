@@ -115,7 +115,9 @@ class RetrofitManager private constructor() {
         val gson = GsonBuilder().setLenient().create()
         var loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
-        // Domain keys ai_service and account are mapped to the chosen hosts.
+        // Domain keys ai_service and account are mapped to the chosen hosts. A fresh builder each
+        // time, so a refresh does not stack a second DecryptInterceptor onto the client.
+        okBuilder = OkHttpClient.Builder()
         RetrofitUrlManager.getInstance().with(okBuilder)
         RetrofitUrlManager.getInstance().putDomain("ai_service", aiUrl)
         RetrofitUrlManager.getInstance().putDomain("account", acountUrl)

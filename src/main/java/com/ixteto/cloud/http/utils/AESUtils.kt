@@ -11,7 +11,7 @@ import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 
 object AESUtils{
-    val KEY_ALGORITHM="YOUR_AES_KEY_HERE"
+    var KEY_ALGORITHM="YOUR_AES_KEY_HERE"
 
 
     const val PADDING = "AES/CBC/PKCS7Padding"

@@ -1,7 +1,7 @@
 package com.ixteto.cloud.http.retrofit.result
 
-interface ApiResult<out T:Any>{
-    class Success<out T : Any>(val data: T) :ApiResult<T>
-    class  Error<out T : Any>(val code:Int,val message:String?):ApiResult<T>
-    class Exception<out T : Any>(val throwable: Throwable) : ApiResult<T>
+interface ApiResult<out T>{
+    class Success<out T>(val data: T) :ApiResult<T>
+    class  Error<out T>(val code:Int,val message:String?):ApiResult<T>
+    class Exception<out T>(val throwable: Throwable) : ApiResult<T>
 }
