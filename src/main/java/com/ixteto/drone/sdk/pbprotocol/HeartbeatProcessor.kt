@@ -105,7 +105,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
         }
         val msg = BaseProtoMsg.obtainHeartMsg()
         msg.targetDeviceId = deviceId
-        msg.messageSequence = Constants.sequence
+        msg.messageSequence = Constants.getSequence()
         return msg
     }
 

@@ -185,7 +185,7 @@ internal class ProtoDispatcher(
                         // Sent about once a second, fire and forget with an empty callback; if
                         // there is no heartbeat message, the thread still sleeps and tries again.
                         if (heartMsg != null) {
-                            val ixtetoMessage = heartMsg.getIxtetoMessage()
+                            val ixtetoMessage = heartMsg.ixtetoMessage
                             if (ixtetoMessage != null) {
                                 mIxtetoTranslate.sendMsgAsync(ixtetoMessage, heartMsg) { }
                             }
