@@ -24,6 +24,7 @@ public class HttpServer implements Runnable {
     public ArrayList<Thread> clients = new ArrayList<>();
     public Thread serverThread;
     public int serverPort;
+    public volatile ServerSocket serverSocket;
     public HttpServer(Context context, int port) {
         this.context = context;
         this.serverPort = port;
@@ -35,6 +36,12 @@ public class HttpServer implements Runnable {
     public void stop() {
         Log.d(TAG, "Stopping Http Service");
         serverThread.interrupt();
+        // An interrupt doesn't end a blocking accept(); closing the socket does, and frees the port.
+        try {
+            if (serverSocket != null) serverSocket.close();
+        } catch (IOException e) {
+            Log.e(TAG, "Error closing server socket", e);
+        }
         for (Thread client : this.clients) {
             if (client != null) {
                 client.interrupt();
@@ -50,7 +57,7 @@ public class HttpServer implements Runnable {
     public void run() {
         Log.d("HttpServerSocket: ", "Running server");
         // try-with-resources closes the server socket whenever the accept loop ends.
-        try (ServerSocket serverSocket = new ServerSocket(serverPort)) {
+        try (ServerSocket serverSocket = this.serverSocket = new ServerSocket(serverPort)) {
             Socket socket;
             while (!Thread.interrupted()) {
                 try {
@@ -217,7 +224,7 @@ public class HttpServer implements Runnable {
         public static void sendHeader(OutputStream out, String cType) throws IOException{
             // No Content-Length is sent, so closing the connection marks the end of the body.
             String headersToWrite = "HTTP/1.1 200 OK\r\n";
-            headersToWrite += "ContentType: "+cType+"\r\n";
+            headersToWrite += "Content-Type: "+cType+"\r\n";
             headersToWrite += "\r\n";
             out.write(headersToWrite.getBytes());
         }
@@ -232,7 +239,7 @@ public class HttpServer implements Runnable {
         public static void handleError(Socket clientSocket, String errorMsg) throws IOException {
             OutputStream clientOutput = clientSocket.getOutputStream();
             String response = "HTTP/1.1 500 Internal Server Error\r\n";
-            response += "ContentType: text/html\r\n";
+            response += "Content-Type: text/html\r\n";
             response += "\r\n";
             response += "<b>" + errorMsg + "</b>";
             clientOutput.write(response.getBytes());

@@ -106,13 +106,13 @@ public class MAVLinkFtp extends MAVLinkComponent {
                 break;
             case TerminateSession:
                 resetSession((short) ftpMessage.session);
-                sendFtpMessage(MAVLinkFtpPayload.generatePayload(++sequence, 0, MAVLinkFtpPayload.OpCode.ACK, 0l, new byte[0]), compId);
+                sendFtpMessage(withReqOpcode(MAVLinkFtpPayload.generatePayload(++sequence, 0, MAVLinkFtpPayload.OpCode.ACK, 0l, new byte[0]), ftpMessage.opcode), compId);
                 break;
             case ResetSessions:
                 for(short i = 0; i < readSessionsList.length; i++)
                     resetSession(i);
 
-                sendFtpMessage(MAVLinkFtpPayload.generatePayload(++sequence, 0, MAVLinkFtpPayload.OpCode.ACK, 0l, new byte[0]), compId);
+                sendFtpMessage(withReqOpcode(MAVLinkFtpPayload.generatePayload(++sequence, 0, MAVLinkFtpPayload.OpCode.ACK, 0l, new byte[0]), ftpMessage.opcode), compId);
                 break;
             case ReadFile:
                 handleReadFile(ftpMessage);
@@ -143,6 +143,8 @@ public class MAVLinkFtp extends MAVLinkComponent {
             if ((dirPath.startsWith("/")) || (dirPath.startsWith("\\"))) {
                 dirPath = dirPath.substring(1);
             }
+            // Listed under http/, the folder that OpenFileRO opens from.
+            dirPath = "http/" + dirPath;
 
             AssetManager am = getApplicationUsingReflection().getAssets();
             String[] dirlist = am.list(dirPath);
@@ -191,15 +193,13 @@ public class MAVLinkFtp extends MAVLinkComponent {
 
             Log.d(TAG, "Directory: " + sb);
 
-            byte[] data = sb.toString().getBytes(StandardCharsets.UTF_8);
-            short[] message = MAVLinkFtpPayload.generatePayload(sequence, ftpMessage.session, MAVLinkFtpPayload.OpCode.ListDirectory, ftpMessage.offset, data);
+            // indicate that we are finished: NAK with EOF once no entry is left
+            byte[] data = numFilesSent == 0 ? new byte[]{6} : sb.toString().getBytes(StandardCharsets.UTF_8);
+            short[] message = MAVLinkFtpPayload.generatePayload(sequence + 1, ftpMessage.session, numFilesSent == 0 ? MAVLinkFtpPayload.OpCode.NAK : MAVLinkFtpPayload.OpCode.ACK, ftpMessage.offset, data);
 
             Log.d(TAG, String.format("dirlist %d, sent %d", dirlist.length, numFilesSent));
 
-            // indicate that we are finished
-            if (numFilesSent == 0)
-                message[3] = (short) MAVLinkFtpPayload.OpCode.NAK.getValue();
-            sendFtpMessage(message, compId);
+            sendFtpMessage(withReqOpcode(message, ftpMessage.opcode), compId);
 
         } catch (Exception e) {
             Log.e(TAG, "Error", e);
@@ -232,16 +232,17 @@ public class MAVLinkFtp extends MAVLinkComponent {
             readFileRsp.size = read_session.read(data);
 
             readFileRsp.data = data;
-            readFileRsp.opcode = MAVLinkFtpPayload.OpCode.ReadFile;
-            sendFtpMessage(readFileRsp, compId);
+            readFileRsp.opcode = MAVLinkFtpPayload.OpCode.ACK;
+            if (readFileRsp.size >= 0)
+                sendFtpMessage(readFileRsp, compId);
 
-            // An empty file ends the session right away.
-            if (read_session.length() <= 0) {
+            // A read at or past the end of the file (nothing read) answers EOF and ends the session.
+            if (readFileRsp.size < 0) {
 
                 MAVLinkFtpMessage eofReadFileRsp = new MAVLinkFtpMessage();
                 eofReadFileRsp.req_opcode = MAVLinkFtpPayload.OpCode.ReadFile;
                 eofReadFileRsp.opcode = MAVLinkFtpPayload.OpCode.NAK;
-                eofReadFileRsp.sequence = readFileRsp.sequence + 1;
+                eofReadFileRsp.sequence = readFileRsp.sequence;
                 eofReadFileRsp.session = session;
                 eofReadFileRsp.offset = ftpMessage.offset;
                 eofReadFileRsp.data = new byte[]{6}; // offset past end of file
@@ -413,6 +414,14 @@ public class MAVLinkFtp extends MAVLinkComponent {
 
     }
 
+
+    /**
+     * Sets the request's opcode as req_opcode of a reply payload built by generatePayload.
+     */
+    public static short[] withReqOpcode(short[] reply, MAVLinkFtpPayload.OpCode reqOpcode) {
+        reply[5] = (short) reqOpcode.getValue();
+        return reply;
+    }
 
     public final void sendFtpMessage(byte[] request, int offset, int size, int destinationComp) {
             short [] payload = new short[size];

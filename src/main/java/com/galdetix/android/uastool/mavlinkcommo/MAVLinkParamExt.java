@@ -103,15 +103,15 @@ public class MAVLinkParamExt extends MAVLinkComponent {
         params.add(p);
         //Update all parameters
         int param_count = params.size();
-        // The new entry is sent before the loop below renumbers the list. After that, every entry
-        // gets its position as param_index and the new size as param_count. For example, a third
-        // add gives indices 0, 1, 2, each with count 3.
-        readParamExt(p);
+        // Every entry gets its position as param_index and the new size as param_count, then the
+        // new entry (the last) is sent. For example, a third add gives indices 0, 1, 2, each with
+        // count 3.
         for (int i = 0; i < param_count; i++) {
             p = params.get(i);
             p.param_index = i;
             p.param_count = param_count;
         }
+        readParamExt(p);
     }
 
     public void readParamExt(msg_param_ext_value p){

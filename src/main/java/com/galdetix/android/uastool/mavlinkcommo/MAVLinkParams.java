@@ -90,8 +90,6 @@ public class MAVLinkParams extends MAVLinkComponent {
         p.param_type = (short) paramType;
         // Appended at the end, so existing parameters keep their indices.
         params.add(p);
-        //Send the new parameter
-        readParam(p);
 
         //Update all the param indices and counts
         int param_count = params.size();
@@ -102,6 +100,8 @@ public class MAVLinkParams extends MAVLinkComponent {
                 p.param_count = param_count;
             }
         }
+        //Send the new parameter
+        readParam(p);
         // Returns the last list entry after renumbering, which is the one just appended.
         return p;
     }
