@@ -29,7 +29,7 @@ class MqttClientManager(
      * The client exists only when both BROKER_URL and CLIENT_ID are set; otherwise calls through
      * it are skipped and getMqttClient throws.
      */
-    private val mqttClient : MqttAndroidClient? =
+    internal val mqttClient : MqttAndroidClient? =
         mqttConfig?.BROKER_URL?.let { brokerUrl ->
             mqttConfig.CLIENT_ID?.let { clientId ->
                 MqttAndroidClient(

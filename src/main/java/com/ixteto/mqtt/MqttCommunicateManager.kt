@@ -57,7 +57,7 @@ class MqttCommunicateManager private constructor() {
                     if (mqttClientManager == null) {
                         mqttClientManager = MqttClientManager(ctx, config, mqttCallbackHandler, it)
                     } else {
-                        mqttClientManager?.setMqttConfig(config)
+                        mqttClientManager?.mqttConfig = config
                     }
                     SDKLog.i(TAG, "开始连接慧眼平台 :$config ,  sn : $it")
                     val callBack = object : IMqttActionListener {
