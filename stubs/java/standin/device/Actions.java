@@ -1,0 +1,123 @@
+/*
+ * Part of the device stand-in (DeviceStandIn): the drone's answers to action requests, each
+ * computed from the request body and the flight state; an action the state forbids gets an error.
+ */
+package standin.device;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ixteto.protocol.CommonHeadOuterClass.CommonHead;
+import ixteto.protocol.CommonMessage;
+import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
+import ixteto.protocol.MessageTypeOuterClass.MessageType;
+import ixteto.protocol.VersionMessage.DroneVersionInfo;
+import ixteto.protocol.VersionMessage.DroneVersionItem;
+
+import standin.device.DeviceStandIn.Reply;
+import standin.device.Flight.Phase;
+
+final class Actions {
+    private Actions() {
+    }
+
+    static Reply perform(DeviceStandIn d, int id, CommonHead head, ByteString body) {
+        Flight f = d.flight;
+        try {
+            switch (id) {
+                case MessageType.GET_SYSTEM_INIT_DATA_MSG_VALUE:
+                    return Reply.ok(SystemInitData.newBuilder()
+                            .setDroneSN(d.droneSn)
+                            .setStrDroneType(d.droneModel)
+                            .setMainControlVersion(d.droneVersion)
+                            .setActiveState(1)
+                            .build());
+                case MessageType.GET_DRONE_DEVICES_INFO_MSG_VALUE:
+                    return Reply.ok(DroneVersionInfo.newBuilder()
+                            .addVersionInfoList(DroneVersionItem.newBuilder().setComponentID(0x410)   // SYSTEM_PACK
+                                    .setSoftwareVersion(d.droneVersion).setStrComponentModel(d.droneModel))
+                            .addVersionInfoList(DroneVersionItem.newBuilder().setComponentID(0x47E)   // FCS
+                                    .setComponentType(0x3F5)                                           // TARGET_FCS
+                                    .setComponentSN(d.droneSn).setSoftwareVersion(d.droneVersion))
+                            .addVersionInfoList(DroneVersionItem.newBuilder().setComponentID(0x460)   // CAMERA
+                                    .setStrComponentModel(d.gimbalModel))
+                            .build());
+                case MessageType.FCS_TAKEOFF_AIRCRAFT_MSG_VALUE:
+                    if (f.flying()) {
+                        return Reply.error("already flying");
+                    }
+                    if (f.battery < 10) {
+                        return Reply.error("battery too low to take off");
+                    }
+                    f.motors = true;
+                    f.targetAlt = f.floatParam(ixteto.protocol.DroneBaseParamModel.ParameterType.DRONE_TAKEOFF_HEIGHT.getNumber(), 1.2f);
+                    f.phase = Phase.TAKEOFF;
+                    return Reply.ok(null);
+                case MessageType.FCS_SET_LANDING_MSG_VALUE:
+                    if (!f.flying()) {
+                        return Reply.error("not flying");
+                    }
+                    if (CommonMessage.ParameterBool.parseFrom(body).getValue()) {
+                        f.phase = Phase.LANDING;
+                    } else if (f.phase == Phase.LANDING) {
+                        f.phase = Phase.HOVER;
+                    }
+                    return Reply.ok(null);
+                case MessageType.FCS_START_STOP_MOTOR_MSG_VALUE: {
+                    boolean start = CommonMessage.ParameterBool.parseFrom(body).getValue();
+                    if (!start && f.flying()) {
+                        return Reply.error("cannot stop motors in flight");
+                    }
+                    f.motors = start;
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_EMERGENCY_STOP_VALUE:
+                    f.motors = false;
+                    f.phase = Phase.GROUND;
+                    return Reply.ok(null);
+                case MessageType.DRONE_FLY_TO_POINT_STOP_VALUE:
+                    if (!f.flying()) {
+                        return Reply.error("not flying");
+                    }
+                    if (f.phase == Phase.FLY_TO) {
+                        f.phase = Phase.HOVER;
+                    }
+                    return Reply.ok(null);
+                case MessageType.GIMBAL_ANGLE_CONTROL_MSG_VALUE: {
+                    double pitch = Math.toDegrees(CommonMessage.ParameterFloat.parseFrom(body).getValue());
+                    if (Double.isNaN(pitch)) {
+                        return Reply.error("bad angle");
+                    }
+                    f.gimbalPitch = Math.max(-90, Math.min(30, pitch));
+                    return Reply.ok(null);
+                }
+                case MessageType.CAMERA_FACTORY_RESET_MSG_VALUE:
+                    f.zoom = Flight.ZOOM_MIN;
+                    f.gimbalPitch = 0;
+                    f.recording = false;
+                    return Reply.ok(null);
+                case MessageType.CAMERA_START_TAKE_PHOTO_MSG_VALUE:
+                    f.photos++;
+                    return Reply.ok(null);
+                case MessageType.CAMERA_START_RECORD_MSG_VALUE:
+                    if (f.recording) {
+                        return Reply.error("already recording");
+                    }
+                    f.recording = true;
+                    f.recordStart = System.currentTimeMillis();
+                    return Reply.ok(null);
+                case MessageType.CAMERA_STOP_RECORD_MSG_VALUE:
+                    if (!f.recording) {
+                        return Reply.error("not recording");
+                    }
+                    f.recording = false;
+                    return Reply.ok(null);
+                default:
+                    // anything else (time zone, report switches, common parameters...) is accepted
+                    return Reply.ok(null);
+            }
+        } catch (InvalidProtocolBufferException e) {
+            return Reply.error("bad request body: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,194 @@
+/*
+ * Part of the device stand-in (DeviceStandIn): the drone's plain state and how it moves.
+ * Not the SDK's; nothing here is real flight physics, only enough to make telemetry follow requests.
+ */
+package standin.device;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ixteto.protocol.CommonMessage;
+import ixteto.protocol.DroneBaseParamModel.ParameterType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class Flight {
+    /** Phases; flightMode() maps them onto the SDK's DroneFlightModeEnum numbers. */
+    enum Phase { GROUND, TAKEOFF, HOVER, FLY_TO, RETURN_HOME, LANDING }
+
+    static final double EARTH_M_PER_DEG = 111_320.0;
+    static final int ZOOM_MIN = 10;
+    static final int ZOOM_MAX = 300;
+
+    final Map<Long, ByteString> params = new HashMap<>();
+
+    boolean motors;
+    Phase phase = Phase.GROUND;
+    double lat;
+    double lon;
+    double alt;            // metres above home
+    double homeLat;
+    double homeLon;
+    double targetLat;
+    double targetLon;
+    double targetAlt;
+    double speed = 5;      // m/s toward the target
+    double velN;
+    double velE;
+    double velD;
+    double yaw;            // degrees
+    double battery = 100;  // percent
+    int satellites = 18;
+    int zoom = ZOOM_MIN;   // zoom factor x10
+    double gimbalPitch;    // degrees, down negative
+    boolean recording;
+    long recordStart;
+    int photos;
+    int thrown;            // bit mask of thrower channels released
+
+    Flight(double lat, double lon) {
+        this.lat = this.homeLat = lat;
+        this.lon = this.homeLon = lon;
+    }
+
+    int flightMode() {
+        if (!motors) {
+            return 0;                           // DISARM
+        }
+        return switch (phase) {
+            case GROUND -> 1;                   // LANDED
+            case LANDING -> 2;
+            case TAKEOFF -> 3;
+            case HOVER -> 5;                    // GPS
+            case FLY_TO, RETURN_HOME -> 6;      // WORKING
+        };
+    }
+
+    boolean flying() {
+        return phase != Phase.GROUND;
+    }
+
+    double distanceFromHome() {
+        return distance(lat, lon, homeLat, homeLon);
+    }
+
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double n = (lat2 - lat1) * EARTH_M_PER_DEG;
+        double e = (lon2 - lon1) * EARTH_M_PER_DEG * Math.cos(Math.toRadians(lat1));
+        return Math.hypot(n, e);
+    }
+
+    float floatParam(int paramId, float otherwise) {
+        for (Map.Entry<Long, ByteString> e : params.entrySet()) {
+            if ((int) e.getKey().longValue() == paramId) {
+                try {
+                    float v = CommonMessage.ParameterFloat.parseFrom(e.getValue()).getValue();
+                    return v > 0 ? v : otherwise;
+                } catch (InvalidProtocolBufferException ex) {
+                    return otherwise;
+                }
+            }
+        }
+        return otherwise;
+    }
+
+    /** A set the state refuses gives the reason; a zoom set becomes the zoom state. */
+    String accept(int paramId, ByteString value) {
+        try {
+            if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
+                int z = CommonMessage.ParameterInt32.parseFrom(value).getValue();
+                if (z < ZOOM_MIN || z > ZOOM_MAX) {
+                    return "zoom factor " + z + " outside " + ZOOM_MIN + ".." + ZOOM_MAX;
+                }
+                zoom = z;
+            } else if (paramId == ParameterType.CAMERA_SMOOTH_ZOOM_MSG.getNumber()) {
+                int step = CommonMessage.ParameterInt32.parseFrom(value).getValue();
+                zoom = Math.max(ZOOM_MIN, Math.min(ZOOM_MAX, zoom + step));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            return "bad value";
+        }
+        return null;
+    }
+
+    /** Parameters that are views of the state (zoom); null for table parameters. */
+    ByteString paramValue(int paramId) {
+        if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
+            return CommonMessage.ParameterInt32.newBuilder().setValue(zoom).build().toByteString();
+        }
+        return null;
+    }
+
+    void flyTo(double lat, double lon, double alt, double speed, Phase phase) {
+        targetLat = lat;
+        targetLon = lon;
+        targetAlt = alt;
+        this.speed = Math.max(1, Math.min(speed, floatParam(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15)));
+        this.phase = phase;
+    }
+
+    void returnHome() {
+        double rth = floatParam(ParameterType.BACK_HEIGHT_MSG.getNumber(), 30);
+        flyTo(homeLat, homeLon, Math.max(alt, rth), 10, Phase.RETURN_HOME);
+    }
+
+    /** Advances the state by dt seconds. */
+    void step(double dt) {
+        velN = velE = velD = 0;
+        if (motors) {
+            battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
+        }
+        switch (phase) {
+            case GROUND -> alt = 0;
+            case TAKEOFF -> {
+                climbTo(targetAlt, 2, dt);
+                if (alt >= targetAlt) {
+                    phase = Phase.HOVER;
+                }
+            }
+            case HOVER -> { }
+            case FLY_TO, RETURN_HOME -> {
+                boolean climbFirst = phase == Phase.RETURN_HOME && alt < targetAlt - 0.1;
+                climbTo(targetAlt, 3, dt);
+                if (!climbFirst && moveToward(dt) && Math.abs(alt - targetAlt) < 0.1) {
+                    phase = phase == Phase.RETURN_HOME ? Phase.LANDING : Phase.HOVER;
+                }
+            }
+            case LANDING -> {
+                climbTo(0, 1.5, dt);
+                if (alt <= 0) {
+                    phase = Phase.GROUND;
+                    motors = false;
+                }
+            }
+        }
+    }
+
+    private void climbTo(double target, double rate, double dt) {
+        double d = target - alt;
+        double step = Math.signum(d) * Math.min(Math.abs(d), rate * dt);
+        alt += step;
+        velD = -step / dt;
+    }
+
+    /** Moves toward the target; true when there. */
+    private boolean moveToward(double dt) {
+        double cos = Math.cos(Math.toRadians(lat));
+        double n = (targetLat - lat) * EARTH_M_PER_DEG;
+        double e = (targetLon - lon) * EARTH_M_PER_DEG * cos;
+        double d = Math.hypot(n, e);
+        if (d < 0.05) {
+            lat = targetLat;
+            lon = targetLon;
+            return true;
+        }
+        double s = Math.min(d, speed * dt);
+        lat += n / d * s / EARTH_M_PER_DEG;
+        lon += e / d * s / (EARTH_M_PER_DEG * cos);
+        velN = n / d * s / dt;
+        velE = e / d * s / dt;
+        yaw = (Math.toDegrees(Math.atan2(e, n)) + 360) % 360;
+        return false;
+    }
+}
