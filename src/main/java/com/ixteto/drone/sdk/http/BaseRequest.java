@@ -415,7 +415,7 @@ public abstract class BaseRequest implements UploadRequestBody.ProgressListener,
 
                             } else {
                                 try {
-                                    Object result = callback.convert(_response);
+                                    T result = callback.convert(_response);
                                     //result maybe null, but this is normal;
 
                                     SDKLog.i(TAG, "execute(Progress) success result =" + (result != null));
@@ -529,7 +529,7 @@ public abstract class BaseRequest implements UploadRequestBody.ProgressListener,
 
                             } else {
                                 try {
-                                    Object result = callback.convert(_response);
+                                    T result = callback.convert(_response);
                                     SDKLog.i(TAG, "execute(Response) success result =" + (result != null));
                                     callback.onSuccess(result);
                                 } catch (Exception e) {

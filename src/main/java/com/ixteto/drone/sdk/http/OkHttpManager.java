@@ -176,7 +176,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void get(String url, Headers headers, final ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new GetRequest<T>(url, headers, true);
+        BaseRequest request = new GetRequest(url, headers, true);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -199,7 +199,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void get(String url, Headers headers, FormParams params, final ResponseCallBack<T> callBack) {
-        GetRequest<T> request = new GetRequest<T>(url, headers, params);
+        GetRequest request = new GetRequest(url, headers, params);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -220,14 +220,14 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void post(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+        BaseRequest request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
     public <T> void post(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PostRequest<T>(url, headers, name, content);
+        BaseRequest request = new PostRequest<T>(url, headers, name, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -261,14 +261,14 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void put(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PutRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+        BaseRequest request = new PutRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
     public <T> void put(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PutRequest<T>(url, headers, name, content);
+        BaseRequest request = new PutRequest<T>(url, headers, name, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -283,7 +283,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void delete(String url, Headers headers, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new DeleteRequest<T>(url, headers);
+        BaseRequest request = new DeleteRequest<T>(url, headers);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -297,14 +297,14 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> void delete(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new DeleteRequest<T>(url, headers, name, content);
+        BaseRequest request = new DeleteRequest<T>(url, headers, name, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
     public <T> void delete(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new DeleteRequest<T>(url, headers, name, content);
+        BaseRequest request = new DeleteRequest<T>(url, headers, name, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -403,7 +403,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> OKCancelable uploadCancelable(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+        BaseRequest request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
@@ -412,7 +412,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> OKCancelable uploadCancelable(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PostRequest<T>(url, headers, name, content);
+        BaseRequest request = new PostRequest<T>(url, headers, name, content);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
@@ -421,7 +421,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     @Override
     public <T> OKCancelable uploadCancelable(String url, Headers headers, Mutlipart mutlipart, ResponseCallBack<T> callBack) {
-        BaseRequest<T> request = new PostRequest<T>(url, headers, mutlipart, callBack instanceof ProgressCallBack);
+        BaseRequest request = new PostRequest<T>(url, headers, mutlipart, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
