@@ -7,10 +7,13 @@ package standin.device;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import ixteto.channel.ChannelMessage;
 import ixteto.protocol.CommonHeadOuterClass.CommonHead;
 import ixteto.protocol.CommonMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
+import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
+import ixteto.protocol.ThrowerMessage;
 import ixteto.protocol.VersionMessage.DroneVersionInfo;
 import ixteto.protocol.VersionMessage.DroneVersionItem;
 
@@ -21,9 +24,15 @@ final class Actions {
     private Actions() {
     }
 
+    /** Payload requests (version 100) carry a reportMessage holding a channelTopicMessage. */
+    static final int PAYLOAD_VERSION = 100;
+
     static Reply perform(DeviceStandIn d, int id, CommonHead head, ByteString body) {
         Flight f = d.flight;
         try {
+            if (head.getVersion() == PAYLOAD_VERSION) {
+                return payload(f, body);
+            }
             switch (id) {
                 case MessageType.GET_SYSTEM_INIT_DATA_MSG_VALUE:
                     return Reply.ok(SystemInitData.newBuilder()
@@ -119,5 +128,25 @@ final class Actions {
         } catch (InvalidProtocolBufferException e) {
             return Reply.error("bad request body: " + e.getMessage());
         }
+    }
+
+    /** The thrower: each set bit of the action's mask releases that channel once. */
+    private static Reply payload(Flight f, ByteString body) throws InvalidProtocolBufferException {
+        reportMessage report = reportMessage.parseFrom(body);
+        ChannelMessage.channelTopicMessage topic = ChannelMessage.channelTopicMessage.parseFrom(report.getData().getValue());
+        if (topic.getTopicType() != ChannelMessage.channelTopicType.CHANNEL_TOPIC_TYPE_THROWER_ACTION_VALUE) {
+            return Reply.ok(null);
+        }
+        int mask = ThrowerMessage.throwActionMessage.parseFrom(topic.getData().getValue()).getChannelIndexActive()
+                & Flight.THROWER_ALL;
+        if (mask == 0) {
+            return Reply.error("no thrower channel chosen");
+        }
+        if ((mask & ~f.thrown) == 0) {
+            return Reply.error("thrower channel already released");
+        }
+        f.lastThrow = mask & ~f.thrown;
+        f.thrown |= mask;
+        return Reply.ok(null);
     }
 }

@@ -45,7 +45,10 @@ final class Flight {
     boolean recording;
     long recordStart;
     int photos;
+    static final int THROWER_CHANNELS = 4;
+    static final int THROWER_ALL = (1 << THROWER_CHANNELS) - 1;
     int thrown;            // bit mask of thrower channels released
+    int lastThrow;         // channels the last throw released
 
     Flight(double lat, double lon) {
         this.lat = this.homeLat = lat;

@@ -5,12 +5,20 @@
  */
 package standin.device;
 
+import com.google.protobuf.MessageLite;
+
+import ixteto.access.AccessMessage;
+import ixteto.channel.ChannelMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneKeyInfoLFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateHFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateLFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneWorkStatusInfoNtfy;
 import ixteto.protocol.FlightControlMessage.DroneAttitude;
+import ixteto.protocol.IxtetoMessageOuterClass.IxtetoMessage;
+import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
+import ixteto.protocol.ThrowerMessage;
+import ixteto.protocol.UavComponentID.UAV_COMPONENT_ID;
 
 final class Telemetry {
     private Telemetry() {
@@ -72,6 +80,25 @@ final class Telemetry {
                         .build()));
             }
             if (tick % 10 == 0) {
+                // payloads: the mounted thrower, and its channels (loaded, last released)
+                d.sendDrone(payloadReport(d, UAV_COMPONENT_ID.COMPONENT_ID_ACCESS_VALUE,
+                        AccessMessage.payloadTopicID.PAYLOAD_TOPIC_LIST_REPORT_VALUE,
+                        AccessMessage.payloadList.newBuilder().addPayloadList(AccessMessage.payloadInfo.newBuilder()
+                                .setPayloadId(1)
+                                .setPayloadType(AccessMessage.payloadType.PAYLOAD_THROWER_VALUE)
+                                .setIsOnline(1)
+                                .setLastActiveTime(System.currentTimeMillis())).build()));
+                d.sendDrone(payloadReport(d, UAV_COMPONENT_ID.COMPONENT_ID_CHANNEL_VALUE,
+                        ChannelMessage.channelTopicID.CHANNEL_TOPIC_REPORT_VALUE,
+                        ChannelMessage.channelTopicMessage.newBuilder()
+                                .setTopicType(ChannelMessage.channelTopicType.CHANNEL_TOPIC_TYPE_THROWER_STATUS_VALUE)
+                                .setData(DeviceStandIn.pack(ThrowerMessage.throwerStatusMessage.newBuilder()
+                                        .setType("thrower")
+                                        .setMultiChannelNum(Flight.THROWER_CHANNELS)
+                                        .setChannelValidState(Flight.THROWER_ALL & ~f.thrown)
+                                        .setCurrentChannelState(f.lastThrow)
+                                        .build()))
+                                .build()));
                 d.sendDrone(d.report(id, MessageType.DRONE_WORK_STATUS_INFO_NTFY_VALUE, 0, DroneWorkStatusInfoNtfy.newBuilder()
                         .setHomeLatitude(f.homeLat)
                         .setHomeLongitude(f.homeLon)
@@ -82,5 +109,14 @@ final class Telemetry {
 
     static double fov(double base, double zoom) {
         return Math.toDegrees(2 * Math.atan(Math.tan(Math.toRadians(base / 2)) / zoom));
+    }
+
+    /** A payload report: version 100, message id = the payload component, a reportMessage body. */
+    static IxtetoMessage payloadReport(DeviceStandIn d, int component, int topicId, MessageLite data) {
+        IxtetoMessage m = d.report(DeviceStandIn.DRONE_ID, component, component, reportMessage.newBuilder()
+                .setTopicId(topicId)
+                .setData(DeviceStandIn.pack(data))
+                .build());
+        return m.toBuilder().setHeadData(m.getHeadData().toBuilder().setVersion(Actions.PAYLOAD_VERSION)).build();
     }
 }
