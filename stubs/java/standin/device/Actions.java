@@ -11,6 +11,7 @@ import ixteto.channel.ChannelMessage;
 import ixteto.protocol.CommonHeadOuterClass.CommonHead;
 import ixteto.protocol.CommonMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
+import ixteto.protocol.FlightControlMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
 import ixteto.protocol.ThrowerMessage;
@@ -84,6 +85,47 @@ final class Actions {
                     f.motors = false;
                     f.phase = Phase.GROUND;
                     return Reply.ok(null);
+                case MessageType.FCS_START_STOP_AUTOBACK_MSG_VALUE: {
+                    FlightControlMessage.DroneAutoBack back = FlightControlMessage.DroneAutoBack.parseFrom(body);
+                    if (!f.flying()) {
+                        return Reply.error("not flying");
+                    }
+                    if (back.getAction() == 1) {
+                        f.returnHome();
+                    } else if (f.phase == Phase.RETURN_HOME) {
+                        f.phase = Phase.HOVER;
+                    }
+                    return Reply.ok(null);
+                }
+                case MessageType.FCS_CUSTOM_HOMELOCATION_MSG_VALUE: {
+                    FlightControlMessage.HomeLocation home = FlightControlMessage.HomeLocation.parseFrom(body);
+                    double lat = home.getLatitude() / 1e7;
+                    double lon = home.getLongitude() / 1e7;
+                    if (Math.abs(lat) > 90 || Math.abs(lon) > 180 || (lat == 0 && lon == 0)) {
+                        return Reply.error("invalid home point");
+                    }
+                    f.homeLat = lat;
+                    f.homeLon = lon;
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_FLY_TO_POINT_VALUE: {
+                    FlightControlMessage.DroneFlyToPoint p = FlightControlMessage.DroneFlyToPoint.parseFrom(body);
+                    if (!f.flying() || f.phase == Phase.LANDING) {
+                        return Reply.error("not flying");
+                    }
+                    double lat = p.getLatitude() / 1e7;
+                    double lon = p.getLongitude() / 1e7;
+                    if (Math.abs(lat) > 90 || Math.abs(lon) > 180) {
+                        return Reply.error("invalid target");
+                    }
+                    double alt = p.getFlyAltitude() > 0 ? p.getFlyAltitude() / 1000.0 : f.alt;
+                    double maxAlt = f.floatParam(ixteto.protocol.DroneBaseParamModel.ParameterType.FCS_MAX_HEIGHT_MSG.getNumber(), 120);
+                    if (alt > maxAlt) {
+                        return Reply.error("target above the altitude limit " + maxAlt + " m");
+                    }
+                    f.flyTo(lat, lon, alt, p.getMaxSpeed() > 0 ? p.getMaxSpeed() : 5, Phase.FLY_TO);
+                    return Reply.ok(null);
+                }
                 case MessageType.DRONE_FLY_TO_POINT_STOP_VALUE:
                     if (!f.flying()) {
                         return Reply.error("not flying");

@@ -142,6 +142,9 @@ final class Flight {
         if (motors) {
             battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
         }
+        if (battery < 5 && flying() && phase != Phase.LANDING) {
+            phase = Phase.LANDING;  // forced landing on an empty battery
+        }
         switch (phase) {
             case GROUND -> alt = 0;
             case TAKEOFF -> {
