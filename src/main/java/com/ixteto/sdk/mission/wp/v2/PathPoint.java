@@ -1,5 +1,7 @@
 package com.ixteto.sdk.mission.wp.v2;
 
+import com.ixteto.sdk.mission.wp.CameraActionJNI;
+
 import java.util.Arrays;
 
 /**

@@ -1,5 +1,7 @@
 package com.ixteto.sdk.mission.wp.v2;
 
+import com.ixteto.sdk.mission.wp.PathResultLine;
+
 import java.util.Arrays;
 
 public class PathResultMission {
