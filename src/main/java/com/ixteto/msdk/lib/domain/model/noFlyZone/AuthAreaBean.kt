@@ -1,8 +1,9 @@
 package com.ixteto.msdk.lib.domain.model.noFlyZone
 
 /**
- * One authorised flight area from the cloud (Gson keys as named); the native writer reads it by
- * its class path when the areas are written for the aircraft.
+ * An authorised area from the fly-zone server (a circle of radius metres around lat/lng, up to
+ * height metres, valid from begin_at to end_at). Read and written by Gson, and by the native
+ * auth-zone writer by field name.
  */
 class AuthAreaBean {
     var uniqid: String? = null

@@ -1,7 +1,7 @@
 package com.ixteto.msdk.lib.domain.model.noFlyZone
 
 /**
- * The no-fly-zone file's content, written as JSON for the native writer: one entry per area.
+ * The no-fly-zone file's content: its areas, turned to JSON by Gson for the native writer.
  */
 class NoFlyAreaBaseBean {
     var areas: ArrayList<NoFlyAreaDetailBean>? = null
@@ -11,8 +11,8 @@ class NoFlyAreaBaseBean {
     }
 
     /**
-     * shape: 0 circle, 1 polygon, 2 and 3 the remapped shapes of levels 0 and 3; polygon_points
-     * are (longitude, latitude) pairs.
+     * One area: a circle (lat, lng, radius) or a polygon of [lng, lat] points, with its level,
+     * shape, colour, height and floor type.
      */
     class NoFlyAreaBean {
         var color: String? = null
