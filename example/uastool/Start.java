@@ -1,0 +1,60 @@
+/*
+ * The start: the program under Robolectric with the device stand-in, and the ground-control
+ * example playing UASTool against it. Run from the README:
+ *     mvn -q test -Dtest=Start -Dinput=example/start.txt
+ * It is a Robolectric-run class, not a test (the tests' names end in Test; this runs only when named).
+ */
+package uastool;
+
+import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
+import com.galdetix.android.uastool.autelmavsdk.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        PrintStream out = System.out;
+        Path input = Path.of(System.getProperty("input", "example/start.txt"));
+        try (Program program = Program.start()) {
+            out.println("MainActivity started, IxtetoMAVLinkService bound; connected dot: " + program.dot());
+            UASToolExample uastool = new UASToolExample(program, out);
+            try {
+                uastool.bind();
+                if (uastool.await(msg_heartbeat.class, h -> h.compid == 1, 30_000) == null) {
+                    out.println("no HEARTBEAT from the autopilot: the remote controller's link did not come up");
+                }
+                out.println("connected dot: " + program.dot());
+                uastool.run(Files.readAllLines(input));
+                program.pump(3000);
+                program.printScreen(out);
+
+                out.println("Return to UASTool:");
+                program.activity.findViewById(
+                        com.galdetix.android.uastool.autelmavsdk.R.id.btn_open_uastool).performClick();
+                program.pump(200);
+                out.println("  screen " + (program.activity.isFinishing() ? "closed" : "still open"));
+                ShadowLog.getLogsForTag(MainActivity.TAG).stream()
+                        .filter(l -> l.msg.contains("ATAK"))
+                        .forEach(l -> out.println("  log: " + l.msg + (l.throwable != null ? " (" + l.throwable + ")" : "")));
+
+                program.stopDevice();
+                out.println("device stand-in stopped");
+                program.pump(3000);
+                out.println("connected dot: " + program.dot());
+                uastool.printCounts();
+            } finally {
+                uastool.unbind();
+            }
+        }
+    }
+}

@@ -1,0 +1,293 @@
+/*
+ * The ground-control example: UASTool's part and no more. It binds the app's IxtetoMAVLinkService
+ * through IMAVLinkSDK, registers an SDKToUASToolCallbacks, sends the MAVLink messages of an input
+ * file and prints, decoded, each MAVLink message that comes back.
+ *
+ * Input, one message a line (blank lines and lines starting with # are skipped):
+ *     NAME field=value field=value ...
+ * NAME is the MAVLink message name (COMMAND_LONG, SET_MODE, PARAM_SET, ...); each field is the
+ * message's own field (target_system, target_component, command, param1, ...). Numbers are
+ * decimal (NaN for floats); a text field (param_id, text, ...) takes the text; an array field
+ * takes its elements separated by commas. Unnamed fields are 0. A line "WAIT seconds" lets the
+ * app answer before the next line. Lines printed for the messages that come back have the same
+ * form, after the sender's system/component: "1/100 CAMERA_SETTINGS mode_id=0 zoomLevel=1.0 ...".
+ */
+package uastool;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.galdetix.android.uastool.MAVLink.MAVLinkPacket;
+import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
+import com.galdetix.android.uastool.MAVLink.Parser;
+import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
+import com.galdetix.android.uastool.mavlinkcommo.SDKToUASToolCallbacks;
+
+import java.io.PrintStream;
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
+public final class UASToolExample {
+    /** UASTool's own MAVLink address: a ground station (MAV_COMP_ID_MISSIONPLANNER). */
+    static final int SYSTEM_ID = 255;
+    static final int COMPONENT_ID = 190;
+    static final String SERVICE = "com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService";
+    static final String[] PACKAGES = {"common", "minimal", "ardupilotmega", "development", "ras_a"};
+
+    final Program program;
+    final PrintStream out;
+    IMAVLinkSDK sdk;
+    ServiceConnection connection;
+    /** Every message that came back, in order. */
+    public final List<MAVLinkMessage> received = new CopyOnWriteArrayList<>();
+    /** The last line printed for each sender and message, and how often it came unchanged. */
+    final Map<String, String> lastLine = new TreeMap<>();
+    final Map<String, Integer> counts = new TreeMap<>();
+    int sequence;
+
+    public UASToolExample(Program program, PrintStream out) {
+        this.program = program;
+        this.out = out;
+    }
+
+    final SDKToUASToolCallbacks.Stub callbacks = new SDKToUASToolCallbacks.Stub() {
+        final Parser parser = new Parser();
+
+        @Override
+        public void sdkToUastoolData(byte[] data, int len) {
+            for (int i = 0; i < len; i++) {
+                MAVLinkPacket packet = parser.mavlink_parse_char(data[i] & 0xFF);
+                if (packet != null) {
+                    onMessage(packet.unpack());
+                }
+            }
+        }
+    };
+
+    /** Binds the service as UASTool does, from its own context, and registers the callbacks. */
+    public void bind() throws RemoteException {
+        IBinder[] bound = new IBinder[1];
+        Context context = program.application();
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                bound[0] = binder;
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        context.bindService(new Intent().setComponent(new ComponentName(context.getPackageName(), SERVICE)),
+                connection, Context.BIND_AUTO_CREATE);
+        if (!program.pumpUntil(() -> bound[0] != null, 10_000)) {
+            throw new IllegalStateException("IxtetoMAVLinkService did not bind");
+        }
+        sdk = IMAVLinkSDK.Stub.asInterface(bound[0]);
+        out.println("IMAVLinkSDK interface version: " + sdk.getInterfaceVersionNumber());
+        sdk.registerMessageReceiver(callbacks);
+    }
+
+    public void unbind() {
+        if (connection != null) {
+            program.application().unbindService(connection);
+            connection = null;
+        }
+    }
+
+    /** Sends each line of the input, letting the app answer between them. */
+    public void run(List<String> lines) throws Exception {
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] words = line.split("\\s+");
+            if (words[0].equals("WAIT")) {
+                program.pump((long) (Double.parseDouble(words[1]) * 1000));
+                continue;
+            }
+            out.println("> " + line);
+            send(parse(line));
+            program.pump(300);
+        }
+    }
+
+    public void send(MAVLinkMessage message) throws RemoteException {
+        message.sysid = SYSTEM_ID;
+        message.compid = COMPONENT_ID;
+        message.isMavlink2 = true;
+        MAVLinkPacket packet = message.pack();
+        packet.seq = sequence++ & 0xFF;
+        byte[] bytes = packet.encodePacket();
+        sdk.sendFromUASToolToSDK(bytes, bytes.length);
+    }
+
+    /** The first message that came back and matches, waiting up to ms for it. */
+    public <T extends MAVLinkMessage> T await(Class<T> type, Predicate<T> match, long ms) {
+        Object[] found = new Object[1];
+        program.pumpUntil(() -> {
+            for (MAVLinkMessage m : received) {
+                if (type.isInstance(m) && match.test(type.cast(m))) {
+                    found[0] = m;
+                    return true;
+                }
+            }
+            return false;
+        }, ms);
+        return type.cast(found[0]);
+    }
+
+    /** Prints a message unless it repeats the last one of its sender and kind (times apart). */
+    void onMessage(MAVLinkMessage m) {
+        received.add(m);
+        String key = m.sysid + "/" + m.compid + " " + name(m);
+        String line = format(m);
+        synchronized (lastLine) {
+            counts.merge(key, 1, Integer::sum);
+            String shown = line.replaceAll(" time_[a-z_]+=\\d+", "");
+            if (!shown.equals(lastLine.put(key, shown))) {
+                out.println("< " + line);
+            }
+        }
+    }
+
+    /** How many of each message came back, by sender. */
+    public void printCounts() {
+        synchronized (lastLine) {
+            out.println("messages received (sender kind count):");
+            counts.forEach((k, n) -> out.println("  " + k + " " + n));
+        }
+    }
+
+    static String name(MAVLinkMessage m) {
+        return m.name().replace("MAVLINK_MSG_ID_", "");
+    }
+
+    /** "sysid/compid NAME field=value ...", fields in the order the message declares them. */
+    public static String format(MAVLinkMessage m) {
+        StringBuilder b = new StringBuilder(m.sysid + "/" + m.compid + " " + name(m));
+        for (Field f : fields(m.getClass())) {
+            try {
+                b.append(' ').append(f.getName()).append('=').append(value(f.get(m)));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return b.toString();
+    }
+
+    static String value(Object v) {
+        if (v instanceof byte[] bytes) {
+            int end = 0;
+            while (end < bytes.length && bytes[end] >= 32 && bytes[end] < 127) {
+                end++;
+            }
+            boolean text = end > 0;
+            for (int i = end; i < bytes.length; i++) {
+                text &= bytes[i] == 0;
+            }
+            if (text) {
+                return new String(bytes, 0, end, java.nio.charset.StandardCharsets.US_ASCII);
+            }
+        }
+        if (v != null && v.getClass().isArray()) {
+            int n = Array.getLength(v);
+            while (n > 1 && ((Number) Array.get(v, n - 1)).doubleValue() == 0) {
+                n--;
+            }
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < n; i++) {
+                b.append(i > 0 ? "," : "").append(Array.get(v, i));
+            }
+            return b.toString();
+        }
+        return String.valueOf(v);
+    }
+
+    /** A message from its line, "NAME field=value ...". */
+    public static MAVLinkMessage parse(String line) {
+        String[] words = line.trim().split("\\s+");
+        MAVLinkMessage m = newMessage(words[0]);
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            if (eq < 0) {
+                throw new IllegalArgumentException("not field=value: " + words[i]);
+            }
+            String name = words[i].substring(0, eq);
+            Field f = fields(m.getClass()).stream().filter(x -> x.getName().equals(name)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException(words[0] + " has no field " + name));
+            try {
+                set(m, f, words[i].substring(eq + 1));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return m;
+    }
+
+    static MAVLinkMessage newMessage(String name) {
+        for (String p : PACKAGES) {
+            try {
+                return (MAVLinkMessage) Class.forName("com.galdetix.android.uastool.MAVLink." + p + ".msg_"
+                        + name.toLowerCase()).getConstructor().newInstance();
+            } catch (ClassNotFoundException e) {
+                // next package
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("no MAVLink message " + name);
+    }
+
+    static void set(MAVLinkMessage m, Field f, String text) throws IllegalAccessException {
+        Class<?> t = f.getType();
+        if (!t.isArray()) {
+            f.set(m, number(t, text));
+            return;
+        }
+        Object array = f.get(m);
+        Class<?> e = t.getComponentType();
+        if (e == byte.class && !text.matches("-?\\d+(,-?\\d+)*")) {
+            byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            java.util.Arrays.fill((byte[]) array, (byte) 0);
+            System.arraycopy(bytes, 0, array, 0, Math.min(bytes.length, Array.getLength(array)));
+            return;
+        }
+        String[] items = text.split(",");
+        for (int i = 0; i < items.length && i < Array.getLength(array); i++) {
+            Array.set(array, i, number(e, items[i]));
+        }
+    }
+
+    static Object number(Class<?> t, String s) {
+        if (t == float.class) return Float.parseFloat(s);
+        if (t == double.class) return Double.parseDouble(s);
+        if (t == long.class) return Long.parseLong(s);
+        if (t == int.class) return Integer.parseInt(s);
+        if (t == short.class) return Short.parseShort(s);
+        if (t == byte.class) return (byte) Integer.parseInt(s);
+        throw new IllegalArgumentException("field type " + t);
+    }
+
+    static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Field f : c.getDeclaredFields()) {
+            if (Modifier.isPublic(f.getModifiers()) && !Modifier.isStatic(f.getModifiers())) {
+                out.add(f);
+            }
+        }
+        return out;
+    }
+}
