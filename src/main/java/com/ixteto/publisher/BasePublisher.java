@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
+import com.ixteto.CodecType;
 import com.ixteto.RawFrame;
 import com.ixteto.drone.sdk.log.SDKLog;
 import com.ixteto.player.player.IxtetoPlayerManager;
@@ -126,7 +127,7 @@ public abstract class BasePublisher implements IPublisher {
                     mParam.getGop(),
                     mParam.getFps(),
                     mParam.getBitrate(),
-                    mParam.getCodecType());
+                    mParam.getCodecType().intValue());
             PublisherManager.getInstance().register(mStreamSourcePort, this);
         }
 
@@ -164,7 +165,7 @@ public abstract class BasePublisher implements IPublisher {
                 mParam.getGop(),
                 mParam.getFps(),
                 mParam.getBitrate(),
-                mParam.getCodecType());
+                mParam.getCodecType().intValue());
 
         // Frames from the new source are dropped until a key frame arrives, so one is requested
         // right away.
@@ -250,7 +251,7 @@ public abstract class BasePublisher implements IPublisher {
      * player for a key frame when one is late.
      */
     public boolean isReady(RawFrame buffer) {
-        Integer codecType = mParam.getCodecType();
+        CodecType codecType = mParam.getCodecType();
         if (codecType != buffer.getVideoType()) {
             SDKLog.i(TAG, "need:" + codecType + " Got:" + buffer.getVideoType());
             return false;

@@ -5,7 +5,7 @@ package com.ixteto.player.player;
  */
 public interface IVideoInfoListener {
     public void onVideoInfoCallback(int playerId, int fps,int width,int height,int colorRange);
-    public void onRenderGapStats(int playerId, int maxRenderGap,int avgRenderGap);
+    public void onRenderGapStats(int renderGap1, int renderGap2);
     public void onVideoSizeChanged(int playerId,int width,int height);
     public void onRenderFps(int fps);
 }

@@ -1212,6 +1212,7 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
         public final int writeData(RawFrame frame) {
 
             mCurrentFrame = frame;
+            int sendResult = 0;
 
             if (mSocket == null) {
                 return -4;

@@ -10,6 +10,7 @@ public interface IGB28181PublishListener {
      * 上报设备信息
      */
     void onGB28181DeviceInfo();
+    void onGB28181DeviceControlInfo();
 
     /**
      *

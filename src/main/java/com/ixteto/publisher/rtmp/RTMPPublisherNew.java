@@ -234,7 +234,7 @@ public final class RTMPPublisherNew extends BasePublisher {
             }
             rtmpRet = handle.writeVideo(videoFrm.getData(), 0, videoFrm.getDataSize(),
                     videoFrm.getPresentationTimeUs(), videoFrm.isKeyFrame(),
-                    videoFrm.getVideoType(), true);
+                    videoFrm.getVideoType().intValue(), true);
 
             // The first six codes give -3, -11 gives -10000, and -500 to -502 give -4; any other
             // value, 0 included, passes through.

@@ -90,7 +90,7 @@ public class RTSPPublisher extends BasePublisher {
                 @Override
                 public int doTask() {
                     errCode[0] = mRtspHandle.start(mParam.getUrl(),
-                            mParam.getWidth(), mParam.getHeight(), mParam.getFps(), mParam.getCodecType());
+                            mParam.getWidth(), mParam.getHeight(), mParam.getFps(), mParam.getCodecType().intValue());
                     // Zero means connected: mark Started, allow feeding, notify the listener, then
                     // run BasePublisher.start.
                     if (errCode[0] == 0) {
@@ -211,7 +211,7 @@ public class RTSPPublisher extends BasePublisher {
                     @Override
                     public int doTask() {
                         int errCode = mRtspHandle.start(mParam.getUrl(),
-                                mParam.getWidth(), mParam.getHeight(), mParam.getFps(), mParam.getCodecType());
+                                mParam.getWidth(), mParam.getHeight(), mParam.getFps(), mParam.getCodecType().intValue());
                         if (errCode == 0) {
                             SDKLog.i(TAG, "reconnect to rtsp server success");
                         } else if (errCode < 0) {
