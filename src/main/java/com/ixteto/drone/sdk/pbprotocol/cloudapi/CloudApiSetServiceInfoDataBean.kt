@@ -5,5 +5,5 @@ package com.ixteto.drone.sdk.pbprotocol.cloudapi
  */
 data class CloudApiSetServiceInfoDataBean(
     val type: CloudApiServiceType,
-    val serviceUrls: MutableList<String>,
+    val serviceUrls: List<String>,
 )
