@@ -10,7 +10,7 @@ import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 /**
  * Thin wrapper that creates one dispatcher at construction and forwards every call to it.
  */
-internal class ProtoProtocol(
+class ProtoProtocol(
     var type: Type,
     var deviceId: Int,
     var mConfig: Config
@@ -81,13 +81,11 @@ internal class ProtoProtocol(
     /**
      * Returns the same processor instance the dispatcher's threads use, not a copy.
      */
-    fun getHeartBeatProcess(): HeartbeatProcessor {
-        return dispatcher.heartbeatProcessor
-    }
+    val heartBeatProcess: HeartbeatProcessor
+        get() = dispatcher.heartbeatProcessor
 
-    fun getMessageProcess(): MessageProcessor {
-        return dispatcher.messageProcessor
-    }
+    val messageProcess: MessageProcessor
+        get() = dispatcher.messageProcessor
 
     fun clearSequenceCache() {
         dispatcher.messageProcessor.clearSequenceCache()
