@@ -89,7 +89,7 @@ fun <T> IxtetoKey<T>.cancelSameKeyListen() {
 fun <T> IxtetoKey<T>.cancelSameKeyListen(sequence: Int) {
     getKeyManager(this)?.cancelSameKeyListen(this,sequence)
 }
-fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.action(param: Param, onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
+fun <Param, Result> IxtetoKey.ActionKey<Param, Result>.action(param: Param, onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
     getKeyManager(this)?.performAction(this, param, object : CommonCallbacks.CompletionCallbackWithParam<Result> {
         override fun onSuccess(result: Result?) {
             onSuccess?.invoke(result as Result)
@@ -104,7 +104,7 @@ fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.action(param: Para
 /**
  * Same as the plain action, except sequence is forwarded to performAction.
  */
-fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.action(param: Param,sequence:Int, onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
+fun <Param, Result> IxtetoKey.ActionKey<Param, Result>.action(param: Param,sequence:Int, onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
     getKeyManager(this)?.performAction(this, param, object : CommonCallbacks.CompletionCallbackWithParam<Result> {
         override fun onSuccess(result: Result?) {
             onSuccess?.invoke(result as Result)
@@ -119,7 +119,7 @@ fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.action(param: Para
 /**
  * Passes null as the action parameter, for actions that take no input.
  */
-fun <Result> IxtetoKey<*>.ActionKey<*, Result>.action(onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
+fun <Result> IxtetoKey.ActionKey<*, Result>.action(onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
     getKeyManager(this)?.performAction(this, null, object : CommonCallbacks.CompletionCallbackWithParam<Result> {
         override fun onSuccess(result: Result?) {
             onSuccess?.invoke(result as Result)
@@ -130,7 +130,7 @@ fun <Result> IxtetoKey<*>.ActionKey<*, Result>.action(onSuccess: ((Result) -> Un
         }
     })
 }
-fun <Result> IxtetoKey<*>.ActionKey<*, Result>.action(sequence: Int,onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
+fun <Result> IxtetoKey.ActionKey<*, Result>.action(sequence: Int,onSuccess: ((Result) -> Unit)? = null, onFailure: ((IIxtetoCode) -> Unit)? = null) {
     getKeyManager(this)?.performAction(this, null, object : CommonCallbacks.CompletionCallbackWithParam<Result> {
         override fun onSuccess(result: Result?) {
             onSuccess?.invoke(result as Result)
@@ -146,7 +146,7 @@ fun <T> IxtetoKey<T>.report(value: T) {
     getKeyManager(this)?.setFrequencyReport(this, value)
 }
 
-fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.report(
+fun <Param, Result> IxtetoKey.ActionKey<Param, Result>.report(
     param: Param,
     callback: CommonCallbacks.CompletionCallbackWithParam<Result>?
 ) {
@@ -219,7 +219,7 @@ fun <T : Any> IxtetoKey<T>.listenWithSequenceForDevice(sequence: Int,device: IIx
         }
     })
 }
-fun <Param, Result> IxtetoKey<Param>.ActionKey<Param, Result>.actionForDevice(
+fun <Param, Result> IxtetoKey.ActionKey<Param, Result>.actionForDevice(
     param: Param,
     device: IIxtetoDroneDevice,
     onSuccess: ((Result) -> Unit)? = null,
