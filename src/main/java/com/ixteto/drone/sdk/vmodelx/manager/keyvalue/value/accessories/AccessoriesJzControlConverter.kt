@@ -40,8 +40,8 @@ internal class AccessoriesJzControlConverter :
 
     // Sample JSON for this converter, built from a LoudspeakerLightingControlBean with the
     // spotlight module.
-    override val jsonStr: String
-        get() = gson.toJson(
+    override fun getJsonStr(): String =
+         gson.toJson(
             LoudspeakerLightingControlBean(
                 0,
                 ModuleIDEnum.SPOTLIGHT,

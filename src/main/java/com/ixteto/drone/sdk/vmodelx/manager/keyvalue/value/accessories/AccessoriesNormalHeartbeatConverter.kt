@@ -21,8 +21,8 @@ internal class AccessoriesNormalHeartbeatConverter :
             >() {
 
     // Sample JSON with accessory type 1 and name "JZ".
-    override val jsonStr: String
-        get() = Gson().toJson(
+    override fun getJsonStr(): String =
+         Gson().toJson(
             AccessoriesNormalHeartbeatBean(
                 accessoriestType = 1, //负载类型
                 accessoriestName = "JZ" // 负载名称

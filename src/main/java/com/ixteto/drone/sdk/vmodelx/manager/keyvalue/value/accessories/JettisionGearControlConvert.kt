@@ -18,8 +18,8 @@ internal class JettisionGearControlConvert :
             >() {
 
     // Sample JSON listing both throwing-gear actions for module 0.
-    override val jsonStr: String?
-        get() = Gson().toJson(
+    override fun getJsonStr(): String? =
+         Gson().toJson(
             JettisionGearControlBean(
                 moduleID = 0,
                 action = mutableListOf(ThrowingGearActionEnum.NO_THROW, ThrowingGearActionEnum.ACTION_THROW),

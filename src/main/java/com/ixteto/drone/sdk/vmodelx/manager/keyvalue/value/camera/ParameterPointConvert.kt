@@ -21,8 +21,8 @@ class ParameterPointConvert: IIxtetoConverter<ParameterPointBean, CommonMessage.
         return Gson().fromJson(str, ParameterPointBean::class.java)
     }
 
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() =  DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+          DroneBaseParamModel.DroneParameterType.ANY_DATA
 
     /**
      * Copies x and y one to one; no range check happens here.

@@ -21,8 +21,8 @@ class ParameterRectConvert:IIxtetoConverter<ParameterRectBean, CommonMessage.par
         return Gson().fromJson(str, ParameterRectBean::class.java)
     }
 
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() =  DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+          DroneBaseParamModel.DroneParameterType.ANY_DATA
 
     /**
      * Fields are copied one to one, in the same x, y, w, h order that unpack passes to the

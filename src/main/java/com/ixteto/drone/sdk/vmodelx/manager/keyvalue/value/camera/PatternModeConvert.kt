@@ -32,8 +32,8 @@ class PatternModeConvert : IIxtetoConverter<PatternModeEnum, CommonMessage.Param
         }
     }
 
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() =  DroneBaseParamModel.DroneParameterType.INT32
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+          DroneBaseParamModel.DroneParameterType.INT32
 
     override fun pack(bean: PatternModeEnum): com.google.protobuf.Any? {
         return CommonMessage.ParameterInt32.newBuilder().setValue(bean.value).build()?.let { AnyUtil.packMessage(it) }

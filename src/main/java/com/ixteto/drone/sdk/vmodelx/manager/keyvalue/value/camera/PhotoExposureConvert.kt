@@ -24,8 +24,8 @@ class PhotoExposureConvert : IIxtetoConverter<ExposureEnum, CommonMessage.Parame
         return ExposureEnum.UNDEREXPOSURE.value.toString()
     }
 
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() =  DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+          DroneBaseParamModel.DroneParameterType.ANY_DATA
 
 
     /**

@@ -33,8 +33,8 @@ class PhotoFileFormatConvert : IIxtetoConverter<PhotoFormatEnum, CommonMessage.P
         return CommonMessage.ParameterInt32.newBuilder().setValue(bean.value).build()?.let { AnyUtil.packMessage(it) }
     }
 
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() =  DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+          DroneBaseParamModel.DroneParameterType.ANY_DATA
 
 
     /**

@@ -26,10 +26,10 @@ class NestRTKSwitchConvert : IIxtetoConverter<NestRtkSwitch, RtkMessage.RtkComma
     override fun pack(bean: NestRtkSwitch): Any? {
         val rtkCommandResponse: RtkMessage.RtkCommand.Builder = RtkMessage.RtkCommand.newBuilder()
         ReflectUtil.evaluationToProto(
-            from = bean,
-            to = rtkCommandResponse,
-            fromClass = bean::class.java,
-            toClass = rtkCommandResponse::class.java
+            bean,
+            rtkCommandResponse,
+            bean::class.java,
+            rtkCommandResponse::class.java
         )
         // The built command is wrapped in an Any before it is returned.
         return rtkCommandResponse.build()?.let { AnyUtil.packMessage(it) }
@@ -44,7 +44,7 @@ class NestRTKSwitchConvert : IIxtetoConverter<NestRtkSwitch, RtkMessage.RtkComma
         if (rtkCommand != null) {
             nestRtkSwitch = NestRtkSwitch()
             // Only rtkSwitch is read back from the command. Any other fields are not copied.
-            nestRtkSwitch.setRtkSwitch(rtkCommand.rtkSwitch)
+            nestRtkSwitch.rtkSwitch = rtkCommand.rtkSwitch
         }
         return nestRtkSwitch
     }

@@ -19,8 +19,8 @@ class SystemStatusDataConvert : IIxtetoConverter<List<SystemStatusDataAtomBean>,
     /**
      * The payload is declared as ANY_DATA, so unpack receives it wrapped in a protobuf Any.
      */
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() = DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+         DroneBaseParamModel.DroneParameterType.ANY_DATA
 
     /**
      * Returns null when any is null or unpacking gives null, and an empty list when the report has

@@ -49,8 +49,8 @@ class NestWatchDogConvert : IIxtetoConverter<WatchDogBean, NestMessage.NestWatch
     /**
      * The watchdog payload is sent as packed Any data.
      */
-    override val parameterMessageType: DroneBaseParamModel.DroneParameterType
-        get() = DroneBaseParamModel.DroneParameterType.ANY_DATA
+    override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType =
+         DroneBaseParamModel.DroneParameterType.ANY_DATA
 
 
 }
