@@ -29,4 +29,10 @@ object AnyUtil {
         }
         return null;
     }
+
+    /**
+     * The same packing, called on the message itself.
+     */
+    @JvmName("packThis")
+    fun <T : MessageLite> T.packMessage(): Any = packMessage(this)
 }

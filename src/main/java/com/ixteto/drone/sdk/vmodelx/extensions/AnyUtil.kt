@@ -32,4 +32,9 @@ object AnyUtil {
         }
     }
 
+    /**
+     * The same packing, called on the message itself.
+     */
+    @JvmName("packThis")
+    fun <T : MessageLite> T.packMessage(): Any = packMessage(this)
 }

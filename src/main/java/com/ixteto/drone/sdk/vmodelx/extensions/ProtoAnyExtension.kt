@@ -25,6 +25,17 @@ fun <T : MessageLite> Any.unpackMessage(clazz: Class<T>): T? {
 }
 
 /**
+ * 解包消息, the same as the extension above with the Any passed as the first argument.
+ */
+@JvmName("unpackMessageOf")
+fun <T : MessageLite> unpackMessage(data: Any, clazz: Class<T>): T? = data.unpackMessage(clazz)
+
+/**
+ * 解包消息, the target class given as the type argument.
+ */
+inline fun <reified T : MessageLite> Any.unpackMessage(): T? = unpackMessage(T::class.java)
+
+/**
  * Round-trips jsonStr through pack and unpack and compares with equals; returns true when jsonStr
  * is null.
  */

@@ -79,7 +79,7 @@ object AITrackingKey {
         "INTELLIGENT_INFRARED_TRACKING_STOP_MSG", IxtetoEmptyConvert(), IxtetoEmptyConvert()).canPerformAction(true)
 
     // 启动智能侦测的开关量配置
-    val KeySecurityIntelligentDetectEnter: IxtetoActionKeyInfo<AIDetectConfigBean, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
+    val KeySecurityIntelligentDetectEnter: IxtetoActionKeyInfo<AIDetectConfigBean?, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
         "SECURITY_INTELLIGENT_DETECT_ENTER_MSG", AIDetectConfigConvert(), IxtetoEmptyConvert()).canPerformAction(true)
     val KeySecurityIntelligentDetectExit: IxtetoActionKeyInfo<Void, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
         "SECURITY_INTELLIGENT_DETECT_EXIT_MSG", IxtetoEmptyConvert(), IxtetoEmptyConvert()).canPerformAction(true)
@@ -97,7 +97,7 @@ object AITrackingKey {
      * the visible and infrared sets. Enter takes the same AIDetectConfigBean and converter as the
      * security detection enter key.
      */
-    val KeyIntelligentLockEnter: IxtetoActionKeyInfo<AIDetectConfigBean, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
+    val KeyIntelligentLockEnter: IxtetoActionKeyInfo<AIDetectConfigBean?, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
         "INTELLIGENT_LOCK_ENTER_MSG", AIDetectConfigConvert(), IxtetoEmptyConvert()).canPerformAction(true)
     val KeyIntelligentLockStart: IxtetoActionKeyInfo<TrackTargetRectBean, Void> = IxtetoActionKeyInfo(FlightMissionKey.component.value,
         "INTELLIGENT_LOCK_START_MSG", TrackSelectTargetConverter(), IxtetoEmptyConvert()).canPerformAction(true)

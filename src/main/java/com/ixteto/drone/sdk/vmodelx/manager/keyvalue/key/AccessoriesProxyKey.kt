@@ -36,7 +36,7 @@ object AccessoriesProxyKey {
     private val component = ComponentType.AccessoriesProxy
 
     // 抛投控制
-    val keyJettisionGearControl: IxtetoActionKeyInfo<JettisionGearControlBean, Void?> =
+    val keyJettisionGearControl: IxtetoActionKeyInfo<JettisionGearControlBean, Void> =
         IxtetoActionKeyInfo(
             component.value,
             "JETTISION_GEAR_CONTROL",
@@ -63,7 +63,7 @@ object AccessoriesProxyKey {
     //JZ-LoudSpeaker,Lighting
 
     // 扬声器/灯光-控制命令
-    val keyJZLoudSpeakerLightingControl: IxtetoActionKeyInfo<LoudspeakerLightingJzControlBean, Void?> =
+    val keyJZLoudSpeakerLightingControl: IxtetoActionKeyInfo<LoudspeakerLightingJzControlBean, Void> =
         IxtetoActionKeyInfo(
             component.value,
             "LOUDSPEAKER_LIGHTING_JZ_CONTROL",
@@ -72,7 +72,7 @@ object AccessoriesProxyKey {
         ).canPerformAction(true)
 
     // 扬声器/灯光-扬声器实时讲话数据
-    val keyJZSPEAKEControl: IxtetoActionKeyInfo<LoudspeakerLightingJzSpeakRealtimeMsgBean, Void?> =
+    val keyJZSPEAKEControl: IxtetoActionKeyInfo<LoudspeakerLightingJzSpeakRealtimeMsgBean, Void> =
         IxtetoActionKeyInfo(
             component.value,
             "LOUDSPEAKER_LIGHTING_JZ_SPEAKE_REALTIME",

@@ -69,7 +69,7 @@ object UpgradeServiceKey {
      * same converter and type used by KeyUpgradeComponentCheck.
      */
     val KeyUpgradeRcDeviceInfo =
-        IxtetoActionKeyInfo<Void, MutableList<DroneVersionItemBean>>(
+        IxtetoActionKeyInfo<Void, List<DroneVersionItemBean>>(
             component.value,
             "UPGRADE_VERSION_INFO_INQUIRE_MSG",
             IxtetoEmptyConvert(),
@@ -103,7 +103,7 @@ object UpgradeServiceKey {
     ).canListen(true)
 
     val KeyUpgradeComponentCheck =
-        IxtetoKeyInfo<MutableList<DroneVersionItemBean>>(
+        IxtetoKeyInfo<List<DroneVersionItemBean>>(
             component.value, "UPGRADE_COMPONENT_CHECK_MSG", SystemProfileInfoConvert()
         ).canListen(true)
 

@@ -22,7 +22,7 @@ object VisionKey {
      */
     val component: ComponentType = ComponentType.VISION
     // 视觉相关Key通过飞行任务组件收发
-    val KeyReportEmergency : IxtetoKeyInfo<MutableList<VisionRadarInfoBean>> = IxtetoKeyInfo(FlightMissionKey.component.value, "VisionReportEmergency",VisionWarningConvert()).canListen(true)
+    val KeyReportEmergency : IxtetoKeyInfo<List<VisionRadarInfoBean>> = IxtetoKeyInfo(FlightMissionKey.component.value, "VisionReportEmergency",VisionWarningConvert()).canListen(true)
     /**
      * This Boolean comes through IxtetoIntToBoolConverter, while KeyRadarDetection uses
      * IxtetoBooleanConvert. Keep each converter matched to how its key is carried. From here on,

@@ -45,7 +45,7 @@ open class IxtetoKey<T> protected constructor(
     }
 
     companion object {
-        fun <T> create(info: IxtetoKeyInfo<T>): IxtetoKey<T> = create(info, info.componentType, 0)
+        fun <T> create(info: IxtetoKeyInfo<T>): IxtetoKey<T> = create(info, info.componentType, info.subComponentId)
 
         fun <T> create(info: IxtetoKeyInfo<T>, subComponentIndex: Int): IxtetoKey<T> =
             create(info, info.componentType, subComponentIndex)
@@ -53,7 +53,8 @@ open class IxtetoKey<T> protected constructor(
         fun <T> create(info: IxtetoKeyInfo<T>, componentIndex: Int, subComponentIndex: Int): IxtetoKey<T> =
             IxtetoKey(info, componentIndex, subComponentIndex)
 
-        fun <P, R> create(info: IxtetoActionKeyInfo<P, R>): ActionKey<P, R> = create(info, info.componentType, 0)
+        fun <P, R> create(info: IxtetoActionKeyInfo<P, R>): ActionKey<P, R> =
+            create(info, info.componentType, info.subComponentId)
 
         fun <P, R> create(info: IxtetoActionKeyInfo<P, R>, subComponentIndex: Int): ActionKey<P, R> =
             create(info, info.componentType, subComponentIndex)

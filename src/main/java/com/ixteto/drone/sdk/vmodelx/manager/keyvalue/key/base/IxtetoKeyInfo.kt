@@ -20,6 +20,17 @@ open class IxtetoKeyInfo<T>(
     @JvmField
     val typeConverter: IIxtetoConverter<T, *> = converter
 
+    /**
+     * The sub-component (such as a camera id) that keys made from this info address by default.
+     */
+    var subComponentId = 0
+        private set
+
+    constructor(componentType: Int, subComponentId: Int, keyName: String, converter: IIxtetoConverter<T, *>) :
+            this(componentType, keyName, converter) {
+        this.subComponentId = subComponentId
+    }
+
     var canGet = false
         private set
     var canSet = false

@@ -126,7 +126,7 @@ internal class AccessoriesJzControlConverter :
         val moduleID = ModuleIDEnum.values().find { it.ordinal == loudspeakerLightingJzControl?.moduleID }
             ?: ModuleIDEnum.SPOTLIGHT
 
-        val action: Any =
+        val action: kotlin.Any =
             when (moduleID) {
                 ModuleIDEnum.SPOTLIGHT ->
                     SpotLightActionEnum.values().find {

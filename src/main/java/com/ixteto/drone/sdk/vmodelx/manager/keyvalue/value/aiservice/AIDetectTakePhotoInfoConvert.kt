@@ -41,7 +41,7 @@ class AIDetectTakePhotoInfoConvert :
                             // Altitude arrives scaled by 10^3. For example, 12345 becomes 12.345.
                             altitude = it.altitude * 1e-3
                         }
-                    }
+                    }.toMutableList()
                 }
             }
         }

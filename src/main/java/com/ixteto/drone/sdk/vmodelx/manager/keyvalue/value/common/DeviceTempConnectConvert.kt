@@ -18,7 +18,7 @@ class DeviceTempConnectConvert : IIxtetoConverter<DeviceTempConnectBean, DeviceT
                 droneSn = state.droneSn
                 droneBatteryPercentage = state.droneBatteryPercentage
                 // Only exactly 1 counts as matched. Values such as 0, 2 or -1 give false.
-                matched = state.isMatched==1
+                isMatched = state.isMatched==1
                 droneName = state.droneName
             }
         }

@@ -31,12 +31,12 @@ class DroneKeyInfoLFNtfyConvert :
         // (0b1000001) gives throttle 1 and roll 1. The masks drop any sign bits that an arithmetic
         // shift copies in, so a negative Int still yields 0..127 for gimbal.
         val joyStickBean = DroneKeyInfoJoyStickBean(
-            throttle = bits and 0x3F,
-            roll = bits shr 6 and 0x3F,
-            pitch = bits shr 12 and 0x1F,
-            yaw = bits shr 17 and 0xF,
-            flight = bits shr 21 and 0xF,
-            gimbal = bits shr 25 and 0x7F
+            forwardMax = bits and 0x3F,
+            backMax = bits shr 6 and 0x3F,
+            leftRightMax = bits shr 12 and 0x1F,
+            upwardMax = bits shr 17 and 0xF,
+            downwardMax = bits shr 21 and 0xF,
+            yawMax = bits shr 25 and 0x7F
         )
         return joyStickBean
     }
@@ -91,7 +91,7 @@ class DroneKeyInfoLFNtfyConvert :
                 // These flags are true only when the raw value is exactly 1. Any other value,
                 // including 0 and 2, gives false.
                 unlockValid = it.unlockValid == 1
-                gpsInterfaceOpen = it.isGpsInterfaceOpen == 1
+                isGpsInterfaceOpen = it.isGpsInterfaceOpen == 1
                 button = it.button
                 alarm_status1 = it.alarmStatus1
                 alarm_status2 = it.alarmStatus2

@@ -90,7 +90,7 @@ class LampLanguageCommandConverter :
         val cmd = getCommandValue(bean.type, bean.cmd)
         return AnyUtil.packMessage(
             LampLanguageCommandOuterClass.LampLanguageCommand.newBuilder()
-                .setType(bean.type.value)
+                .setType(bean.type.getValue())
                 .setCmd(cmd).build()
         )
     }
@@ -111,8 +111,8 @@ class LampLanguageCommandConverter :
      * Looks cmd up by equality against the enum constants for the given type. A cmd not in that
      * map, or a type with no map such as UNKNOWN, packs as 0.
      */
-    private fun getCommandValue(type: LampLanguageTypeEnum, cmd: Any): Int {
-        val commandMap: Map<Any, Int> = when (type) {
+    private fun getCommandValue(type: LampLanguageTypeEnum, cmd: kotlin.Any): Int {
+        val commandMap: Map<kotlin.Any, Int> = when (type) {
             LampLanguageTypeEnum.DIRECT_CTRL -> mapOf(
                 LampDirectCtrlEnum.ALL_OFF to 0,
                 LampDirectCtrlEnum.FRONT_OFF_BACK_ON to 1,

@@ -27,7 +27,7 @@ class DFAircraftTrackingBeanConvert :
         // The wire field is an int flag: true packs as 1, false as 0.
         builder.enable = if (usageBean.enable) 1 else 0
         // The tracking type is sent as its raw int code.
-        builder.trackingType = usageBean.trackingType.getValue()
+        builder.trackingType = usageBean.trackingType.value
 
         return builder.build()?.let { AnyUtil.packMessage(it) }
     }

@@ -27,8 +27,8 @@ class DFControlLedBeanConvert : IIxtetoConverter<DFControlLedBean,DFControlLED>(
      */
     override fun pack(bean: DFControlLedBean): Any? {
         return DFControlLED.newBuilder().apply {
-            data0  = bean.data0
-            data1  = bean.data1
+            data0  = bean.getData0()
+            data1  = bean.getData1()
         }.build()?.let {
             AnyUtil.packMessage(it)
         }
@@ -42,8 +42,8 @@ class DFControlLedBeanConvert : IIxtetoConverter<DFControlLedBean,DFControlLED>(
              unpackMessage(it, DFControlLED::class.java)
          }?.let {
              DFControlLedBean().apply {
-                 data0 = it.data0
-                 data1 = it.data1
+                 setData0(it.data0)
+                 setData1(it.data1)
              }
          }
     }

@@ -16,7 +16,7 @@ class UavDataDestroyListConverter :
 
     override fun getJsonStr(): String {
         // Sample JSON: every flag is 1 and the destroy list has four zero entries.
-        return Gson().toJson(UavDataDestroyListBean(1, 1, 1, 1, listOf(0,0,0,0)))
+        return Gson().toJson(UavDataDestroyListBean(1, 1, 1, 1, mutableListOf(0,0,0,0)))
     }
 
     override fun fromJsonStr(str: String): UavDataDestroyListBean? {

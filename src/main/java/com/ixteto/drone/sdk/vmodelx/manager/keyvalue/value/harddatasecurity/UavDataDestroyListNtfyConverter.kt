@@ -16,7 +16,7 @@ class UavDataDestroyListNtfyConverter :
 
     override fun getJsonStr(): String {
         // Sample JSON: every flag is 1 and the completion list has four entries of 1.
-        return Gson().toJson(UavDataDestroyListNtfyBean(1, 1, 1, 1, listOf(1,1,1,1)))
+        return Gson().toJson(UavDataDestroyListNtfyBean(1, 1, 1, 1, mutableListOf(1,1,1,1)))
     }
 
     override fun fromJsonStr(str: String): UavDataDestroyListNtfyBean? {

@@ -15,7 +15,7 @@ class UavDataEncryptionConverter :
     IIxtetoConverter<UavDataEncryptionBean, DataSecurity.UavDataEncryption>() {
 
     override fun getJsonStr(): String {
-        return Gson().toJson(UavDataEncryptionBean(1, "password", listOf(1)))
+        return Gson().toJson(UavDataEncryptionBean(1, "password", mutableListOf(1)))
     }
 
     override fun fromJsonStr(str: String): UavDataEncryptionBean? {

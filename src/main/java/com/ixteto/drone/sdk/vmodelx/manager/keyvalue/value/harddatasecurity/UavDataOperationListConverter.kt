@@ -17,7 +17,7 @@ class UavDataOperationListConverter :
 
     override fun getJsonStr(): String {
         // Sample JSON with three operation records, each with action, timestamp and result.
-        val op = listOf(UavDataOperation(1,1233,0),UavDataOperation(2,12333,0),UavDataOperation(0,1112333,0))
+        val op = mutableListOf(UavDataOperation(1,1233,0),UavDataOperation(2,12333,0),UavDataOperation(0,1112333,0))
         return Gson().toJson(UavDataOperationListBean(1, op))
     }
 

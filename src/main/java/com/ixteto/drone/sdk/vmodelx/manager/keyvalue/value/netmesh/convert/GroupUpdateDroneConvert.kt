@@ -15,7 +15,7 @@ class GroupUpdateDroneConvert : IIxtetoConverter<GroupUpdateDroneBean, DeviceGat
 
     override fun getJsonStr(): String? {
        // With an empty list, the template shows nodeIds as an empty array.
-       return Gson().toJson(GroupUpdateDroneBean(0, emptyList()))
+       return Gson().toJson(GroupUpdateDroneBean(0, mutableListOf()))
     }
 
     override fun fromJsonStr(str: String): GroupUpdateDroneBean? {

@@ -26,7 +26,7 @@ class TracerMeasureInfoMessageConverter :
             frameNum = 1,
             workStatus = 2,
             tarNum = 3,
-            tarInfo = listOf(
+            tarInfo = mutableListOf(
                 SingleTargetInfoBean(
                     tNum = 1,
                     tType = 1,
@@ -146,7 +146,7 @@ class TracerMeasureInfoMessageConverter :
                         tTimeOffset = singleTarget.tTimeOffset,
                         tName = singleTarget.tName
                     )
-                }
+                }.toMutableList()
             )
         }
     }
