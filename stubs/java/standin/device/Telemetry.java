@@ -9,6 +9,8 @@ import com.google.protobuf.MessageLite;
 
 import ixteto.access.AccessMessage;
 import ixteto.channel.ChannelMessage;
+import ixteto.protocol.CameraMessage.CameraInfo;
+import ixteto.protocol.CameraMessage.CameraStatusReportNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneKeyInfoLFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateHFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateLFNtfy;
@@ -102,6 +104,18 @@ final class Telemetry {
                 d.sendDrone(d.report(id, MessageType.DRONE_WORK_STATUS_INFO_NTFY_VALUE, 0, DroneWorkStatusInfoNtfy.newBuilder()
                         .setHomeLatitude(f.homeLat)
                         .setHomeLongitude(f.homeLon)
+                        .build()));
+                // camera: recording or idle, field of view narrowing with the zoom
+                double zoom = f.zoom / 10.0;
+                float fovH = (float) fov(HFOV, zoom);
+                float fovV = (float) fov(VFOV, zoom);
+                d.sendDrone(d.report(id, MessageType.CAMERA_STATUS_REPORT_NTFY_VALUE, 0, CameraStatusReportNtfy.newBuilder()
+                        .setDeviceType(d.gimbalModel)
+                        .setSystemStatus(f.recording ? 1 : 0)
+                        .setFovH(fovH)
+                        .setFovV(fovV)
+                        .setFocalLength(4.5 * zoom)
+                        .addListCameraInfo(CameraInfo.newBuilder().setFovH(fovH).setFovV(fovV).setFocalLength(4.5 * zoom))
                         .build()));
             }
         }
