@@ -1,8 +1,8 @@
 package com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.cloudapi
 
-import ixteto.protocol.CommandCenter.CloudApiServiceType
 import ixteto.protocol.CommandCenter.CloudApiSetServiceInfo
 
+import com.ixteto.drone.sdk.pbprotocol.cloudapi.CloudApiServiceType
 import com.ixteto.drone.sdk.pbprotocol.cloudapi.CloudApiSetServiceInfoDataBean
 import com.ixteto.drone.sdk.vmodelx.extensions.AnyUtil
 import com.ixteto.drone.sdk.vmodelx.extensions.unpackMessage
@@ -17,7 +17,7 @@ class CloudApiSetServiceInfoConverter :
         // setting.
         val bean = CloudApiSetServiceInfoDataBean(
                 CloudApiServiceType.CLOUD_API_SERVICE_ACCESS,
-                mutableListOf("mqtt://203.0.113.10:1883/api/register?user=sample_device&password=<PASSWORD>")
+                listOf("mqtt://203.0.113.10:1883/api/register?user=sample_device&password=<PASSWORD>")
         )
         val str = Gson().toJson(bean)
         return str;
@@ -33,7 +33,7 @@ class CloudApiSetServiceInfoConverter :
     override fun pack(bean: CloudApiSetServiceInfoDataBean): Any? {
         val cmd = AnyUtil.packMessage(
             CloudApiSetServiceInfo.newBuilder()
-                .setType(bean.type.number)
+                .setType(bean.type.value)
                 .addAllServiceUrl(bean.serviceUrls)
                 .build()
         )
@@ -46,9 +46,9 @@ class CloudApiSetServiceInfoConverter :
             // A type number with no matching enum entry becomes CLOUD_API_SERVICE_UNKNOWN instead
             // of failing, so decoding still yields a bean.
             val type =
-                CloudApiServiceType.forNumber(value.type)
+                CloudApiServiceType.values().firstOrNull { it.value == value.type }
                     ?: CloudApiServiceType.CLOUD_API_SERVICE_UNKNOWN
-            CloudApiSetServiceInfoDataBean(type,serviceUrlList.toMutableList())
+            CloudApiSetServiceInfoDataBean(type,serviceUrlList.toList())
         }
     }
 }
