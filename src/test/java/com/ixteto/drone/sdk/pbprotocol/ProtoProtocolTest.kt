@@ -124,6 +124,30 @@ class ProtoProtocolTest {
     }
 
     @Test
+    fun responseInPiecesIsJoinedBeforeItsCallback() {
+        val p = open(Type.DEV_REMOTER, 2)
+        val monitor = Monitor()
+        p.sendMsg(request(589827, 2, monitor))
+        val sent = receive().headData
+        val bytes = RspMessage.newBuilder().setStatusCodeValue(1).setDescription("x".repeat(300)).build().toByteArray()
+        val pieces = listOf(bytes.copyOfRange(0, 100), bytes.copyOfRange(100, bytes.size))
+        // The second piece comes first; nothing is answered until both are in.
+        for (i in listOf(2, 1)) {
+            assertEquals(0, monitor.successes.size)
+            val head = CommonHead.newBuilder().setHeadType(2).setMessageIdValue(sent.messageIdValue)
+                .setMessageSequence(sent.messageSequence).setSourceId(2).setDeviceId(2)
+                .setTotalPiece(2).setCurPiece(i).build()
+            val piece = IxtetoMessage.newBuilder().setHeadData(head)
+                .setData(Any.newBuilder().setValue(com.google.protobuf.ByteString.copyFrom(pieces[i - 1]))).build().toByteArray()
+            peer.send(DatagramPacket(piece, piece.size, InetAddress.getByName("127.0.0.1"), sdkPort))
+            Thread.sleep(200)
+        }
+        val joined = monitor.successes.poll(5, TimeUnit.SECONDS)!!.parsePieceData()
+        assertEquals("x".repeat(300), joined!!.description)
+        assertNull(monitor.successes.poll(200, TimeUnit.MILLISECONDS))
+    }
+
+    @Test
     fun requestWithoutResponseFailsWithTimeout() {
         val p = open(Type.DEV_REMOTER, 2)
         val monitor = Monitor()
