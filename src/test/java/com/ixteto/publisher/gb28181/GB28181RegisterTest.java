@@ -1,0 +1,149 @@
+package com.ixteto.publisher.gb28181;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixteto.publisher.IPublishListener;
+import com.ixteto.publisher.PublishErrorCode;
+import com.ixteto.publisher.PublishParam;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.SocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The GB28181 publisher registers with a platform that challenges it: it answers the 401 with a
+ * digest (RFC 2617) of its device ID and password in the same call, and is connected once the
+ * platform accepts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GB28181RegisterTest {
+    static final String SERVER_ID = "34020000002000000001";
+    static final String DEVICE_ID = "34020000001110000006";
+    static final String PASSWORD = "12345678";
+
+    @Test
+    public void answersTheDigestChallengeAndIsConnectedWhenThePlatformAccepts() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+             DatagramSocket probe = new DatagramSocket(0)) {
+            platform.setSoTimeout(5000);
+            int localPort = probe.getLocalPort();
+            probe.close();
+            String server = "127.0.0.1:" + platform.getLocalPort();
+            String config = "serverIp=127.0.0.1&serverId=" + SERVER_ID + "&serverPort=" + platform.getLocalPort()
+                    + "&userName=" + DEVICE_ID + "&passwd=" + PASSWORD + "&localIp=127.0.0.1&localPort=" + localPort
+                    + "&deviceId=" + DEVICE_ID + "&deviceName=drone";
+
+            CountDownLatch connected = new CountDownLatch(1);
+            GB28181PublisherNew publisher = new GB28181PublisherNew();
+            publisher.setOnPublishListener(new Listener() {
+                @Override
+                public void onConnected() {
+                    connected.countDown();
+                }
+            });
+            assertEquals(0, publisher.configure(new PublishParam.Builder().setUrl(config).build()));
+            publisher.start();
+
+            DatagramPacket first = receive(platform);
+            String register = text(first);
+            assertTrue(register, register.startsWith("REGISTER sip:" + SERVER_ID + "@" + server + " SIP/2.0\r\n"));
+            assertTrue(register.contains("\r\nCSeq: 1 REGISTER\r\n"));
+            String callId = header(register, "Call-ID");
+            reply(platform, first.getSocketAddress(), "SIP/2.0 401 Unauthorized\r\n" + copied(register)
+                    + "WWW-Authenticate: Digest realm=\"3402000000\", nonce=\"9bd055\", algorithm=MD5\r\n"
+                    + "Content-Length: 0\r\n\r\n");
+
+            DatagramPacket second = receive(platform);
+            String answer = text(second);
+            assertTrue(answer, answer.startsWith("REGISTER "));
+            assertEquals(callId, header(answer, "Call-ID"));
+            assertTrue(answer.contains("\r\nCSeq: 2 REGISTER\r\n"));
+            String authorization = header(answer, "Authorization");
+            assertTrue(authorization, authorization.startsWith("Digest "));
+            String uri = "sip:" + SERVER_ID + "@" + server;
+            assertEquals(DEVICE_ID, param(authorization, "username"));
+            assertEquals(uri, param(authorization, "uri"));
+            String expected = md5(md5(DEVICE_ID + ":3402000000:" + PASSWORD) + ":9bd055:" + md5("REGISTER:" + uri));
+            assertEquals(expected, param(authorization, "response"));
+            assertEquals(1, connected.getCount());
+
+            reply(platform, second.getSocketAddress(), "SIP/2.0 200 OK\r\n" + copied(answer) + "Content-Length: 0\r\n\r\n");
+            assertTrue("not connected after 200 OK", connected.await(5, TimeUnit.SECONDS));
+            publisher.release();
+        }
+    }
+
+    private static DatagramPacket receive(DatagramSocket socket) throws Exception {
+        while (true) {
+            DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+            socket.receive(packet);
+            if (text(packet).startsWith("REGISTER ")) {
+                return packet;
+            }
+        }
+    }
+
+    private static String text(DatagramPacket packet) {
+        return new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+    }
+
+    private static void reply(DatagramSocket socket, SocketAddress to, String message) throws Exception {
+        byte[] data = message.getBytes(StandardCharsets.UTF_8);
+        socket.send(new DatagramPacket(data, data.length, to));
+    }
+
+    /** Via, From, To, Call-ID and CSeq of a request, as a response carries them. */
+    private static String copied(String request) {
+        StringBuilder sb = new StringBuilder();
+        for (String name : new String[]{"Via", "From", "To", "Call-ID", "CSeq"}) {
+            sb.append(name).append(": ").append(header(request, name)).append("\r\n");
+        }
+        return sb.toString();
+    }
+
+    private static String header(String message, String name) {
+        Matcher m = Pattern.compile("\r\n" + name + ": ([^\r\n]*)").matcher(message);
+        assertTrue(name + " missing in\n" + message, m.find());
+        return m.group(1);
+    }
+
+    private static String param(String header, String name) {
+        Matcher m = Pattern.compile(name + "=\"?([^\",]*)\"?").matcher(header);
+        assertTrue(name + " missing in " + header, m.find());
+        return m.group(1);
+    }
+
+    private static String md5(String s) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+            sb.append(String.format("%02x", b & 0xff));
+        }
+        return sb.toString();
+    }
+
+    abstract static class Listener implements IPublishListener {
+        @Override public void onPublishSuccess() { }
+        @Override public void onPublishFailed(PublishErrorCode errorCode) { }
+        @Override public void onConnecting() { }
+        @Override public void onConnectedFailed(PublishErrorCode errorCode) { }
+        @Override public void onReconnect() { }
+        @Override public void onStopPublish() { }
+        @Override public void onStartPublish() { }
+        @Override public void onAudioBitrate(int info1) { }
+        @Override public void onVideoBitrate(int info1, String channelName) { }
+        @Override public void onFpsStatistic(int fps, String channelName) { }
+        @Override public void onPublishFailed(String channelName, PublishErrorCode errorCode) { }
+    }
+}
