@@ -9,6 +9,7 @@ import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnProtoMsgReceiveLis
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.HeaderType
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.ProtoMsgSendMonitor
+import com.ixteto.drone.sdk.statistics.StatisticsUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -159,6 +160,7 @@ class MessageProcessor(private val socketService: ProtoSocketService) {
                 if (pending.remove(sequence) != null) {
                     pieces.remove(sequence)
                     SDKLog.e(ERROR_TAG, "$CLASS_NAME[timeout] ${item.msg}")
+                    StatisticsUtils.get().timeOutMsg(item.msg, socketService.isRC())
                     monitor?.onFailed(item.msg, IxtetoStatusCode.PROTO_RESPONSE_TIMEOUT.code)
                 }
             } else {

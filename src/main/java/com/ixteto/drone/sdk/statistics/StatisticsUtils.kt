@@ -167,9 +167,9 @@ class StatisticsUtils {
      * Each entry is bracketed. For example, code 5, msgType 3 and parameterType "x" append ",
      * [5-3-x]".
      */
-    fun rosErrorMsg(code: Int, msg: BaseProtoMsg) {
+    fun rosErrorMsg(code: Int, msg: BaseProtoMsg?) {
         rosErrorCount++
-        rosErrorList.append(", [" + Integer.toString(code) + "-" + msg.msgType + "-" + msg.parameterType + "]")
+        rosErrorList.append(", [" + Integer.toString(code) + "-" + msg?.msgType + "-" + msg?.parameterType + "]")
     }
 
     /**
