@@ -38,11 +38,12 @@ public class RemoteLogConnectManager {
     }
 
     /**
-     * Only the first call opens the channel; a bind failure is logged and leaves it closed, so a
-     * later call tries again.
+     * The first call binds the channel (a bind failure is logged and leaves it closed, so a later
+     * call tries again); every call asks the remote controller to send its log here.
      */
     public synchronized void openConnection() {
         if (socket != null) {
+            sendHead((byte) 1);
             return;
         }
         try {
