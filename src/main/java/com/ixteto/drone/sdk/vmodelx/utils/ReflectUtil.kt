@@ -21,7 +21,7 @@ object ReflectUtil {
     /**
      * Copies the fields of clazzT from object onto object2 through the setters of clazzD.
      */
-    fun <T, D> evaluationToProto(`object`: T, `object2`: D, clazzT: Class<T>, clazzD: Class<D>) {
+    fun <T, D> evaluationToProto(`object`: T, `object2`: D, clazzT: Class<out T>, clazzD: Class<out D>) {
         val declaredFields = clazzT.declaredFields
         var fieldName: String
         var fieldValue: Any?
@@ -73,7 +73,7 @@ object ReflectUtil {
         }
     }
 
-    fun <T, D> evaluationFromProto(`object`: T, `object2`: D, c: Class<T>, c1: Class<D>) {
+    fun <T, D> evaluationFromProto(`object`: T, `object2`: D, c: Class<out T>, c1: Class<out D>) {
         val intType = Int::class.java
         var valueName: String
         var value: Any?

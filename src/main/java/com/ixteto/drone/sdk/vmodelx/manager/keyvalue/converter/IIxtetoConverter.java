@@ -56,4 +56,15 @@ public abstract class IIxtetoConverter<T, P> {
     public IxtetoStatusCode validData(T value) {
         return IxtetoStatusCode.CHECK_SUCCESS;
     }
+
+    /**
+     * For converters whose sample values come in a sequence (a file read chunk by chunk): true
+     * once the sequence has ended.
+     */
+    public boolean isStop() {
+        return false;
+    }
+
+    public void setStop(boolean stop) {
+    }
 }

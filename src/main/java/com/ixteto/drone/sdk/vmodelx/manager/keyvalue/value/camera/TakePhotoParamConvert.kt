@@ -28,18 +28,10 @@ internal class TakePhotoParamConvert :
     override fun getJsonStr(): String? {
         return Gson().toJson(
             TakePhotoParametersBean(
-                format = PhotoFormatEnum.JPGDNG,
+                picType = PhotoFormatEnum.JPGDNG,
                 resolution = PhotoResolutionEnum.PR_6912_5184,
-                series = 6,
-                tOBParam = 4,
-                rotateDirectionEnum = GimbalRotateDirectionEnum.COUNTER_CLOCKWISE,
-                shutter = true,
-                digitalZoom = 5,
-                cameraSharpness = 6,
-                x8cSharpness = 3000,
-                cameraDenoise = true,
+                gimbalRollingDirection = GimbalRotateDirectionEnum.COUNTER_CLOCKWISE,
                 resolutionInfo = VideoResolutionBean(VideoResolutionEnum.VR_3840_2160, 10),
-                digitalMCTF = 7
             )
         )
     }

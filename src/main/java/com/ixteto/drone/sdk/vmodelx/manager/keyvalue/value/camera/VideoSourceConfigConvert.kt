@@ -45,12 +45,11 @@ class VideoSourceConfigConvert : IIxtetoConverter<VideoSourceConfigBean, CameraM
     override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType = DroneBaseParamModel.DroneParameterType.ANY_DATA
 
     /**
-     * Sample payload keeps the fields consistent: PAL, number 50, 50 Hz anti-flicker.
+     * Sample payload keeps the fields consistent: PAL, 50 Hz anti-flicker.
      */
     override fun getJsonStr(): String?  = Gson().toJson(VideoSourceConfigBean(
-        number = 50,
-        standard = VideoStandardEnum.PAL,
-        antiflicker = ResistanceBlinkEnum.TYPE_50HZ,
-        support = true
+        videoStandard = VideoStandardEnum.PAL,
+        antiFlicker = ResistanceBlinkEnum.TYPE_50HZ,
+        enable3DNR = true
     ))
 }

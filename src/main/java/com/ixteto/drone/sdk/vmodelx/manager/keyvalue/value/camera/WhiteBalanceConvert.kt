@@ -55,7 +55,7 @@ class WhiteBalanceConvert : IIxtetoConverter<WhiteBalanceBean, CameraMessage.Cam
      * Sample payload pairs the INCANDESCENT type with value 2500.
      */
     override fun getJsonStr(): String? = Gson().toJson(WhiteBalanceBean(
-        type = WhiteBalanceEnum.INCANDESCENT,
-        value = 2500
+        mode = WhiteBalanceEnum.INCANDESCENT,
+        colorTemperature = 2500
     ))
 }

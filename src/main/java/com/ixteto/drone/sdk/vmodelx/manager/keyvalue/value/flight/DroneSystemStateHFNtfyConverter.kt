@@ -50,7 +50,8 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
             8,
             true,
             0.0,
-            null, null,null,null,null,false,
+            DroneFlightModeEnum.UNKNOWN, FlightControlMainModeEnum.UNKNOWN, DroneWorkModeEnum.UNKNOWN,
+            DroneWorkStateEnum.UNKNOWN, TrackWorkStateEnum.EXIT_FOLLOW, false,
             aiServiceStatueEnum,
             RetractPaddleStatusEnum.UNRECOGNIZED,
             10.0f,0.0f))
@@ -121,12 +122,12 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
             bean.laserDistance = it.laserDistance
             // Only the exact value 1 counts as valid; any other integer becomes false.
             bean.laserDistanceIsValid = it.laserDistanceIsValid == 1
-            bean.radarHight = it.radarHight.check()
+            bean.radarHight = check(it.radarHight)
             bean.flightMode = DroneFlightModeEnum.findEnum(it.flightMode)
             bean.mainMode = FlightControlMainModeEnum.findEnum(it.mainMode)
             bean.droneWorkMode = DroneWorkModeEnum.findEnum(it.droneWorkMode)
             // The same rule applies here: the GPS interface is open only when the field equals 1.
-            bean.gpsOpen = it.isGpsInterfaceOpen == 1
+            bean.isGpsOpen = it.isGpsInterfaceOpen == 1
             bean.aiEnableFunc = AiServiceStatueEnum.findEnum(it.aiEnableFunc)
             // Five tracking and detection work modes reuse the droneWorkStatus wire field for a
             // tracking state. In those modes it is decoded as TrackWorkStateEnum and the general
@@ -141,7 +142,7 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
                 bean.trackWorkStatus = TrackWorkStateEnum.EXIT_FOLLOW
             }
             bean.retractPaddleStatus = RetractPaddleStatusEnum.findEnum(it.retractPaddleStatus)
-            bean.VXYZ = it.vxyz
+            bean.vXYZ = it.vxyz
             bean.airSpeed = it.airSpeed
             bean.hae = it.hae
             // Wire attitude angles are in radians and are stored in the bean as degrees.

@@ -139,7 +139,7 @@ class FlightControlStateLFConvert : IIxtetoConverter<DroneSystemStateLFNtfyBean,
             .setLteCardIsDetected(if(bean.lteCardIsDetected)1 else 0)
             .setMqttStatus(bean.mqttStatus.value)
             .setLandIsRisky(if(bean.landIsRisky)1 else 0)
-            .setRtmpStatus(bean.rtmpStatus.value)
+            .setRtmpStatus(bean.rtmpStatus.getValue())
             .setBatteryModeFlag(bean.batteryModeFlag)
             .setAirlinkPowerRate(bean.airLinkPowerRate)
             .setAutoCheckState(bean.autoCheckState.value)

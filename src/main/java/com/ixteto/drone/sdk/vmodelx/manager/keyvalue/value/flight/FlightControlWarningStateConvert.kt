@@ -88,23 +88,23 @@ class FlightControlWarningStateConvert : IIxtetoConverter<DroneWarningStateNtfyB
             return DroneWarningStateNtfyBean().apply {
                 // Enum fields go through findEnum so raw protocol values map to bean enums.
                 lowPowerWarning = BatteryPowerWarning.findEnum(this@run.lowPowerWarning)
-                batteryOverheated = this@run.isBatteryOverheated
-                batteryLowTemperature = this@run.isBatteryLowTemperature
-                batteryVoltageDiff = this@run.isBatteryVoltageDiff
+                isBatteryOverheated = this@run.isBatteryOverheated
+                isBatteryLowTemperature = this@run.isBatteryLowTemperature
+                isBatteryVoltageDiff = this@run.isBatteryVoltageDiff
                 turnOnMotorError = FlightControlTurnOnMotorStatusEnum.findEnum(this@run.turnOnMotorError)
-                IMUOverheated = this@run.isIMUOverheated
-                stickLimited = this@run.isStickLimited
+                isIMUOverheated = this@run.isIMUOverheated
+                isStickLimited = this@run.isStickLimited
                 highWindWarning = this@run.highWindWarning
-                homePointNotAccurate = this@run.isHomePointNotAccurate
+                isHomePointNotAccurate = this@run.isHomePointNotAccurate
                 overloadWarning = this@run.overloadWarning
                 imuCalibrationWarn = IMUCalibratoionWarningEnum.findEnum(this@run.imuCalibrationWarn)
                 noFlyStatus = MainControllerNoflyZoneStatusEnum.findEnum(this@run.noFlyStatus)
                 compassInterferenceLevel = CompassInterferenceLevelEnum.findEnum(this@run.compassInterferenceLevel)
-                reachMaxRange = this@run.isReachMaxRange
-                nearMaxRange = this@run.isNearMaxRange
-                reachMaxHeight = this@run.isReachMaxHeight
-                GPSValid = this@run.isGPSValid
-                compassValid = this@run.isCompassValid
+                isReachMaxRange = this@run.isReachMaxRange
+                isNearMaxRange = this@run.isNearMaxRange
+                isReachMaxHeight = this@run.isReachMaxHeight
+                isGPSValid = this@run.isGPSValid
+                isCompassValid = this@run.isCompassValid
                 visionLimitedWhenDark = this@run.visionLimitedWhenDark
                 insufficientSpaceToPass = this@run.insufficientSpaceToPass
                 flyToOpenSpace = this@run.flyToOpenSpace

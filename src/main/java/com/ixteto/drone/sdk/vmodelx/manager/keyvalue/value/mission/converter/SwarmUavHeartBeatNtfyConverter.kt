@@ -52,9 +52,9 @@ class SwarmUavHeartBeatNtfyConverter  : IIxtetoConverter<SwarmHeartbeatNtfyBean,
             // through findEnum.
             val ret = SwarmHeartbeatNtfyBean(
                 timestamp = ntfy.timestamp,
-                uavId = ntfy.id,
-                currentSmartMode = DroneWorkModeEnum.findEnum(ntfy.smartMode),
-                currentSmartModeStatus = DroneWorkStateEnum.findEnum(ntfy.smartModeStatus),
+                nodeId = ntfy.id,
+                smartMode = DroneWorkModeEnum.findEnum(ntfy.smartMode),
+                modeStatus = DroneWorkStateEnum.findEnum(ntfy.smartModeStatus),
                 batteryPercentage = ntfy.batteryPercentage,
 
                 latitude = ntfy.latitude * 0.0000001,  // 纬度
