@@ -13,6 +13,7 @@ import ixteto.protocol.CommonMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
 import ixteto.protocol.FlightControlMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
+import ixteto.protocol.LampLanguageCommandOuterClass.LampLanguageCommand;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
 import ixteto.protocol.ThrowerMessage;
 import ixteto.protocol.VersionMessage.DroneVersionInfo;
@@ -163,6 +164,24 @@ final class Actions {
                     }
                     f.recording = false;
                     return Reply.ok(null);
+                case MessageType.DRONE_CONTROL_LED_MSG_VALUE: {
+                    FlightControlMessage.DroneLedStatus led = FlightControlMessage.DroneLedStatus.parseFrom(body);
+                    f.leds.put(led.getLedType(), led.getLedstatus());
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_CONTROL_NIGHT_NAVIGATION_LED_MSG_VALUE:
+                    f.nightLed = CommonMessage.ParameterInt32.parseFrom(body).getValue();
+                    return Reply.ok(null);
+                case MessageType.DRONE_LAMP_LANGUAGE_COMMAND_MSG_VALUE:
+                    f.armLamp = LampLanguageCommand.parseFrom(body).getCmd();
+                    return Reply.ok(null);
+                case MessageType.DRONE_QUERY_LED_STATUS_MSG_VALUE: {
+                    FlightControlMessage.DroneAllLedStatus.Builder all = FlightControlMessage.DroneAllLedStatus.newBuilder()
+                            .setNightLedStatus(f.nightLed);
+                    f.leds.forEach((type, status) -> all.addLedsStatus(FlightControlMessage.DroneLedStatus.newBuilder()
+                            .setLedType(type).setLedstatus(status)));
+                    return Reply.ok(all.build());
+                }
                 default:
                     // anything else (time zone, report switches, common parameters...) is accepted
                     return Reply.ok(null);

@@ -5,10 +5,10 @@
  * (settings below; it never binds a port the SDK binds). It streams the RC state, the drone's
  * heartbeat and telemetry, and answers every request (parameter get/set, actions) from a plain
  * state that the requests change: motors, flight phase, position moving toward a fly-to target,
- * home point, zoom, gimbal pitch, recording, thrower channels, and a table of parameter values.
+ * home point, zoom, gimbal pitch, recording, LEDs, thrower channels, and a table of parameter values.
  * It uses only the generated protobuf messages (ixteto.*), nothing of the SDK.
  *
- * Start: mvn -q exec:java -Dexec.mainClass=standin.device.DeviceStandIn
+ * Start: mvn -q compile exec:java -Dexec.mainClass=standin.device.DeviceStandIn
  * In-process: DeviceStandIn s = DeviceStandIn.start(); ... s.stop();
  */
 package standin.device;

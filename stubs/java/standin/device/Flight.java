@@ -45,6 +45,9 @@ final class Flight {
     boolean recording;
     long recordStart;
     int photos;
+    final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
+    int nightLed;          // night navigation beacon, 1 on
+    int armLamp;           // arm lamp command (lamp language)
     static final int THROWER_CHANNELS = 4;
     static final int THROWER_ALL = (1 << THROWER_CHANNELS) - 1;
     int thrown;            // bit mask of thrower channels released

@@ -104,6 +104,7 @@ final class Telemetry {
                 d.sendDrone(d.report(id, MessageType.DRONE_WORK_STATUS_INFO_NTFY_VALUE, 0, DroneWorkStatusInfoNtfy.newBuilder()
                         .setHomeLatitude(f.homeLat)
                         .setHomeLongitude(f.homeLon)
+                        .setArmLampStatus(f.armLamp)
                         .build()));
                 // camera: recording or idle, field of view narrowing with the zoom
                 double zoom = f.zoom / 10.0;
