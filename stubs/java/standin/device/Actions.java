@@ -149,14 +149,13 @@ final class Actions {
                     f.recording = false;
                     return Reply.ok(null);
                 case MessageType.CAMERA_START_TAKE_PHOTO_MSG_VALUE:
-                    f.photos++;
+                    f.photoAt = System.currentTimeMillis();
                     return Reply.ok(null);
                 case MessageType.CAMERA_START_RECORD_MSG_VALUE:
                     if (f.recording) {
                         return Reply.error("already recording");
                     }
                     f.recording = true;
-                    f.recordStart = System.currentTimeMillis();
                     return Reply.ok(null);
                 case MessageType.CAMERA_STOP_RECORD_MSG_VALUE:
                     if (!f.recording) {

@@ -84,9 +84,9 @@ public final class DeviceStandIn {
             throws SocketException {
         flight = new Flight(Double.parseDouble(System.getProperty("standin.device.lat", "47.3977")),
                 Double.parseDouble(System.getProperty("standin.device.lon", "8.5456")));
-        rc = new Link("rc", address, rcPort, rcSendPort, RC_ID);
+        rc = new Link("rc", address, rcPort, rcSendPort);
         try {
-            drone = new Link("drone", address, dronePort, droneSendPort, DRONE_ID);
+            drone = new Link("drone", address, dronePort, droneSendPort);
         } catch (SocketException e) {
             rc.close();
             throw e;
@@ -298,12 +298,10 @@ public final class DeviceStandIn {
         final String name;
         final DatagramSocket socket;
         final InetSocketAddress peer;
-        final int deviceId;
         volatile boolean running = true;
 
-        Link(String name, InetAddress address, int port, int sendPort, int deviceId) throws SocketException {
+        Link(String name, InetAddress address, int port, int sendPort) throws SocketException {
             this.name = name;
-            this.deviceId = deviceId;
             socket = new DatagramSocket(null);
             socket.setReuseAddress(true);
             socket.bind(new InetSocketAddress(address, port));

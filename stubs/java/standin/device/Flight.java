@@ -43,8 +43,7 @@ final class Flight {
     int zoom = ZOOM_MIN;   // zoom factor x10
     double gimbalPitch;    // degrees, down negative
     boolean recording;
-    long recordStart;
-    int photos;
+    long photoAt;          // when the last photo was taken
     final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
     int nightLed;          // night navigation beacon, 1 on
     int armLamp;           // arm lamp command (lamp language)

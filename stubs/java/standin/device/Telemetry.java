@@ -106,13 +106,13 @@ final class Telemetry {
                         .setHomeLongitude(f.homeLon)
                         .setArmLampStatus(f.armLamp)
                         .build()));
-                // camera: recording or idle, field of view narrowing with the zoom
+                // camera: recording, taking a photo (for a second) or idle; field of view narrowing with the zoom
                 double zoom = f.zoom / 10.0;
                 float fovH = (float) fov(HFOV, zoom);
                 float fovV = (float) fov(VFOV, zoom);
                 d.sendDrone(d.report(id, MessageType.CAMERA_STATUS_REPORT_NTFY_VALUE, 0, CameraStatusReportNtfy.newBuilder()
                         .setDeviceType(d.gimbalModel)
-                        .setSystemStatus(f.recording ? 1 : 0)
+                        .setSystemStatus(f.recording ? 1 : System.currentTimeMillis() - f.photoAt < 1000 ? 2 : 0)
                         .setFovH(fovH)
                         .setFovV(fovV)
                         .setFocalLength(4.5 * zoom)
