@@ -1,11 +1,8 @@
 package com.ixteto.publisher.gb28181.net;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
-
 /**
- * An IP address or host name as written in SIP and SDP; the local address set once for the
- * process is the one SIP messages name for this device.
+ * An IP address or host name as written in SIP and SDP. The local address is set once for the
+ * process before its SIP provider starts.
  */
 public class IpAddress {
     private static String localIpAddress = "127.0.0.1";
@@ -17,14 +14,6 @@ public class IpAddress {
 
     public static void setLocalIpAddress(String address) {
         localIpAddress = address;
-    }
-
-    public static String getLocalIpAddress() {
-        return localIpAddress;
-    }
-
-    public InetAddress getInetAddress() throws UnknownHostException {
-        return InetAddress.getByName(address);
     }
 
     @Override

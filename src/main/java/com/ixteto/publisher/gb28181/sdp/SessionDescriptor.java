@@ -38,9 +38,6 @@ public class SessionDescriptor {
                     mediaDescriptors.add(current);
                     break;
                 default:
-                    if (current != null) {
-                        current.fields.add(new SdpField(type, value));
-                    }
                     break;
             }
         }
