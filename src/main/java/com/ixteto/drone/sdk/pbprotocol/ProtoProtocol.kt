@@ -10,7 +10,7 @@ import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 /**
  * Thin wrapper that creates one dispatcher at construction and forwards every call to it.
  */
-internal class ProtoProtocol(
+class ProtoProtocol(
     var type: Type,
     var deviceId: Int,
     var mConfig: Config

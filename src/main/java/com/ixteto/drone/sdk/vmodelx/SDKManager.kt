@@ -233,7 +233,7 @@ class SDKManager private constructor() : ISDKManager {
     override fun init(ctx: Context, callback: SDKManagerCallback) {
         SDKLog.i(TAG, "SDK init start(2.5.100).")
         sContext = ctx
-        authorityManager.startCheckKeyValidateState(ctx, ctx.packageName, object : CallbackWithOneParam<AuthorityState>() {
+        authorityManager.startCheckKeyValidateState(ctx, ctx.packageName, object : CallbackWithOneParam<AuthorityState> {
             override fun onSuccess(authorityState: AuthorityState) {
                 if (isSdkValidate(authorityState)) {
                     callback.onRegisterSuccess()
@@ -255,7 +255,7 @@ class SDKManager private constructor() : ISDKManager {
      */
     override fun registerApp() {
         sContext?.let {
-            authorityManager.startCheckKeyValidateState(it, it.packageName, object : CallbackWithOneParam<AuthorityState>() {
+            authorityManager.startCheckKeyValidateState(it, it.packageName, object : CallbackWithOneParam<AuthorityState> {
                 override fun onSuccess(authorityState: AuthorityState) {
                     if (isSdkValidate(authorityState)) {
                         mRegistered = true

@@ -85,8 +85,8 @@ class DeviceStatusManager(val drone: IIxtetoDroneDevice) : IDeviceStatusManager 
     }
 
     init {
-        drone.keyManager.listen(keyRuntime, runtimeCallback)
-        drone.keyManager.listen(keyWarning, warningCallback)
+        drone.getKeyManager().listen(keyRuntime, runtimeCallback)
+        drone.getKeyManager().listen(keyWarning, warningCallback)
     }
 
     override fun addIxtetoDeviceStatusChangeListener(listener: IxtetoDeviceStatusChangeListener) {
@@ -111,8 +111,8 @@ class DeviceStatusManager(val drone: IIxtetoDroneDevice) : IDeviceStatusManager 
 
     fun destroy() {
         listeners.clear()
-        drone.keyManager.cancelListen(keyRuntime, runtimeCallback)
-        drone.keyManager.cancelListen(keyWarning, warningCallback)
+        drone.getKeyManager().cancelListen(keyRuntime, runtimeCallback)
+        drone.getKeyManager().cancelListen(keyWarning, warningCallback)
     }
 
     // Compares both lists as sets, ignoring order and duplicates

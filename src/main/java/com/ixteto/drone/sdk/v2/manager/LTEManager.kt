@@ -45,7 +45,7 @@ class LTEManager private constructor() : ILTEManager {
         // The flag is sent as an Int: true becomes 1 and false becomes 0, which matches the
         // decoding in GetLTEModuleEnableCallback.
         val key = KeyTools.createKey(LteModuleKey.LTE_MODULE_ENABLE)
-        key.getKeyManager()?.setValue(
+        getKeyManager(key)?.setValue(
             key,
             if (isEnable) 1 else 0,
             SetLTEModuleEnableCallback(isEnable, onSuccess, onFailure)
@@ -65,7 +65,7 @@ class LTEManager private constructor() : ILTEManager {
         val key = KeyTools.createKey(LteModuleKey.LTE_MODULE_ENABLE)
         // GetLTEModuleEnableCallback reduces the Int reply to a Boolean, and only 1 counts as
         // enabled.
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTEModuleEnableCallback(onSuccess, onFailure)
         ) ?: let {
@@ -84,7 +84,7 @@ class LTEManager private constructor() : ILTEManager {
     ) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_DOMAIN_NAME)
         // The name is sent as given; an empty string is not rejected here.
-        key.getKeyManager()?.setValue(
+        getKeyManager(key)?.setValue(
             key,
             domainName,
             SetLTEAPNDomainNameCallback(domainName, onSuccess, onFailure)
@@ -96,7 +96,7 @@ class LTEManager private constructor() : ILTEManager {
 
     override fun getLTEAPNDomainName(onSuccess: (String?) -> Unit, onFailure: (IIxtetoCode, String?) -> Unit) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_DOMAIN_NAME)
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTEAPNDomainNameCallback(onSuccess, onFailure)
         ) ?: let {
@@ -114,7 +114,7 @@ class LTEManager private constructor() : ILTEManager {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_USERNAME)
-        key.getKeyManager()?.setValue(
+        getKeyManager(key)?.setValue(
             key,
             userName,
             SetLTEAPNUserNameCallback(userName, onSuccess, onFailure)
@@ -126,7 +126,7 @@ class LTEManager private constructor() : ILTEManager {
 
     override fun getLTEAPNUserName(onSuccess: (String?) -> Unit, onFailure: (IIxtetoCode, String?) -> Unit) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_USERNAME)
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTEAPNUserNameCallback(onSuccess, onFailure)
         ) ?: let {
@@ -145,7 +145,7 @@ class LTEManager private constructor() : ILTEManager {
     ) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_PASSWORD)
         // The password is not passed to its callback, so it cannot appear in the success log.
-        key.getKeyManager()?.setValue(
+        getKeyManager(key)?.setValue(
             key,
             passWord,
             SetLTEAPNPsdCallback(onSuccess, onFailure)
@@ -158,7 +158,7 @@ class LTEManager private constructor() : ILTEManager {
     override fun getLTEAPNPsd(onSuccess: (String?) -> Unit, onFailure: (IIxtetoCode, String?) -> Unit) {
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_PASSWORD)
         // Callers receive the stored password in clear; only the log line masks it.
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTEAPNPsdCallback(onSuccess, onFailure)
         ) ?: let {
@@ -172,7 +172,7 @@ class LTEManager private constructor() : ILTEManager {
      * */
     override fun getLTECcid(onSuccess: (String?) -> Unit, onFailure: (IIxtetoCode, String?) -> Unit) {
         val key = KeyTools.createKey(LteModuleKey.LTE_CCID)
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTECcidCallback(onSuccess, onFailure)
         ) ?: let {
@@ -186,7 +186,7 @@ class LTEManager private constructor() : ILTEManager {
      * */
     override fun getLTEPhoneNumber(onSuccess: (String?) -> Unit, onFailure: (IIxtetoCode, String?) -> Unit) {
         val key = KeyTools.createKey(LteModuleKey.LTE_PHONENUMBER)
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             GetLTEPhoneNumberCallback(onSuccess, onFailure)
         ) ?: let {

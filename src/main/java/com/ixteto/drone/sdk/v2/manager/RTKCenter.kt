@@ -119,7 +119,7 @@ class RTKCenter private constructor() : IRTKCenter {
         droneNetworkRTKManager?.onDestroy()
         destroyNtripServer()
         reportBean = null
-        getCurrentDroneDevice()?.deviceStateData?.rtkReportData = null
+        getCurrentDroneDevice()?.getDeviceStateData()?.rtkReportData = null
     }
 
 
@@ -149,7 +149,7 @@ class RTKCenter private constructor() : IRTKCenter {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKLocationEnable)
-        key.getKeyManager()
+        getKeyManager(key)
             ?.setValue(
                 key,
                 if (isEnabled) 1 else 0,
@@ -177,7 +177,7 @@ class RTKCenter private constructor() : IRTKCenter {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKLocationEnable)
-        key.getKeyManager()
+        getKeyManager(key)
             ?.getValue(
                 key,
                 object : CommonCallbacks.CompletionCallbackWithParam<Int> {
@@ -210,7 +210,7 @@ class RTKCenter private constructor() : IRTKCenter {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKSwitchMode)
-        key.getKeyManager()
+        getKeyManager(key)
             ?.setValue(
                 key,
                 rtkSignalMode.value,
@@ -236,7 +236,7 @@ class RTKCenter private constructor() : IRTKCenter {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKSwitchMode)
-        key.getKeyManager()
+        getKeyManager(key)
             ?.getValue(key,
                 object : CommonCallbacks.CompletionCallbackWithParam<Int> {
                     override fun onSuccess(t: Int?) {
@@ -286,7 +286,7 @@ class RTKCenter private constructor() : IRTKCenter {
         // arrives through the listeners.
         if (currentSignalType != rtkSignal) {
             val key = KeyTools.createKey(RtkPropertKey.KeyRTKSignalType)
-            key.getKeyManager()
+            getKeyManager(key)
                 ?.setValue(key, rtkSignal, object : CommonCallbacks.CompletionCallback {
                     override fun onSuccess() {
                         onSuccess()
@@ -315,7 +315,7 @@ class RTKCenter private constructor() : IRTKCenter {
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKSignalType)
-        key.getKeyManager()?.getValue(
+        getKeyManager(key)?.getValue(
             key,
             object : CommonCallbacks.CompletionCallbackWithParam<RTKSignalEnum> {
                 override fun onSuccess(t: RTKSignalEnum?) {
@@ -471,7 +471,7 @@ class RTKCenter private constructor() : IRTKCenter {
                     notifyRTKSystemState(null)
                 }
                 reportBean = null
-                getCurrentDroneDevice()?.deviceStateData?.rtkReportData = null
+                getCurrentDroneDevice()?.getDeviceStateData()?.rtkReportData = null
             }
 
             RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
@@ -480,7 +480,7 @@ class RTKCenter private constructor() : IRTKCenter {
                     SDKLog.i(TAG, "[closeRTKService]->type:$currentSignalType logout success")
                     loginSuccess = false
                     reportBean = null
-                    getCurrentDroneDevice()?.deviceStateData?.rtkReportData = null
+                    getCurrentDroneDevice()?.getDeviceStateData()?.rtkReportData = null
                     notifyRTKSystemState(null)
                 }, { code, msg ->
                     SDKLog.i(TAG, "[closeRTKService]->type:$currentSignalType logout failed:$msg")
@@ -513,7 +513,7 @@ class RTKCenter private constructor() : IRTKCenter {
     private val rtkReportInfoListener: CommonCallbacks.KeyListener<RtkReportBean> =
         object : CommonCallbacks.KeyListener<RtkReportBean> {
             override fun onValueChange(oldValue: RtkReportBean?, newValue: RtkReportBean) {
-                getCurrentDroneDevice()?.deviceStateData?.rtkReportData=newValue
+                getCurrentDroneDevice()?.getDeviceStateData()?.rtkReportData=newValue
                 reportBean = newValue
                 // This leaves currentFlow at RTK_REPORT. Any later notify that does not set the
                 // flow first goes out as onRTKReportInfo, which is why the NTRIP callbacks set
@@ -543,14 +543,14 @@ class RTKCenter private constructor() : IRTKCenter {
         // and listenNtripStatusInfo work the same way.
         cancelListenRTKReportInfo()
         SDKLog.i(TAG, "start [listenRTKReportInfo]")
-        reportKey.getKeyManager()?.listen(reportKey, rtkReportInfoListener) ?: run {
+        getKeyManager(reportKey)?.listen(reportKey, rtkReportInfoListener) ?: run {
             SDKLog.e(TAG, "[listenRTKReportInfo]->failed")
         }
     }
 
     private fun cancelListenRTKReportInfo() {
         SDKLog.i(TAG, "start [cancelListenRTKReportInfo]")
-        reportKey.getKeyManager()?.cancelListen(reportKey, rtkReportInfoListener) ?: run {
+        getKeyManager(reportKey)?.cancelListen(reportKey, rtkReportInfoListener) ?: run {
             SDKLog.e(TAG, "[cancelListenRTKReportInfo]->failed")
         }
     }
@@ -559,7 +559,7 @@ class RTKCenter private constructor() : IRTKCenter {
     private fun listenRTKGppgaInfo() {
         cancelListenRTKGppgaInfo()
         SDKLog.i(TAG, "start [listenRTKGppgaInfo]")
-        gppgaKey.getKeyManager()?.listen(gppgaKey, rtkGppgaInfoListener)
+        getKeyManager(gppgaKey)?.listen(gppgaKey, rtkGppgaInfoListener)
             ?: run {
                 SDKLog.e(TAG, "[listenRTKGppgaInfo]->failed")
             }
@@ -567,7 +567,7 @@ class RTKCenter private constructor() : IRTKCenter {
 
     private fun cancelListenRTKGppgaInfo() {
         SDKLog.i(TAG, "start [cancelListenRTKGppgaInfo]")
-        gppgaKey.getKeyManager()?.cancelListen(gppgaKey, rtkGppgaInfoListener)
+        getKeyManager(gppgaKey)?.cancelListen(gppgaKey, rtkGppgaInfoListener)
             ?: run {
                 SDKLog.e(TAG, "[cancelListenRTKGppgaInfo]->failed")
             }
@@ -576,14 +576,14 @@ class RTKCenter private constructor() : IRTKCenter {
     private fun listenNtripStatusInfo() {
         cancelListenNtripStatusInfo()
         SDKLog.i(TAG, "start [listenNtripStatusInfo]")
-        droneStatusLFkey.getKeyManager()?.listen(droneStatusLFkey, ntripStatusListener) ?: run {
+        getKeyManager(droneStatusLFkey)?.listen(droneStatusLFkey, ntripStatusListener) ?: run {
             SDKLog.e(TAG, "[listenNtripStatusInfo]->failed")
         }
     }
 
     private fun cancelListenNtripStatusInfo() {
         SDKLog.i(TAG, "start [cancelListenNtripStatusInfo]")
-        droneStatusLFkey.getKeyManager()?.cancelListen(droneStatusLFkey, ntripStatusListener)
+        getKeyManager(droneStatusLFkey)?.cancelListen(droneStatusLFkey, ntripStatusListener)
             ?: run {
                 SDKLog.e(TAG, "[cancelListenNtripStatusInfo]->failed")
             }
@@ -594,14 +594,14 @@ class RTKCenter private constructor() : IRTKCenter {
      * fail.
      */
     internal fun getCurrentDroneDevice(): IIxtetoDroneDevice? =
-        DeviceManager.getMultiDeviceOperator().getControlledDroneList().firstOrNull()
+        DeviceManager.getMultiDeviceOperator().controlledDroneList.firstOrNull()
 
 
     internal fun isConnected(): Boolean {
         // 获取无人机对象
         val aircraft = getCurrentDroneDevice()
         // 校验无人机是否已连接
-        return aircraft.takeIf { it != null && it.isConnected } != null
+        return aircraft.takeIf { it != null && it.isConnected() } != null
     }
 
 
@@ -817,7 +817,7 @@ class RTKCenter private constructor() : IRTKCenter {
             rtkRtcmDataBean.rtcmPackageSerial = packageId
             rtkRtcmDataBean.rtcmSource = 2
             handler.post {
-                getCurrentDroneDevice()?.keyManager?.setFrequencyReport(rtkSendKey, rtkRtcmDataBean)
+                getCurrentDroneDevice()?.getKeyManager()?.setFrequencyReport(rtkSendKey, rtkRtcmDataBean)
 
             }
         } else {

@@ -137,7 +137,7 @@ object SDKUtils {
     internal fun getGimbalType(): GimbalTypeEnum {
         var gimbalDeviceType = GimbalTypeEnum.XL801
         val drone = DeviceManager.getFirstDroneDevice()
-        val deviceNumber: Int? = drone?.deviceNumber
+        val deviceNumber: Int? = drone?.getDeviceNumber()
         // Key is per drone. With no drone, deviceNumber is null and the key ends in "null". The
         // stored value defaults to XL801's.
         val gimbalTypeString = SDKStorage.getStringValue(

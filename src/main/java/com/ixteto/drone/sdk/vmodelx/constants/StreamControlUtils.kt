@@ -28,7 +28,7 @@ object StreamControlUtils {
     ) {
         // Only the first watched drone is configured. With none, the key writes are skipped, but
         // the RTMP max bitrate below is still updated.
-        val device = DeviceManager.getMultiDeviceOperator().watchedDroneList.firstOrNull()
+        val device = DeviceManager.getMultiDeviceOperator().getWatchedDroneList().firstOrNull()
         // An unmapped channel or missing lens falls back to camera 0.
         val cameraId = getCameraIdByChannelId(channelId) ?: 0
         SDKLog.i("SDKManager", "configCamera cameraId=$cameraId, ${device?.toSampleString()}")
@@ -66,7 +66,7 @@ object StreamControlUtils {
     }
 
     private fun getCameraIdByChannelId(channelId: Int): Int? {
-        val device = DeviceManager.getMultiDeviceOperator().watchedDroneList.firstOrNull()
+        val device = DeviceManager.getMultiDeviceOperator().getWatchedDroneList().firstOrNull()
         val lens: List<LensTypeEnum>? = device?.getCameraAbilitySetManger()?.getLensList()
         SDKLog.i("SDKManager", "getCameraIdByChannelId channelId=$channelId, lens=$lens")
         return when (channelId) {
@@ -116,10 +116,10 @@ object StreamControlUtils {
         }
 
         // Nothing is sent when no drone is connected.
-        if (DeviceManager.getDeviceManager().firstDroneDevice == null) {
+        if (DeviceManager.getDeviceManager().getFirstDroneDevice() == null) {
             return
         }
-        val keyManager = DeviceManager.getDeviceManager().firstDroneDevice?.keyManager
+        val keyManager = DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()
         val key = KeyTools.createKey(AirLinkKey.KeyAirlinkAtMaxBtrateVisible)
         SDKLog.i("SDKManager","updatePublishMaxBitrate : $bitrate")
         keyManager?.setValue(key,bitrate,object :

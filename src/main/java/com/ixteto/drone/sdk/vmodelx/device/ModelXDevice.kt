@@ -288,7 +288,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun getGimbalDeviceType(): GimbalTypeEnum {
-        return getCameraFetcher().gimbalTypeEnum
+        return getCameraFetcher().getGimbalTypeEnum()
     }
 
     override fun getFileServiceManager(): FileServiceManager {
@@ -341,7 +341,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
      * both links.
      */
     override fun getConfig(): Config {
-        val localIp = if (SDKConfig.isRunOnDrone) {
+        val localIp = if (SDKConfig.isRunOnDrone()) {
             "192.168.1.1"
         } else {
             "127.0.0.1"
@@ -350,7 +350,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
             "UDP",
             localIp,
             Config.DRONE_PORT,
-            if (SDKConfig.isRunOnDrone) Config.DRONE_SEND_PORT else droneSendPort(mDeviceInfoBean),
+            if (SDKConfig.isRunOnDrone()) Config.DRONE_SEND_PORT else droneSendPort(mDeviceInfoBean),
             8192
         )
     }
@@ -407,7 +407,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
      * device info marks it active, and a missing bean gives false.
      */
     override fun isControlled(): Boolean {
-        return if (SDKConfig.isSingle) {
+        return if (SDKConfig.isSingle()) {
             true
         } else {
             val userIsControlled = mDeviceInfoBean?.active == true
@@ -424,7 +424,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     internal fun setConnectState(isConnect: Boolean) {
         SDKLog.i(TAG, "$CLASS_NAME[setConnectState=$isConnect]")
         this.isConnect = isConnect
-        if (FlightLogManager.get().flightRecordEnable) {
+        if (FlightLogManager.get().getFlightRecordEnable()) {
             flightRecordHelper.onConnectChange(this.isConnect)
         }
         if (isConnect) {
@@ -452,7 +452,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
             upgradeProtoProtocol?.clearSequenceCache()
         }
         (getKeyManager() as KeyManager).keepCacheKeyValue(
-            KeyTools.createKey(FlightControlKey.keyConnection), isConnect
+            KeyTools.createKey(FlightControlKey.KeyConnection), isConnect
         )
     }
 
@@ -725,7 +725,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
      */
     private fun getDroneDeviceActivateInfo() {
         SDKLog.i(TAG, "$CLASS_NAME[getDroneActivate start][id:$id]")
-        getKeyManager().getValue(KeyTools.createKey(FlightPropertyKey.keyAircraftActivation),
+        getKeyManager().getValue(KeyTools.createKey(FlightPropertyKey.KeyAircraftActivation),
             object : CommonCallbacks.CompletionCallbackWithParam<Boolean?> {
                 override fun onSuccess(t: Boolean?) {
                     SDKLog.i(TAG, "$CLASS_NAME[getDroneActivate onSuccess][id:$id][t:$t]")
@@ -742,7 +742,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
 
     private fun getFlightStatusParams() {
         SDKLog.i(TAG, "$CLASS_NAME[getFlightStatusParams start][id:$id]")
-        getKeyManager().performAction(KeyTools.createKey(FlightControlKey.keyGetCommonParams),
+        getKeyManager().performAction(KeyTools.createKey(FlightControlKey.KeyGetCommonParams),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<DroneCommonParamSetBean> {
                 override fun onSuccess(t: DroneCommonParamSetBean?) {
@@ -834,7 +834,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun isLeader(): Boolean {
-        return if (SDKConfig.isSingle) {
+        return if (SDKConfig.isSingle()) {
             true
         } else {
             mDeviceInfoBean?.isLeader == true
@@ -843,7 +843,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun isWatched(): Boolean {
-        return if (SDKConfig.isSingle) {
+        return if (SDKConfig.isSingle()) {
             true
         } else {
             val userIsWatched = mDeviceInfoBean?.isWatchedAircraft == true
@@ -852,7 +852,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun isCenter(): Boolean {
-        return if (SDKConfig.isSingle) {
+        return if (SDKConfig.isSingle()) {
             true
         } else {
             mDeviceInfoBean?.isMeshCenterDrone == true
@@ -868,43 +868,43 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun getAlbumPort(): Int {
-        return urlProvider.albumPort
+        return urlProvider.getAlbumPort()
     }
 
     override fun getFileServicePort(): Int {
-        return urlProvider.fileServicePort
+        return urlProvider.getFileServicePort()
     }
 
     override fun getAlbumBaseUrl(): String {
-        return urlProvider.albumBaseUrl
+        return urlProvider.getAlbumBaseUrl()
     }
 
     override fun getProgressQueryUrl(): String {
-        return urlProvider.progressQueryUrl
+        return urlProvider.getProgressQueryUrl()
     }
 
     override fun getOtaUploadUrl(): String {
-        return urlProvider.otaUrl
+        return urlProvider.getOtaUrl()
     }
 
     override fun getMissionUploadUrl(): String {
-        return urlProvider.missionUploadUrl
+        return urlProvider.getMissionUploadUrl()
     }
 
     override fun getImageTranceUploadUrl(): String {
-        return urlProvider.imageTranceUploadUrl
+        return urlProvider.getImageTranceUploadUrl()
     }
 
     override fun getMissionBaseUrl(): String {
-        return urlProvider.missionBaseUrl
+        return urlProvider.getMissionBaseUrl()
     }
 
     override fun getFileBaseUrl(): String {
-        return urlProvider.fileBaseUrl
+        return urlProvider.getFileBaseUrl()
     }
 
     override fun getCameraAbilityUrl(): String {
-        return urlProvider.cameraAbilityUrl
+        return urlProvider.getCameraAbilityUrl()
     }
 
     override fun getProductDroneType(): String? {
@@ -912,7 +912,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     }
 
     override fun isSingle(): Boolean {
-        return if (SDKConfig.isSingle) {
+        return if (SDKConfig.isSingle()) {
             true
         } else {
             val single = mDeviceInfoBean?.isSingle == true
@@ -975,8 +975,8 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         key: IxtetoKey<Result>,
         callbacks: DeviceManager.KeyManagerListenerCallBack,
     ) {
-        val callback = object : CommonCallbacks.KeyListener<Any> {
-            override fun onValueChange(oldValue: Any?, newValue: Any) {
+        val callback = object : CommonCallbacks.KeyListener<Result> {
+            override fun onValueChange(oldValue: Result?, newValue: Result) {
                 val result =
                     DeviceManager.DeviceListenerResult(this@ModelXDevice, newValue)
                 callbacks.onListenerValueChanged(result)
@@ -997,8 +997,8 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         key: IxtetoKey<Result>,
         callbacks: DeviceManager.KeyManagerListenerCallBack,
     ) {
-        val callback = object : CommonCallbacks.KeyListener<Any> {
-            override fun onValueChange(oldValue: Any?, newValue: Any) {
+        val callback = object : CommonCallbacks.KeyListener<Result> {
+            override fun onValueChange(oldValue: Result?, newValue: Result) {
                 val result =
                     DeviceManager.DeviceListenerResult(this@ModelXDevice, newValue)
                 callbacks.onListenerValueChanged(result)
@@ -1056,7 +1056,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     private fun addCameraStatusListen() {
         resetCameraTimer()
         getKeyManager().listen(
-            KeyTools.createKey(CameraKey.keyCameraStatus),
+            KeyTools.createKey(CameraKey.KeyCameraStatus),
             cameraStatusCallback
         )
     }
@@ -1064,7 +1064,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     private fun removeCameraStatusListen() {
         stopCameraTimer()
         getKeyManager().cancelListen(
-            KeyTools.createKey(CameraKey.keyCameraStatus),
+            KeyTools.createKey(CameraKey.KeyCameraStatus),
             cameraStatusCallback
         )
     }
@@ -1122,7 +1122,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
             return
         }
         getUpgradeKeyManager().performAction(
-            KeyTools.createKey(UpgradeServiceKey.keyUpgradeDiffAbilityCheckMsg),
+            KeyTools.createKey(UpgradeServiceKey.KeyUpgradeDiffAbilityCheckMsg),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility?> {
                 override fun onSuccess(t: UpgradeDiffAbility?) {

@@ -273,7 +273,7 @@ class ProtoSocketReceiveService {
                 transformResponseMsg(msg)?.apply {
                     // UPGRADE receivers use a separate dispatch path. Every other type goes to the
                     // common one.
-                    if (bizType == ReceiveBizType.UPGRADE) {
+                    if (this@ProtoSocketReceiveService.bizType == ReceiveBizType.UPGRADE) {
                         DeviceManager.get().dispatchUpgradeBaseProtoMsg(this)
                     } else {
                         DeviceManager.get().dispatchBaseProtoMsg(this)

@@ -197,7 +197,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
     }
 
     override fun getSnImmediately(): String? {
-        return remoteInfo.sn
+        return remoteInfo.getSN()
     }
 
     /**
@@ -206,14 +206,14 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
      * arrived by then.
      */
     override fun getRemoteSn(onSuccess: (String) -> Unit) {
-        if (TextUtils.isEmpty(remoteInfo.sn)) {
+        if (TextUtils.isEmpty(remoteInfo.getSN())) {
             remoteInfo.reGetInfo()
             // give the remote controller time to answer before reading the SN again
             handler.postDelayed({
-                onSuccess(remoteInfo.sn ?: "")
+                onSuccess(remoteInfo.getSN() ?: "")
             }, 3000)
         } else {
-            onSuccess(remoteInfo.sn ?: "")
+            onSuccess(remoteInfo.getSN() ?: "")
         }
     }
 
@@ -243,7 +243,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
 
     private fun startRemoterReport() {
         val key = KeyTools.createKey(RemoteControllerKey.KeyEnableRemoteUpload)
-        getKeyManager().performAction(key, true, object : CommonCallbacks.CompletionCallbackWithParam<Void?> {
+        getKeyManager().performAction(key, true, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
             override fun onSuccess(v: Void?) {
                 SDKLog.i(TAG, "$CLASS_NAME[openRemoteUpload] success")
             }
@@ -306,11 +306,11 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
     }
 
     override fun getRcType(): String? {
-        return remoteInfo.type
+        return remoteInfo.getType()
     }
 
     override fun getVersion(): String? {
-        return remoteInfo.version
+        return remoteInfo.getVersion()
     }
 
     override fun isSupportDiff(): Boolean? {

@@ -13,7 +13,7 @@ interface IBaseDevice {
     /**
      * 配置，比如相机的配置等
      */
-    val config: Config
+    fun getConfig(): Config
 
     /**
      * Returns the device's Type; the protoProtocol property adapts protocol parameters per device
@@ -30,21 +30,21 @@ interface IBaseDevice {
     /**
      * 协议参数适配，不同机型的属性协议参数可能不一致，这里进行区分处理。
      */
-    val protoProtocol: ProtoProtocol
+    internal fun getProtoProtocol(): ProtoProtocol
 
     /**
      * 是否支持差异化设置，可能为空
      */
-    val isSupportDiff: Boolean?
+    fun isSupportDiff(): Boolean?
 
     /**
      * 设备唯一ID
      * @return Int
      */
-    val deviceNumber: Int
+    fun getDeviceNumber(): Int
 
     /**
-     * deviceNumber is declared as a val, so it is changed through this method rather than a
+     * deviceNumber has only a getter, so it is changed through this method rather than a
      * property setter.
      */
     fun setDeviceNumber(deviceNumber: Int)
@@ -53,7 +53,7 @@ interface IBaseDevice {
      * key操作辅助管理器，用于 get,set,action...
      * @return IKeyManager
      */
-    val keyManager: IKeyManager
+    fun getKeyManager(): IKeyManager
 
     fun setSdkSourceId(id: Int)
     /**
@@ -65,8 +65,7 @@ interface IBaseDevice {
      * 升级相关key操作管理器
      * @return IKeyManager?
      */
-    val upgradeKeyManager: IKeyManager?
-        get() = null
+    fun getUpgradeKeyManager(): IKeyManager? = null
 
     /**
      * 数据库设备信息对象

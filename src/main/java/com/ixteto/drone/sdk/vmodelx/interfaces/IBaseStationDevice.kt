@@ -10,7 +10,7 @@ interface IBaseStationDevice {
 
     fun type(): Type
 
-    val deviceNumber: Int
+    fun getDeviceNumber(): Int
 
     /**
      * The function form sits beside the deviceNumber property, which compiles to
@@ -21,41 +21,37 @@ interface IBaseStationDevice {
     /**
      * sn and version are nullable and must be checked before use.
      */
-    val sn: String?
+    fun getSn(): String?
 
-    val version: String?
+    fun getVersion(): String?
 
     /**
      * 美国地面站（PS I） GetVideoService FilePort Service
      */
-    val fileServicePort: Int
-        get() = 0
+    fun getFileServicePort(): Int = 0
 
     /**
      * 美国地面站（PS I） Ota UploadUrl
      */
-    val otaUploadUrl: String
-        get() = ""
+    fun getOtaUploadUrl(): String = ""
 
     /**
      * 美国地面站（PS I） Ota ProgressQueryUrl
      */
-    val progressQueryUrl: String
-        get() = ""
+    fun getProgressQueryUrl(): String = ""
 
 
     /**
      * key操作辅助管理器，用于 get,set,action...
      * @return IKeyManager
      */
-    val keyManager: IKeyManager
+    fun getKeyManager(): IKeyManager
 
     /**
      * 升级相关key操作管理器
      * @return IKeyManager?
      */
-    val upgradeKeyManager: IKeyManager?
-        get() = null
+    fun getUpgradeKeyManager(): IKeyManager? = null
 
     /**
      * This is the only connection-state member declared here.

@@ -96,7 +96,7 @@ interface IDeviceManager {
     /**
      * 获取交换设备，返回的是RemoteDevice或者是DroneDevice
      */
-    val switchModeDevice: IBaseDevice?
+    fun getSwitchModeDevice(): IBaseDevice?
     fun getBaseStationDevice(): IBaseStationDevice?
 
     /**

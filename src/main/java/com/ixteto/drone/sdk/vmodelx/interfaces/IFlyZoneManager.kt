@@ -44,7 +44,7 @@ interface IFlyZoneManager {
      * 检查MSDK是否已更新上次SDK使用之后的电子围栏动态数据
      * @return 返回电子围栏动态数据版本更新日期
      */
-    val flySafeDynamicDataVersion: String
+    fun getFlySafeDynamicDataVersion(): String
 
     /**
      * 推动更新电子围栏动态数据通知

@@ -13,25 +13,25 @@ import com.ixteto.drone.sdk.vmodelx.module.camera.bean.GimbalTypeEnum
 interface IIxtetoDroneDevice : IBaseDevice {
 
     // 任务相关接口
-    val wayPointMissionManager: IMissionManager
-    val adsbManager: IADSBManager
+    fun getWayPointMissionManager(): IMissionManager
+    fun getAdsbManager(): IADSBManager
 
-    val rtkManager: IRTKManager
-    val trackMissionManager: ITrackMissionManager
+    fun getRtkManager(): IRTKManager
+    fun getTrackMissionManager(): ITrackMissionManager
 
-    val abilitySetManager: IAbilitySetManager
-    val cameraAbilitySetManger: ICameraAbilitySetManager
+    fun getAbilitySetManager(): IAbilitySetManager
+    fun getCameraAbilitySetManger(): ICameraAbilitySetManager
 
     /**
      * Kept for existing callers; new code reads getDeviceStateData.
      */
-    @get:Deprecated("替换接口 getDeviceStateData")
-    val stateMachine: DroneStateMachineBean
+    @Deprecated("替换接口 getDeviceStateData")
+    fun getStateMachine(): DroneStateMachineBean
 
-    val accurateRetakeManager: IAccurateRetakeManager
+    fun getAccurateRetakeManager(): IAccurateRetakeManager
 
 
-    val deviceStatusManager: IDeviceStatusManager
+    fun getDeviceStatusManager(): IDeviceStatusManager
 
     // server address start
     fun getAlbumBaseUrl(): String = ""
@@ -128,6 +128,6 @@ interface IIxtetoDroneDevice : IBaseDevice {
     fun isWatched(): Boolean
 
     fun toSampleString(): String
-    val fileServiceManager: FileServiceManager
-    val albumManager: IAlbumManager
+    fun getFileServiceManager(): FileServiceManager
+    fun getAlbumManager(): IAlbumManager
 }

@@ -7,7 +7,7 @@ interface IIxtetoRemoteDevice : IBaseDevice {
     /**
      * 立即获取序列号
      */
-    val snImmediately: String?
+    fun getSnImmediately(): String?
 
     /**
      * 获取遥控器类型

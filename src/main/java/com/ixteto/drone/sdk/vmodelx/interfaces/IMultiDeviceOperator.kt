@@ -15,64 +15,64 @@ interface IMultiDeviceOperator {
     /**
      * 返回当前处于连接状态的无人机集合
      */
-    val droneDevices: MutableList<IIxtetoDroneDevice>
+    fun getDroneDevices(): MutableList<IIxtetoDroneDevice>
 
-    val singleDeviceList: MutableList<IIxtetoDroneDevice>
+    fun getSingleDeviceList(): MutableList<IIxtetoDroneDevice>
 
-    val groupList: MutableList<GroupDeviceData>
+    fun getGroupList(): MutableList<GroupDeviceData>
 
-    val controlMode: ControlMode
+    fun getControlMode(): ControlMode
 
     /**
      * 是否为多控状态，与[isMainRC]搭配使用,可通过该状态判断是否是主操还是多控服务器
      */
-    val isSingleControl: Boolean
+    fun isSingleControl(): Boolean
 
     /**
      * 是否为主操遥控器，多控遥控器在组网模式下需要强制切换配置，<br></br>
      */
-    val isMainRC: Boolean
+    fun isMainRC(): Boolean
 
     /**
      * 当前操作的遥控器，可以变化
      */
-    val localRemoteDevice: RemoteDevice
+    fun getLocalRemoteDevice(): RemoteDevice
 
     /**
      * 获取当前组网状态，是否在组网中
      */
-    val isNetMesh: Boolean
+    fun isNetMesh(): Boolean
 
     /**
      * Like controlledDroneList, entries may be null, so callers must skip null elements.
      */
-    val watchedDroneList: MutableList<IIxtetoDroneDevice?>
+    fun getWatchedDroneList(): MutableList<IIxtetoDroneDevice?>
 
     /**
      * 当前连接的无人机
      */
-    val controlledDroneList: MutableList<IIxtetoDroneDevice?>
+    fun getControlledDroneList(): MutableList<IIxtetoDroneDevice?>
 
     /**
      * 获取当前无人机最大连接数，通过遥控器/无人机规格确定
      */
-    val maxDroneNum: Int
+    fun getMaxDroneNum(): Int
 
     /**
      * 同时最多可连接的遥控器数
      */
-    val maxRcNum: Int
+    fun getMaxRcNum(): Int
 
     /**
      * 获取遥控器
      */
     @Deprecated("毁弃，使用getRemoteInfoList")
-    val remoteDevices: MutableList<IIxtetoRemoteDevice>
+    fun getRemoteDevices(): MutableList<IIxtetoRemoteDevice>
 
     /**
      * 当前无人机连接状态
      */
-    val connectedDeviceIds: MutableList<Int>
+    fun getConnectedDeviceIds(): MutableList<Int>
 
     /**
      * 通过ssid查找无人机
@@ -84,9 +84,9 @@ interface IMultiDeviceOperator {
     /**
      * 获取世界坐标系，所有无人机参照坐标系
      */
-    val centerDroneDevice: IIxtetoDroneDevice?
+    fun getCenterDroneDevice(): IIxtetoDroneDevice?
 
-    val netMeshManager: INetMeshManager
+    fun getNetMeshManager(): INetMeshManager
 
     /**
      * 根据无人机ssid列表生成KeyManager列表
@@ -97,17 +97,17 @@ interface IMultiDeviceOperator {
      * This replaces the deprecated remoteDevices, but it yields DeviceInfoBean rather than
      * IIxtetoRemoteDevice.
      */
-    val remoteInfoList: MutableList<DeviceInfoBean>
+    fun getRemoteInfoList(): MutableList<DeviceInfoBean>
 
-    val groupMeshApi: IGroupMeshApi
+    fun getGroupMeshApi(): IGroupMeshApi
 
     fun hasGroupMesh(): Boolean
-    val activeFileBaseUrl: String
-    val activeFileServicePort: Int
+    fun getActiveFileBaseUrl(): String
+    fun getActiveFileServicePort(): Int
 
 
-    val activeAlbumBaseUrl: String
-    val activeDroneAlbumPort: Int
+    fun getActiveAlbumBaseUrl(): String
+    fun getActiveDroneAlbumPort(): Int
 
     /**
      * 设置控制权变化监听

@@ -71,12 +71,12 @@ interface INetMeshManager {
     /**
      * 获取无人机设备信息
      */
-    val droneDeviceInfoList : CopyOnWriteArrayList<DeviceInfoBean>
+    fun getDroneDeviceInfoList(): CopyOnWriteArrayList<DeviceInfoBean>
 
     /**
      * 获取遥控器设备信息
      */
-    val remoterDeviceInfoList : CopyOnWriteArrayList<DeviceInfoBean>
+    fun getRemoterDeviceInfoList(): CopyOnWriteArrayList<DeviceInfoBean>
 
     /**
      * 获取集合的所有数据
@@ -92,11 +92,11 @@ interface INetMeshManager {
     /**
      * 是否需要展示配对网格
      */
-    val isNetMeshing : Boolean
+    fun isNetMeshing(): Boolean
     /**
      * 是否需要展示配对编辑名字
      */
-    val isMeshDisband : Boolean
+    fun isMeshDisband(): Boolean
 
     /**
      *  设置 CenterNode

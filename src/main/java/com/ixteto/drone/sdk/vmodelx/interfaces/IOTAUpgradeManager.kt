@@ -107,7 +107,7 @@ interface IOTAUpgradeManager {
      */
     @Deprecated("only for single drone", ReplaceWith("DeviceManager.get().getFirstDroneDevice()?.getProductDroneType()", "com.ixteto.drone.sdk.vmodelx.manager.DeviceManager"))
     val mDroneType: String
-        get() = DeviceManager.get().getFirstDroneDevice()?.droneType?.value ?: DroneType.UNKNOWN.value
+        get() = DeviceManager.get().getFirstDroneDevice()?.getDroneType()?.value ?: DroneType.UNKNOWN.value
 
     /**
      * 获取App类型

@@ -79,7 +79,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         // The mode action is sent either way.
         switchCameraTaskRecordMode(true)
         val enterKeyFrameKey = KeyTools.createKey(AccurateRetakeKey.keyEnterKeyFrameMode)
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             enterKeyFrameKey,
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -111,7 +111,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         // succeeds.
         switchCameraTaskRecordMode(false)
         val exitRecordKey = KeyTools.createKey(AccurateRetakeKey.keyExitKeyFrameMode)
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             exitRecordKey,
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -145,7 +145,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         // "/mnt/user/0/sdcard1/mission_manager/key_frame_dir/m1". mapID is appended unchecked.
         val path = (if (saveSdcard) SD_CARD_PATH else INTERNAL_PATH) + "/" + mapID
         val startTaskRecord = KeyTools.createKey(AccurateRetakeKey.keyStartTaskRecord)
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             startTaskRecord,
             path,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -179,7 +179,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         onFailed: (IIxtetoCode, String?) -> Unit
     ) {
         val finishTaskRecord = KeyTools.createKey(AccurateRetakeKey.keyFinishTaskRecord)
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             finishTaskRecord,
             saveMap,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -206,8 +206,8 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         // open maps to the camera start-record action, and false maps to stop-record. Both report
         // only true or false; the error details are only logged.
         if (open) {
-            val openVideoKey = KeyTools.createKey(CameraKey.keyStartRecord)
-            device.keyManager
+            val openVideoKey = KeyTools.createKey(CameraKey.KeyStartRecord)
+            device.getKeyManager()
                 .performAction(
                     openVideoKey,
                     null,
@@ -227,8 +227,8 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
                     }
                 )
         } else {
-            val closeVideoKey = KeyTools.createKey(CameraKey.keyStopRecord)
-            device.keyManager
+            val closeVideoKey = KeyTools.createKey(CameraKey.KeyStopRecord)
+            device.getKeyManager()
                 .performAction(
                     closeVideoKey,
                     null,
@@ -264,7 +264,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
     override fun registerKeyFrameListener(l: KeyFrameListener) {
         // Only one listener is held, so a second registration replaces the first.
         this.listener = l
-        device.keyManager.listen(keyFrameInfoKey, callback)
+        device.getKeyManager().listen(keyFrameInfoKey, callback)
     }
 
     /**
@@ -272,7 +272,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
      */
     override fun unregisterKeyFrameListener() {
         this.listener = null
-        device.keyManager.cancelListen(keyFrameInfoKey, callback)
+        device.getKeyManager().cancelListen(keyFrameInfoKey, callback)
     }
 
     /**
@@ -280,7 +280,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
      */
     override fun registerMapProgressListener(l: KeyMapProgressListener) {
         this.progressListener = l
-        device.keyManager.listen(keyMapProgressInfo, progressCallback)
+        device.getKeyManager().listen(keyMapProgressInfo, progressCallback)
 
     }
 
@@ -288,7 +288,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
      * 取消建图进度监听
      */
     override fun unregisterMapProgressListener() {
-        device.keyManager.cancelListen(keyMapProgressInfo, progressCallback)
+        device.getKeyManager().cancelListen(keyMapProgressInfo, progressCallback)
     }
 
     /**
@@ -298,7 +298,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
         val key = KeyTools.createKey(AccurateRetakeKey.keyUAVStopSaveMap)
         // The caller's callback is handed straight to performAction, with no logging or state
         // change here.
-        device.keyManager.performAction(key, null, callback)
+        device.getKeyManager().performAction(key, null, callback)
     }
 
     /**
@@ -306,7 +306,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
      */
     override fun querySavedMapSize(callback: CommonCallbacks.CompletionCallbackWithParam<Int>) {
         val key = KeyTools.createKey(AccurateRetakeKey.keyUAVQueryMapSize)
-        device.keyManager.performAction(key, null, callback)
+        device.getKeyManager().performAction(key, null, callback)
     }
 
     /**
@@ -448,8 +448,8 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
     }
 
     private fun switchCameraTaskRecordMode(open: Boolean) {
-        val key = KeyTools.createKey(CameraKey.keyCameraMissionRecordEnable)
-        device.keyManager.setValue(key, open, object : CommonCallbacks.CompletionCallback {
+        val key = KeyTools.createKey(CameraKey.KeyCameraMissionRecordEnable)
+        device.getKeyManager().setValue(key, open, object : CommonCallbacks.CompletionCallback {
             override fun onFailure(code: IIxtetoCode, msg: String?) {
                 SDKLog.e(
                     "AccurateRetakeManager",

@@ -47,10 +47,10 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
      * The start state comes from saved config, so listening resumes without an explicit open call.
      */
     init {
-        val initOpenStatus = DeviceManager.getDeviceManager().configManager.adsbOpenStatus()
+        val initOpenStatus = DeviceManager.getDeviceManager().getConfigManager().adsbOpenStatus()
         openStatus = initOpenStatus
-        warnShowLevelEnum = DeviceManager.getDeviceManager().configManager.warnShowLevel
-        SDKLog.i(TAG, "init: openStatus: $initOpenStatus  warnShowLevelEnum:${warnShowLevelEnum} toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        warnShowLevelEnum = DeviceManager.getDeviceManager().getConfigManager().getWarnShowLevel()
+        SDKLog.i(TAG, "init: openStatus: $initOpenStatus  warnShowLevelEnum:${warnShowLevelEnum} toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
         if (openStatus) {
             startReceiveAdsb(toDroneDevice)
         }
@@ -59,17 +59,17 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
     private fun calculateAdsbData(newValue: AdsbReportBean) {
         // Reports are ignored while closed, even if the listener is still registered.
         if (openStatus){
-            SDKLog.i(TAG, "onValueChange: $newValue toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+            SDKLog.i(TAG, "onValueChange: $newValue toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
             // A position of 0,0 on either side counts as no fix. Such a report is dropped rather
             // than measured from that point.
-            if (toDroneDevice.deviceStateData.flightControlData.droneLongitude == 0.0 && toDroneDevice.deviceStateData.flightControlData.droneLatitude == 0.0) {
+            if (toDroneDevice.getDeviceStateData().flightControlData.droneLongitude == 0.0 && toDroneDevice.getDeviceStateData().flightControlData.droneLatitude == 0.0) {
                 return
             }
             if (newValue.latitude == 0.0 && newValue.longitude == 0.0) {
                 return
             }
             val relativeAltitude = calculateRelativeAltitude(newValue)
-            val relativeDistance = calculateHorizontalDistance(newValue.latitude, newValue.longitude, toDroneDevice.deviceStateData.flightControlData.droneLatitude, toDroneDevice.deviceStateData.flightControlData.droneLongitude)
+            val relativeDistance = calculateHorizontalDistance(newValue.latitude, newValue.longitude, toDroneDevice.getDeviceStateData().flightControlData.droneLatitude, toDroneDevice.getDeviceStateData().flightControlData.droneLongitude)
             // Under 3000 m apart with an altitude gap under 1000 m gives STRONG. From 3000 to 5999
             // m gives MIDDLE. Farther away, or a gap of 1000 or more, gives WEAK. Example: 4500 m
             // and a gap of 400 gives MIDDLE.
@@ -87,13 +87,13 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
             // Pruning runs before the level check, so lower-level entries are cleared even when
             // this report is dropped.
             if (warnShowLevelEnum == WarnShowLevelEnum.Strong) {
-                removeKeysFromHashMap(toDroneDevice.deviceStateData.adsbReportStateMap, warnShowLevelEnum)
+                removeKeysFromHashMap(toDroneDevice.getDeviceStateData().adsbReportStateMap, warnShowLevelEnum)
                 if (warningLevel == AirSenseWarningLevel.MIDDLE || warningLevel == AirSenseWarningLevel.WEAK || warningLevel == AirSenseWarningLevel.NONE) {
                     return
                 }
             }
             if (warnShowLevelEnum == WarnShowLevelEnum.StrongAndMiddle) {
-                removeKeysFromHashMap(toDroneDevice.deviceStateData.adsbReportStateMap, warnShowLevelEnum)
+                removeKeysFromHashMap(toDroneDevice.getDeviceStateData().adsbReportStateMap, warnShowLevelEnum)
                 if (warningLevel == AirSenseWarningLevel.WEAK || warningLevel == AirSenseWarningLevel.NONE) {
                     return
                 }
@@ -101,7 +101,7 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
             var planeState: AirSensePlaneState? = null
             // Matching by ICAO and call sign updates an existing entry in place. If several match,
             // the last one iterated is used.
-            for ((_, value) in toDroneDevice.deviceStateData.adsbReportStateMap) {
+            for ((_, value) in toDroneDevice.getDeviceStateData().adsbReportStateMap) {
                 if (value.isSame(newValue.icaoAddress, newValue.callsign)) {
                     planeState = value
                 }
@@ -124,10 +124,10 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
 
             planeState.droneDeviceId = toDroneDevice.getDeviceNumber()
 
-            SDKLog.i(TAG, "\ndroneLatitude:${toDroneDevice.deviceStateData.flightControlData.droneLatitude} droneLongitude:${toDroneDevice.deviceStateData.flightControlData.droneLongitude} altitudeMSL:${toDroneDevice.deviceStateData.flightControlData.altitudeMSL} \nplaneState:$planeState")
+            SDKLog.i(TAG, "\ndroneLatitude:${toDroneDevice.getDeviceStateData().flightControlData.droneLatitude} droneLongitude:${toDroneDevice.getDeviceStateData().flightControlData.droneLongitude} altitudeMSL:${toDroneDevice.getDeviceStateData().flightControlData.altitudeMSL} \nplaneState:$planeState")
 
             // Keyed by stateId(), so a plane replaces its own entry instead of adding a duplicate.
-            toDroneDevice.deviceStateData.adsbReportStateMap[planeState.stateId()] = planeState
+            toDroneDevice.getDeviceStateData().adsbReportStateMap[planeState.stateId()] = planeState
 
             updateWarningAtomList()
         }
@@ -158,7 +158,7 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
                 }
             }
         }
-        toDroneDevice.deviceStateData.adsbReportStateMap = hashMap
+        toDroneDevice.getDeviceStateData().adsbReportStateMap = hashMap
     }
 
 
@@ -172,7 +172,7 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
      * choice.
      */
     override fun open(openStatus: Boolean) {
-        SDKLog.i(TAG, "open: $openStatus toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        SDKLog.i(TAG, "open: $openStatus toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
         this.openStatus = openStatus
         if (openStatus) {
             setWarnShowLevel(WarnShowLevelEnum.All)
@@ -186,7 +186,7 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
      * A disconnect stops listening regardless of openStatus. A reconnect restarts only when open.
      */
     override fun updateDroneConnected(droneConnected: Boolean) {
-        SDKLog.i(TAG, "droneConnected: $droneConnected toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        SDKLog.i(TAG, "droneConnected: $droneConnected toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
         if (droneConnected) {
             if (openStatus){
                 startReceiveAdsb(toDroneDevice)
@@ -197,21 +197,21 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
     }
 
     override fun onDeviceDestroy() {
-        SDKLog.i(TAG, "onDeviceDestroy: toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        SDKLog.i(TAG, "onDeviceDestroy: toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
         stopReceiveAdsb(toDroneDevice)
         // A fresh empty map replaces the old one, so no tracked plane outlives the device.
-        toDroneDevice.deviceStateData.adsbReportStateMap = ConcurrentHashMap()
+        toDroneDevice.getDeviceStateData().adsbReportStateMap = ConcurrentHashMap()
     }
 
     private fun startReceiveAdsb(toDroneDevice: IIxtetoDroneDevice) {
-        SDKLog.i(TAG, "startReceiveAdsb: toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
-        toDroneDevice.getKeyManager().listen(KeyTools.createKey(FlightControlKey.keyAirSenseSystemInformation), adsbListener)
+        SDKLog.i(TAG, "startReceiveAdsb: toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
+        toDroneDevice.getKeyManager().listen(KeyTools.createKey(FlightControlKey.KeyAirSenseSystemInformation), adsbListener)
     }
 
     private fun removeAdsbReportState(planeState: AirSensePlaneState) {
-        toDroneDevice.deviceStateData.adsbReportStateMap.remove(planeState.stateId())
+        toDroneDevice.getDeviceStateData().adsbReportStateMap.remove(planeState.stateId())
         updateWarningAtomList()
-        SDKLog.i(TAG, "removeAdsbReportState: $planeState toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        SDKLog.i(TAG, "removeAdsbReportState: $planeState toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
     }
 
     /**
@@ -223,7 +223,7 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
         // at most one strong and one middle warning are reported
         var strongCount = 1
         var mediumCount = 1
-        for (s in toDroneDevice.deviceStateData.adsbReportStateMap.values) {
+        for (s in toDroneDevice.getDeviceStateData().adsbReportStateMap.values) {
             if (s.isTimeValid()) {
                 val atom = s.toWarningAtom()
                 if (atom != null) {
@@ -238,21 +238,21 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
                 }
             }
         }
-        toDroneDevice.deviceDataManager.setAdsbWarningAtom(warningAtomList)
+        toDroneDevice.getDeviceDataManager().setAdsbWarningAtom(warningAtomList)
     }
 
     private fun stopReceiveAdsb(toDroneDevice: IIxtetoDroneDevice) {
-        SDKLog.i(TAG, "stopReceiveAdsb: toDroneDevice: ${toDroneDevice.deviceInfoBean?.deviceName}")
+        SDKLog.i(TAG, "stopReceiveAdsb: toDroneDevice: ${toDroneDevice.getDeviceInfoBean()?.deviceName}")
         // Uses the same adsbListener instance as startReceiveAdsb, so this cancels that
         // registration.
-        toDroneDevice.getKeyManager().cancelListen(KeyTools.createKey(FlightControlKey.keyAirSenseSystemInformation), adsbListener)
+        toDroneDevice.getKeyManager().cancelListen(KeyTools.createKey(FlightControlKey.KeyAirSenseSystemInformation), adsbListener)
     }
 
     /**
      * The gap is absolute, so planes above and below count alike. Example: 1500 and 600 give 900.
      */
     private fun calculateRelativeAltitude(reportBean: AdsbReportBean): Int {
-        val altitudeMSL = toDroneDevice.deviceStateData.flightControlData.altitudeMSL
+        val altitudeMSL = toDroneDevice.getDeviceStateData().flightControlData.altitudeMSL
         val altitude = reportBean.altitude
         return abs(altitude - altitudeMSL).roundToInt()
     }

@@ -181,7 +181,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
                 // A null bean is reported as PROTO_RESPONSE_EMPTY_DATA; otherwise baseUrl is set
                 // from the active device before the caller sees it.
                 bean?.let {
-                    it.baseUrl = DeviceManager.deviceManager.activeAlbumBaseUrl
+                    it.setBaseUrl(DeviceManager.getDeviceManager().getActiveAlbumBaseUrl())
                     callback.onSuccess(it)
                 } ?: kotlin.run {
                     callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_EMPTY_DATA)
@@ -210,7 +210,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
         MicroFtpUtil.getMediaFolderList(storageType, sortType, object : CommonCallbacks.CompletionCallbackWithParam<AlbumFolderResultBean> {
             override fun onSuccess(bean: AlbumFolderResultBean?) {
                 bean?.let {
-                    it.baseUrl = DeviceManager.deviceManager.activeAlbumBaseUrl
+                    it.setBaseUrl(DeviceManager.getDeviceManager().getActiveAlbumBaseUrl())
                     callback.onSuccess(it)
                 } ?: kotlin.run {
                     callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_EMPTY_DATA)

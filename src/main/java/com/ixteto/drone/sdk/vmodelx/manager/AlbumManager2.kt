@@ -169,7 +169,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                     if (albumResultBean != null) {
                         // The result is stamped with the device's album base URL so callers can
                         // build media links. A null bean is reported as PROTO_RESPONSE_EMPTY_DATA.
-                        albumResultBean.baseUrl = device.albumBaseUrl
+                        albumResultBean.setBaseUrl(device.getAlbumBaseUrl())
                         callback.onSuccess(albumResultBean)
                     } else {
                         callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_EMPTY_DATA)
@@ -198,7 +198,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                     if (albumFolderResultBean != null) {
                         // Same as for file lists: the folder result gets the device base URL, and
                         // a null result becomes PROTO_RESPONSE_EMPTY_DATA.
-                        albumFolderResultBean.baseUrl = device.albumBaseUrl
+                        albumFolderResultBean.setBaseUrl(device.getAlbumBaseUrl())
                         callback.onSuccess(albumFolderResultBean)
                     } else {
                         callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_EMPTY_DATA)
@@ -223,7 +223,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
             if (result == 0) {
                 callback.onSuccess()
             } else {
-                if (device != null && device.fileServiceManager != null) {
+                if (device != null && device.getFileServiceManager() != null) {
                     callback.onFailure(
                         IxtetoStatusCode.getIxtetoStatusCodeByResult(result),
                         msg
@@ -313,7 +313,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
         SDKLog.i("AlbumManager-download", "downloadMediaFileNew sourcePath=$sourcePath \n desPath=$destPath")
         // Starts the resumable transfer at offset 0. The speed reported below comes straight from
         // speedFlag and is not computed locally.
-        return droneDevice.fileServiceManager.downloadAutFileResumable(sourcePath,destPath,0L,object : FileTransmitListener<File> {
+        return droneDevice.getFileServiceManager().downloadAutFileResumable(sourcePath,destPath,0L,object : FileTransmitListener<File> {
             override fun onSuccess(dataResult: File?) {
                 if (dataResult != null) {
                     SDKLog.i("AlbumManager-download", "Download success  check file exist=${dataResult.exists()} ,size=${dataResult.length()}")

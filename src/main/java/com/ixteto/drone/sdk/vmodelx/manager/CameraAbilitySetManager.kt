@@ -24,7 +24,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
     init {
         // The shared lens map may still be empty at construction, so each lookup below fetches it
         // again while it is empty.
-        lensMap = DeviceManager.get().lensMap
+        lensMap = DeviceManager.get().getLensMap()
         SDKLog.i(
             TAG,
             "gimbal-init CameraAbilitySetManager (size = ${_device.deviceNumber()}, ${lensMap.size})"
@@ -33,23 +33,23 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
 
     override fun getGimbals(gte: GimbalTypeEnum?): Map<LensTypeEnum, Int> {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
         // A null gimbal type means the device's current gimbal.
-        val gimbal = gte ?: _device.gimbalDeviceType
+        val gimbal = gte ?: _device.getGimbalDeviceType()
         // Gives the stored per-gimbal map, or a new empty map when that gimbal has no lenses.
         return lensMap[gimbal] ?: mutableMapOf()
     }
 
     override fun getLensList(gte: GimbalTypeEnum?): List<LensTypeEnum>? {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
         // 避免返回引用集合
         val list = mutableListOf<LensTypeEnum>()
-        val gimbal = gte ?: _device.gimbalDeviceType
+        val gimbal = gte ?: _device.getGimbalDeviceType()
         lensMap[gimbal]?.forEach { (key, value) ->
             list.add(key)
         }
@@ -58,10 +58,10 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
 
     override fun getLenId(lensType: LensTypeEnum, gte: GimbalTypeEnum?): Int? {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.gimbalDeviceType
+        val gimbal = gte ?: _device.getGimbalDeviceType()
 
         // The inner return leaves the function, giving null when either the gimbal or the lens is
         // absent.
@@ -80,10 +80,10 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
         gte: GimbalTypeEnum?
     ): LensTypeEnum? {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.gimbalDeviceType
+        val gimbal = gte ?: _device.getGimbalDeviceType()
         return lensMap[gimbal]?.let {
             // The first entry with that id in the map's iteration order wins; null when no lens
             // has the id.
@@ -93,10 +93,10 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
 
     override fun isContainLensType(lensType: LensTypeEnum, gte: GimbalTypeEnum?): Boolean {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.gimbalDeviceType
+        val gimbal = gte ?: _device.getGimbalDeviceType()
         // False when the gimbal has no entry at all.
         return lensMap[gimbal]?.let {
             return it.filter {
@@ -126,7 +126,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
 
     override fun hasWideAngle(gimbalDeviceType: String): Boolean {
         when (lensMap.isNullOrEmpty()) {
-            true -> lensMap = DeviceManager.get().lensMap
+            true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
         // Unlike the other lookups, this one uses the gimbal named by the string, not the device's
@@ -140,8 +140,8 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
     }
 
     override fun getVideoZoomType(): VideoZoomTypeEnum {
-        val gimbal = _device.gimbalDeviceType
-        val gimbalData = _device.deviceStateData.gimbalDataMap[gimbal]
+        val gimbal = _device.getGimbalDeviceType()
+        val gimbalData = _device.getDeviceStateData().gimbalDataMap[gimbal]
         val isOpenSuperSensitivity =
             gimbalData?.cameraOperateData?.bCameraUltraPixelEnable ?: false
         val isOpenFusion = gimbalData?.cameraOperateData?.bCameraFusionEnable ?: false
@@ -159,7 +159,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
                 // 下面画质用2录制（8K 25FPS）
                 else -> {
                     val videoResolutionBean =
-                        _device.deviceStateData.gimbalDataMap[gimbal]?.cameraOperateData?.videoResolutionBean
+                        _device.getDeviceStateData().gimbalDataMap[gimbal]?.cameraOperateData?.videoResolutionBean
                     // For example, 7680x4320 at 25 fps gives VR_8K_25, while the same resolution
                     // at 30 fps gives Default.
                     if (videoResolutionBean != null && videoResolutionBean.videoResolutionEnum == VideoResolutionEnum.VR_7680_4320
@@ -189,8 +189,8 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
     }
 
     override fun getZoomRange(lensTypeEnum: LensTypeEnum): RangeStepValue? {
-        val gimbal = _device.gimbalDeviceType
-        val gimbalData = _device.deviceStateData.gimbalDataMap[gimbal]
+        val gimbal = _device.getGimbalDeviceType()
+        val gimbalData = _device.getDeviceStateData().gimbalDataMap[gimbal]
         val videoZoomType = getVideoZoomType()
         // Recording reads the video zoom table and any other mode reads the photo table. Both give
         // null until setCameraSupport has run.

@@ -36,8 +36,8 @@ class ConfigManager : IConfigManager {
         scope.launch {
             SDKStorage.setBooleanValue("adsb_open_status", open)
             isAdsbOpen = open
-            DeviceManager.getDeviceManager().droneDevices.forEach {
-                it.adsbManager.open(open)
+            DeviceManager.getDeviceManager().getDroneDevices().forEach {
+                it.getAdsbManager().open(open)
             }
 
             // Turning ADS-B on always resets the warning show level to All, replacing any stored
@@ -61,9 +61,9 @@ class ConfigManager : IConfigManager {
         scope.launch {
             SDKLog.i(TAG, "setWarnShowLevel: $level")
 
-            SDKStorage.setIntValue("adsb_show_level", level.value)
-            DeviceManager.getDeviceManager().droneDevices.forEach {
-                it.adsbManager.setWarnShowLevel(level)
+            SDKStorage.setIntValue("adsb_show_level", level.getValue())
+            DeviceManager.getDeviceManager().getDroneDevices().forEach {
+                it.getAdsbManager().setWarnShowLevel(level)
             }
         }
     }

@@ -197,10 +197,10 @@ class DeviceLogManager private constructor() : ILogManager {
                 }
                 val ben = DeviceLogMultiPackParamsRequestBen()
                 ben.seq = it.index
-                ben.productType = it.type.value
+                ben.productType = it.type.getValue()
                 val list = ArrayList<String>()
                 it.moduleList.forEach {
-                    list.add(it.type.value)
+                    list.add(it.type.getValue())
                 }
                 ben.moduleName = list
                 packlist.add(ben)
@@ -271,9 +271,9 @@ class DeviceLogManager private constructor() : ILogManager {
                 }
                 val ben = DeviceLogMultiPackParamsRequestBen()
                 ben.seq = it.index
-                ben.productType = it.mode.value
+                ben.productType = it.mode.getValue()
                 val list = arrayListOf<String>()
-                list.add(it.type.value)
+                list.add(it.type.getValue())
                 ben.moduleName = list
                 packlist.add(ben)
             }

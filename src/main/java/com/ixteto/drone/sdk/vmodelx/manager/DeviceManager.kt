@@ -296,11 +296,11 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
     private fun initLocalRemoteDevice() {
         localRemoteDevice.apply {
-            protoProtocol?.open()
+            getProtoProtocol()?.open()
             // The AT protocol of the local remote is opened only in mesh mode. That is the path
             // dispatchBaseProtoMsg uses for id 2.
             if (!SDKConfig.isSingle()) {
-                aTProtoProtocol?.open()
+                getATProtoProtocol()?.open()
             }
 
         }
@@ -315,8 +315,8 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
     private fun createRCDevice(infoBean: DeviceInfoBean): IIxtetoRemoteDevice{
         RemoteDevice(infoBean.getIDeviceID(), false).apply {
-            deviceNumber = infoBean.getIDeviceID()
-            deviceInfoBean = infoBean
+            setDeviceNumber(infoBean.getIDeviceID())
+            setDeviceInfoBean(infoBean)
             return this
         }
 
@@ -336,14 +336,14 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
         if (rcHiddenRedirectDeviceList.isEmpty()) {
             RCHiddenRedirectDevice(4).apply {
-                protoProtocol?.open()
+                getProtoProtocol()?.open()
                 adRCHiddenRedirectDevice(this)
             }
         }
 
         if (rcHiddenForceDeviceList.isEmpty()) {
             RCHiddenForceDevice(5).apply {
-                protoProtocol?.open()
+                getProtoProtocol()?.open()
                 adRCHiddenForceDevice(this)
             }
         }
@@ -375,7 +375,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         // At most one switch mode device, with id 10. Repeated calls add nothing.
         if (switchModeDeviceList.isEmpty()) {
             SwitchModeDevice(10).apply {
-                protoProtocol?.open()
+                getProtoProtocol()?.open()
                 addSwitchModeDevice(this)
             }
         }
@@ -415,8 +415,8 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         for (iIxtetoDroneDevice in droneDeviceList) {
             var isExist = false
             for (infoBean in deviceInfo) {
-                if (iIxtetoDroneDevice.deviceNumber == infoBean.getIDeviceID()) {
-                    iIxtetoDroneDevice.deviceInfoBean = infoBean
+                if (iIxtetoDroneDevice.getDeviceNumber() == infoBean.getIDeviceID()) {
+                    iIxtetoDroneDevice.setDeviceInfoBean(infoBean)
                     isExist = true
                 }
             }
@@ -431,7 +431,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         for (infoBean in deviceInfo) {
             var isExist = false
             for (iIxtetoDroneDevice in droneDeviceList) {
-                if (iIxtetoDroneDevice.deviceNumber == infoBean.getIDeviceID()) {
+                if (iIxtetoDroneDevice.getDeviceNumber() == infoBean.getIDeviceID()) {
                     isExist = true
                 }
             }
@@ -452,20 +452,20 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         for (baseDevice in remoteDeviceList) {
             var isExist = false
             for (infoBean in remoteInfoList) {
-                if (baseDevice.deviceNumber == infoBean.getIDeviceID()) {
-                    baseDevice.deviceInfoBean = infoBean
+                if (baseDevice.getDeviceNumber() == infoBean.getIDeviceID()) {
+                    baseDevice.setDeviceInfoBean(infoBean)
                     isExist = true
                 }
             }
             if (!isExist) {
-                removeRemoteDevice(baseDevice.deviceNumber)
+                removeRemoteDevice(baseDevice.getDeviceNumber())
             }
         }
 
         for (infoBean in remoteInfoList) {
             var isExist = false
             for (remoteDevice in remoteDeviceList) {
-                if (remoteDevice.deviceNumber == infoBean.getIDeviceID()) {
+                if (remoteDevice.getDeviceNumber() == infoBean.getIDeviceID()) {
                     isExist = true
                 }
             }
@@ -495,8 +495,8 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         // keeps its current id and info.
         rInfo?.filter { it.isLocalRc() }?.firstOrNull()?.let {
             localRemoteDevice.apply {
-                this.deviceNumber = it.getIDeviceID()
-                this.deviceInfoBean = it
+                this.setDeviceNumber(it.getIDeviceID())
+                this.setDeviceInfoBean(it)
                 if (LogCfg.DEBUG) {
                     SDKLog.i(
                         TAG,
@@ -549,13 +549,13 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
      */
     private fun createDroneDevice(id: Int, infoBean: DeviceInfoBean) {
         val droneDevice = ModelXDevice(id)
-        droneDevice.deviceInfoBean = infoBean
+        droneDevice.setDeviceInfoBean(infoBean)
         SDKLog.i(
             TAG,
             "$CLASS_NAME[createDroneDevice] id =$id ip=${infoBean.getIP()}"
         )
-        droneDevice.protoProtocol.apply {
-            connectListener = this@DeviceManager
+        droneDevice.getProtoProtocol().apply {
+            setConnectListener(this@DeviceManager)
             open()
             readDroneDeviceListener(droneDevice)
         }
@@ -566,7 +566,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         onDroneCreateNotify(droneDevice)
         SDKLog.i(
             TAG,
-            "$CLASS_NAME[createDroneDevice end] id =$id localIP =$${infoBean.getIP()} config:${droneDevice.protoProtocol.mConfig}"
+            "$CLASS_NAME[createDroneDevice end] id =$id localIP =$${infoBean.getIP()} config:${droneDevice.getProtoProtocol().mConfig}"
         )
 
     }
@@ -594,8 +594,8 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
      */
     private fun createDroneDevice() {
         ModelXDevice(7).also { droneDevice ->
-            droneDevice.protoProtocol.apply {
-                connectListener = this@DeviceManager
+            droneDevice.getProtoProtocol().apply {
+                setConnectListener(this@DeviceManager)
                 open()
 
             }
@@ -656,15 +656,15 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     }
 
     override fun getDroneDeviceById(id: Int): IIxtetoDroneDevice? {
-        return droneDeviceList.find { it.deviceNumber == id }
+        return droneDeviceList.find { it.getDeviceNumber() == id }
     }
 
     fun getRemoteDeviceById(id: Int): IIxtetoRemoteDevice? {
-        return remoteDeviceList.find { it.deviceNumber == id }
+        return remoteDeviceList.find { it.getDeviceNumber() == id }
     }
 
     override fun getDroneDeviceByNodeId(id: Int): IIxtetoDroneDevice? {
-        val droneDevice: IIxtetoDroneDevice? = droneDeviceList.find { it.nodeId == id }
+        val droneDevice: IIxtetoDroneDevice? = droneDeviceList.find { it.getNodeId() == id }
         return droneDevice
     }
 
@@ -692,7 +692,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
      * Only drones whose isConnected is true are included. The result is empty when none are.
      */
     override fun getConnectedDeviceIds(): List<Int> {
-        return droneDeviceList.filter { it.isConnected() }.map { it.deviceNumber }
+        return droneDeviceList.filter { it.isConnected() }.map { it.getDeviceNumber() }
     }
 
     override fun isConnected(): Boolean {
@@ -717,7 +717,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         onDroneDestroyNotify(droneDevice)
         SDKLog.e(
             TAG,
-            "[====onDeviceChange] Delete Drone Device=[${droneDevice.deviceNumber}]"
+            "[====onDeviceChange] Delete Drone Device=[${droneDevice.getDeviceNumber()}]"
         )
     }
 
@@ -734,7 +734,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     }
 
     fun removeDroneDevice(id: Int) {
-        val droneDevice = droneDeviceList.find { it.deviceNumber == id }
+        val droneDevice = droneDeviceList.find { it.getDeviceNumber() == id }
         droneDevice?.let { deleteDroneDevice(droneDevice) }
         SDKLog.i(
             TAG,
@@ -744,7 +744,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
 
     fun removeRemoteDevice(id: Int) {
-        val remoteDevice = remoteDeviceList.find { it.deviceNumber == id }
+        val remoteDevice = remoteDeviceList.find { it.getDeviceNumber() == id }
         remoteDevice?.let {
             it.onDeviceDelete()
             remoteDeviceList.remove(it)
@@ -910,7 +910,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
                         // The error text is the device number followed by "off line", and
                         // errorType is 2. Listeners receive it after the disconnect notice is
                         // posted.
-                        errorContent = "${droneDevice.deviceNumber}off line"
+                        errorContent = "${droneDevice.getDeviceNumber()}off line"
                         errorType = 2
                         onSDKErrorNotify(this)
                     }
@@ -921,8 +921,8 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
     private fun getHeartBeatProcess(deviceId: Int): HeartbeatProcessor? {
         droneDeviceList.forEach {
-            if (it.deviceNumber == deviceId)
-                return it.protoProtocol.heartBeatProcess
+            if (it.getDeviceNumber() == deviceId)
+                return it.getProtoProtocol().getHeartBeatProcess()
         }
         return null
     }
@@ -930,20 +930,20 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     //Upgrade
     private fun getUpgradeMessageProcess(deviceId: Int): MessageProcessor? {
         droneDeviceList.forEach {
-            if (it.deviceNumber == deviceId)
-                return (it as ModelXDevice).upgradeProtoProtocol.messageProcess
+            if (it.getDeviceNumber() == deviceId)
+                return (it as ModelXDevice).getUpgradeProtoProtocol().getMessageProcess()
         }
         return null
     }
     //Upgrade
     private fun getBSUpgradeMessageProcess(deviceId: Int): MessageProcessor? {
-        return baseStationDevice?.upgradeProtoProtocol?.messageProcess
+        return baseStationDevice?.getUpgradeProtoProtocol()?.getMessageProcess()
     }
 
     private fun getMessageProcess(deviceId: Int): MessageProcessor? {
         droneDeviceList.forEach {
-            if (it.deviceNumber == deviceId)
-                return it.protoProtocol.messageProcess
+            if (it.getDeviceNumber() == deviceId)
+                return it.getProtoProtocol().getMessageProcess()
         }
         return null
     }
@@ -1063,13 +1063,13 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
             keyManager.performAction(key, param, object :
                 CommonCallbacks.CompletionCallbackWithParam<Result> {
                 override fun onSuccess(result: Result?) {
-                    callback?.onSuccess(DeviceActionResult(keyManager.getDeviceId(), result))
+                    callback?.onSuccess(DeviceActionResult(keyManager.deviceId, result))
                 }
 
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback?.onFailure(
                         DeviceActionFailure(
-                            keyManager.getDeviceId(),
+                            keyManager.deviceId,
                             error,
                             msg
                         )
@@ -1082,24 +1082,24 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     private val msgMap = HashMap<String, Int>()
 
     fun dispatchBaseProtoMsg(msg: BaseProtoMsg) {
-        val deviceId = msg.getTargetDeviceId()
+        val deviceId = msg.targetDeviceId
         // Id 2 is the local remote built at line 119. Its messages go to the AT protocol, and no
         // drone heartbeat is touched.
         if (deviceId == LOCAL_RC_ID) {
-            localRemoteDevice.getATProtoProtocol().messageProcess.handleRead(msg)
+            localRemoteDevice.getATProtoProtocol().getMessageProcess().handleRead(msg)
         } else {
             // Any message for a known drone id resets that drone's heartbeat timer, including
             // phone heartbeats.
             getHeartBeatProcess(deviceId)?.resetTimerChecker()
             // Phone heartbeat messages only keep the link alive. They are never passed to the
             // drone's message processor.
-            if (msg.getMsgType() != MessageTypeOuterClass.MessageType.HEARTBEAT_PHONE.number) {
+            if (msg.msgType != MessageTypeOuterClass.MessageType.HEARTBEAT_PHONE.number) {
                 getMessageProcess(deviceId)?.handleRead(msg)
             }
         }
 
 
-        if (msg.getHeadType() == HeaderType.RESPONSE) {
+        if (msg.headType == HeaderType.RESPONSE) {
             SDKLog.i(
                 TAG,
                 "[DeviceManager] [sendMsg-receive][id=${deviceId}] msg=${msg}"
@@ -1162,25 +1162,25 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
      * station the message is dropped.
      */
     fun dispatchUpgradeBaseProtoMsg(msg: BaseProtoMsg) {
-        val messageProcess = getUpgradeMessageProcess(msg.getTargetDeviceId())
+        val messageProcess = getUpgradeMessageProcess(msg.targetDeviceId)
         if (messageProcess != null) {
             messageProcess.handleRead(msg)
         } else {
-            getBSUpgradeMessageProcess(msg.getTargetDeviceId())?.handleRead(msg)
+            getBSUpgradeMessageProcess(msg.targetDeviceId)?.handleRead(msg)
         }
 
 
 
-        if (msg.getHeadType() == HeaderType.RESPONSE) {
+        if (msg.headType == HeaderType.RESPONSE) {
             SDKLog.i(
                 TAG,
-                "[DeviceManager] [sendMsg-receive-upgrade][id=${msg.getTargetDeviceId()}] msg=${msg}"
+                "[DeviceManager] [sendMsg-receive-upgrade][id=${msg.targetDeviceId}] msg=${msg}"
             )
         } else {
             if (LogCfg.DEBUG) {
                 SDKLog.i(
                     TAG,
-                    "[DeviceManager] [sendMsg-receive-upgrade][id=${msg.getTargetDeviceId()}] msg=${msg}"
+                    "[DeviceManager] [sendMsg-receive-upgrade][id=${msg.targetDeviceId}] msg=${msg}"
                 )
             }
         }
@@ -1189,27 +1189,27 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
     private fun printReportDebugLog(msg: BaseProtoMsg) {
         // A few message types get a short labelled line. All others log the full message.
-        if (msg.getMsgType() == 32776) {
+        if (msg.msgType == 32776) {
             SDKLog.i(
                 TAG,
-                "ProtoDispatcher- :${CLASS_NAME}MissionReport- deviceId=${msg.getTargetDeviceId()} receive and dispatch"
+                "ProtoDispatcher- :${CLASS_NAME}MissionReport- deviceId=${msg.targetDeviceId} receive and dispatch"
             )
-        } else if (msg.getMsgType() == 131083) {
+        } else if (msg.msgType == 131083) {
             SDKLog.i(
                 TAG,
-                "ProtoDispatcher- :${CLASS_NAME}RecordStatusReport- deviceId=${msg.getTargetDeviceId()} receive and dispatch"
+                "ProtoDispatcher- :${CLASS_NAME}RecordStatusReport- deviceId=${msg.targetDeviceId} receive and dispatch"
             )
-        } else if (msg.getMsgType() == 131082) {
+        } else if (msg.msgType == 131082) {
             SDKLog.i(
                 TAG,
-                "ProtoDispatcher- :${CLASS_NAME}TakePhoto- deviceId=${msg.getTargetDeviceId()} receive and dispatch"
+                "ProtoDispatcher- :${CLASS_NAME}TakePhoto- deviceId=${msg.targetDeviceId} receive and dispatch"
             )
         } else {
             SDKLog.i(
                 TAG,
-                "ProtoDispatcher- :${CLASS_NAME}deviceId=${msg.getTargetDeviceId()}" +
-                        "  msgType=${msg.getMsgType()}" +
-                        "  version=${msg.getVersion()}" +
+                "ProtoDispatcher- :${CLASS_NAME}deviceId=${msg.targetDeviceId}" +
+                        "  msgType=${msg.msgType}" +
+                        "  version=${msg.version}" +
                         "  msg = $msg receive and dispatch"
             )
         }
@@ -1241,42 +1241,42 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         // With no controlled drone, this returns 0. The string getters below return "" in that
         // case.
         val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.albumPort ?: 0
+        return droneDevices?.getAlbumPort() ?: 0
     }
 
     //老版本获取方案 fileServicePort
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveFileServicePort(): Int {
        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.fileServicePort ?: 0
+        return droneDevices?.getFileServicePort() ?: 0
     }
 
     //老版本获取方案 albumBaseUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveAlbumBaseUrl(): String {
         val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.albumBaseUrl ?: ""
+        return droneDevices?.getAlbumBaseUrl() ?: ""
     }
 
     //老版本获取方案 fileBaseUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveFileBaseUrl(): String {
         val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.fileBaseUrl ?: ""
+        return droneDevices?.getFileBaseUrl() ?: ""
     }
 
     //老版本获取方案 otaUploadUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveOtaUploadUrl(): String {
         val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.otaUploadUrl ?: ""
+        return droneDevices?.getOtaUploadUrl() ?: ""
     }
 
     //老版本获取方案 otaProgressUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveOtaProgressUrl(): String {
         val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.progressQueryUrl ?: ""
+        return droneDevices?.getProgressQueryUrl() ?: ""
     }
 
     override fun getGroupList(): List<GroupDeviceData> {

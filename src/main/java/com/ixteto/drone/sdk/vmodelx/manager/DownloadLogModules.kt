@@ -40,7 +40,7 @@ suspend fun CoroutineScope.downloadLogModules(
             )
             // A pack entry matches when both its model and its seq match. A module matched twice
             // adds its size twice, and the last match's paths win.
-            if (it.model == moduleLog.type.value && it.seq == moduleLog.index) {
+            if (it.model == moduleLog.type.getValue() && it.seq == moduleLog.index) {
                 moduleLog.size = it.size
                 moduleLog.downPath = it.ftp
                 moduleLog.name = it.path
@@ -65,7 +65,7 @@ suspend fun CoroutineScope.downloadLogModules(
             // whole.
             val logName = moduleLog.name.split("/").last()
             moduleLog.localPath =
-                manager.getLogFilePath(moduleLog.index, moduleLog.sn, moduleLog.type.value, logName)
+                manager.getLogFilePath(moduleLog.index, moduleLog.sn, moduleLog.type.getValue(), logName)
 
             var isFirst = true
             var lastLength = AtomicLong()

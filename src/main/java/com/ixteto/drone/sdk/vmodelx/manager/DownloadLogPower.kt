@@ -29,11 +29,11 @@ internal suspend fun DeviceLogManager.downloadLogPower(
     logGroupList.forEach { logGroup ->
         responseBean.params.packlist.forEach { item ->
             logGroup.moduleList.forEach {
-                if (item.model == it.type.value && it.index == item.seq) {
-                    it.size = item.size
+                if (item.getModel() == it.type.getValue() && it.index == item.getSeq()) {
+                    it.size = item.getSize()
                     it.downPath = item.ftp
-                    it.name = item.path
-                    totalSize += item.size
+                    it.name = item.getPath()
+                    totalSize += item.getSize()
                 }
             }
         }
@@ -51,7 +51,7 @@ internal suspend fun DeviceLogManager.downloadLogPower(
                     // The local name is the last segment of the remote path, so "a/b/c.log" gives
                     // "c.log"; a path without "/" is used whole.
                     val name = module.name.split("/").last()
-                    module.localPath = getLogFilePath(module.index, module.sn, module.type.value, name)
+                    module.localPath = getLogFilePath(module.index, module.sn, module.type.getValue(), name)
                     var breakPoint1 = true
                     var fileOff = 0L
                     var lastRecordTime = SystemClock.elapsedRealtime()

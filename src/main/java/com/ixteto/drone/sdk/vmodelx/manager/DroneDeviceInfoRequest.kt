@@ -19,7 +19,7 @@ class DroneDeviceInfoRequest(
      */
     suspend operator fun invoke() : Result<ArrayList<DroneVersionItemBean>?> {
         return runCatching {
-            manager.keyManager?.let {
+            manager.getKeyManager()?.let {
                 val key = KeyTools.createKey(CommonKey.keyGetDroneDevicesInfo)
                 // The list element type is not checked at runtime, so only a value that is not an
                 // ArrayList fails here.

@@ -78,9 +78,9 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
             FileTypeEnum.MISSION_KMZ,
             FileTypeEnum.TEMP_NO_FLY_ZONE,
             FileTypeEnum.ELEVATION,
-            FileTypeEnum.TEMP_MISSION -> droneDevice.missionUploadUrl
-            FileTypeEnum.MEGA_FILE -> droneDevice.imageTranceUploadUrl
-            else -> droneDevice.fileBaseUrl + FILE_UPLOAD_PATH
+            FileTypeEnum.TEMP_MISSION -> droneDevice.getMissionUploadUrl()
+            FileTypeEnum.MEGA_FILE -> droneDevice.getImageTranceUploadUrl()
+            else -> droneDevice.getFileBaseUrl() + FILE_UPLOAD_PATH
         }
         return uploadPath
     }
@@ -186,7 +186,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         fileUploadBean.fileType = fte.value
         fileUploadBean.setFileName(filePath!!)
         SDKLog.e(TAG, "upload-notifyUpload ${fileUploadBean} .")
-        droneDevice.keyManager
+        droneDevice.getKeyManager()
             .performAction(KeyTools.createKey(CommonKey.keyFileUpload), fileUploadBean, param, 2)
     }
 
@@ -427,7 +427,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         // The relative path goes into IXTETO_FTP_PATH without encoding. Progress is forwarded with
         // speed 0.
         val headers = Headers()
-        val url = droneDevice.fileBaseUrl + FILE_DOWNLOAD_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DOWNLOAD_PATH
 
         headers.put(IXTETO_FTP_PATH, sourcePath)
         OkHttpManager.getForLongTimeOut()
@@ -459,7 +459,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         desPath: String,
         listener: FileTransmitListener<File>
     ) {
-        val url = droneDevice.fileBaseUrl + FILE_DOWNLOAD_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DOWNLOAD_PATH
         val headers = Headers()
         // Unlike downloadFile, the path is sent in the absolute-path header.
         headers.put(IXTETO_ABSOLUTE_FTP_PATH, sourcePath)
@@ -493,7 +493,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         desPath: String,
         listener: FileTransmitListener<File>
     ) {
-        val url = droneDevice.cameraAbilityUrl
+        val url = droneDevice.getCameraAbilityUrl()
         val headers = Headers()
         headers.put(IXTETO_ABSOLUTE_FTP_PATH, sourcePath)
 
@@ -697,7 +697,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      * @param path 空的话，返回所有文件
      */
     fun queryFolder(path: String, listener: FolderQueryListener?) {
-        queryFolderForRecord(droneDevice.fileBaseUrl, path, listener)
+        queryFolderForRecord(droneDevice.getFileBaseUrl(), path, listener)
     }
 
     /**
@@ -767,7 +767,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      * 删除文件
      */
     fun deleteFile(path: String, listener: DeleteFileListener?) {
-        val url = droneDevice.fileBaseUrl + FILE_DELETE_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DELETE_PATH
         val headers = Headers()
         // This uses the relative-path header with the raw path, unlike deleteFileForRecord, which
         // sends an encoded absolute path.

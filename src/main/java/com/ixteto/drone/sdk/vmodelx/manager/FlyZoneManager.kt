@@ -61,7 +61,7 @@ class FlyZoneManager private constructor() : IFlyZoneManager {
 
         val missionKey = KeyTools.createKey(MissionManagerKey.KeyNoFlyEnableMsg)
         // If no key manager is returned, the aircraft is not updated and nothing is logged for it.
-        missionKey.getKeyManager()?.setValue(missionKey, enable, object : CommonCallbacks.CompletionCallback {
+        getKeyManager(missionKey)?.setValue(missionKey, enable, object : CommonCallbacks.CompletionCallback {
             override fun onSuccess() {
                 SDKLog.i(TAG, "enableNFZ, onSuccess enable = $enable")
             }

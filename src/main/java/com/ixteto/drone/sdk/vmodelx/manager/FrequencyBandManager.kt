@@ -343,7 +343,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
         // true.
         CoroutineScope(Dispatchers.Main).launch(errorHandler) {
             val keyManager = getCurrentKeyManager() // 获取当前键值管理器
-            val code = AreaCodeManager.get().areaCode?.areaCode // 获取地区代码
+            val code = AreaCodeManager.get().getAreaCode()?.areaCode // 获取地区代码
             SDKLog.i(TAG, "setFrequencyBand->countryCode:$code")
             if (code.isNullOrEmpty()) {
                 SDKLog.e(TAG, "setFrequencyBand failed,countryCode is null or empty.")
@@ -369,7 +369,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
      * 获取当前国家合规配置
      */
     private fun getLocalFrequencyBand(): List<FreqBand> {
-        val code = AreaCodeManager.get().areaCode?.areaCode
+        val code = AreaCodeManager.get().getAreaCode()?.areaCode
         SDKLog.i(TAG, "getLocalFrequencyBand()->countryCode:$code")
         var localFreBand: List<FreqBand>? = null
         // Priority order: the country's list first, then policeList whenever isPublic is true,
@@ -414,7 +414,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
     private fun startCheckFrequencyBand(delays: Long) {
         // Only the main remote controller schedules checks. Earlier pending checks are removed
         // first, so repeated calls collapse into one.
-        if (!DeviceManager.getMultiDeviceOperator().isMainRC) {
+        if (!DeviceManager.getMultiDeviceOperator().isMainRC()) {
             SDKLog.e(TAG, "startCheckFrequencyBand->Current non primary remote control")
         } else {
             handler.removeMessages(256)
@@ -489,7 +489,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
 
 
     private fun getCountryCode(): String? {
-        val code = AreaCodeManager.get().areaCode?.areaCode
+        val code = AreaCodeManager.get().getAreaCode()?.areaCode
         return code
     }
 

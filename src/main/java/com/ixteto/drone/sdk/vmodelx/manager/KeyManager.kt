@@ -153,10 +153,10 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         // CloudApi component keys, like single mode, use deviceId.
         return BaseProtoMsg(
             msgType,
-            Constants.sequence,
+            Constants.getSequence(),
             headerType,
             deviceId,
-            if (!SDKConfig.isSingle() && key.mComponentIndex != ComponentType.CloudApi.value) DeviceManager.get().localRemoteDevice.deviceNumber else deviceId,
+            if (!SDKConfig.isSingle() && key.mComponentIndex != ComponentType.CloudApi.value) DeviceManager.get().getLocalRemoteDevice().getDeviceNumber() else deviceId,
             parameterType,
             key.mComponentIndex,
             key.mSubComponentIndex
@@ -171,12 +171,12 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         // When the isUseDebugDataForApp flag is set in SDKStorage, mock data answers and nothing
         // is sent.
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockGetValue(key, callback)
+            DataMockUtils.instance.mockGetValue(key, callback)
             return
         }
         val protoMsg = createProtoMsg(key, GET)
         // delayTimes becomes the retry count that needRetry() checks before each resend.
-        protoMsg.setRetryCount(delayTimes)
+        protoMsg.retryCount = delayTimes
         protoMsg.createGetIxtetoMessage(key.keyInfo?.typeConverter?.parameterMessageType)
         checkMsgToReport(
             protoMsg.msgType,
@@ -192,7 +192,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         callback: CompletionCallbackWithParam<Result>?
     ) {
 
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 val ixtetoMessage = msg?.ixtetoMessage
                 msg?.parameterType = src.parameterType
@@ -367,7 +367,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         sdkError.errorContent = "${msg?.targetDeviceId} ${msg?.msgType} $newErrorMsg"
         sdkError.errorCode = error.code
         sdkError.errorType = 1
-        DeviceManager.get().onSDKErrorNotify(error = sdkError)
+        DeviceManager.get().onSDKErrorNotify(errorInfo = sdkError)
 
         handler.post {
             callback?.onFailure(error, newErrorMsg)
@@ -400,7 +400,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         delayTimes: Int
     ) {
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockGetListValue(keyList, callback)
+            DataMockUtils.instance.mockGetListValue(keyList, callback)
             return
         }
         // keyList must be non-empty. The header of the whole batch (component ids, target device)
@@ -419,7 +419,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
             )
         }
         protoMsg.createListIxtetoMessage(requestList)
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 val paramsList = convertProtoMsg(msg)
                 if (paramsList == null || paramsList.isEmpty()) {
@@ -495,16 +495,16 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         }
 
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockSetValue(key, value, callback)
+            DataMockUtils.instance.mockSetValue(key, value, callback)
             return
         }
         val protoMsg = createProtoMsg(key, SET)
         // delayTimes becomes the retry count of this message.
-        protoMsg.setRetryCount(delayTimes)
+        protoMsg.retryCount = delayTimes
         key.keyInfo?.typeConverter?.pack(value)?.let {
             protoMsg.createSetIxtetoMessage(
                 key.keyInfo?.typeConverter?.parameterMessageType,
-                value = it
+                any = it
             )
         }
         checkMsgToReport(protoMsg.msgType, protoMsg.parameterType, key.keyInfo?.keyName)
@@ -517,7 +517,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         protoMsg: BaseProtoMsg,
         callback: CompletionCallback?
     ) {
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 val ixtetoMessage = msg?.ixtetoMessage
                 msg?.parameterType = src.parameterType
@@ -842,7 +842,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
             }
         }
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockSetListValue(keyList, paramList, callback)
+            DataMockUtils.instance.mockSetListValue(keyList, paramList, callback)
             return
         }
         val protoMsg = createProtoMsg(keyList[0], SET)
@@ -860,7 +860,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
             )
         }
         protoMsg.createListIxtetoMessage(requestList)
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 val paramsList = convertProtoMsg(msg)
                 if (paramsList == null || paramsList.isEmpty()) {
@@ -921,7 +921,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
             return
         }
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockActionValue(key, callback)
+            DataMockUtils.instance.mockActionValue(key, callback)
             return
         }
         //action带结果不能使用此刻回调方式,需要使用广播监听
@@ -932,7 +932,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         }
 
         val protoMsg = createProtoMsg(key, OTHER)
-        protoMsg.setRetryCount(delayTimes)
+        protoMsg.retryCount = delayTimes
         // bt is applied only when given.
         if (bt != null) protoMsg.setBizType(bt)
 
@@ -1007,7 +1007,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         key: IxtetoKey.ActionKey<Param, Result>, protoMsg: BaseProtoMsg,
         callback: CompletionCallbackWithParam<Result>?
     ) {
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 //完整数据，分片重组的long数据
                 var rspMessage = msg?.parsePieceData()
@@ -1139,12 +1139,12 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         }
 
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().mockActionValue(key, callback)
+            DataMockUtils.instance.mockActionValue(key, callback)
             return
         }
         val protoMsg = createProtoMsg(key, OTHER)
         protoMsg.createIxtetoMessage(key.keyInfo?.typeConverter?.pack(param))
-        send(protoMsg, object : ProtoMsgSendMonitor {
+        send(protoMsg, object : ProtoMsgSendMonitor() {
             override fun onSuccess(src: BaseProtoMsg, msg: BaseProtoMsg?) {
                 val rspMessage = convertProtoData(msg, callback)
                 // With a null callback the reply is not inspected and no value change is notified.
@@ -1190,7 +1190,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
     override fun <Result> listen(key: IxtetoKey<Result>, callback: KeyListener<Result>) {
 
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().addListen(key, callback)
+            DataMockUtils.instance.addListen(key, callback)
             return
         }
 
@@ -1369,7 +1369,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
     override fun <Result> cancelListen(key: IxtetoKey<Result>, callback: KeyListener<*>) {
 
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().removeListen(key)
+            DataMockUtils.instance.removeListen(key)
             return
         }
         val msgType = MessageTypeConvert.getConvertType(
@@ -1391,7 +1391,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
     override fun <Result> cancelSameKeyListen(key: IxtetoKey<Result>) {
 
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().removeListen(key)
+            DataMockUtils.instance.removeListen(key)
             return
         }
 
@@ -1410,7 +1410,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
 
     override fun <Result> cancelSameKeyListen(key: IxtetoKey<Result>, msgType: Int) {
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().removeListen(key)
+            DataMockUtils.instance.removeListen(key)
             return
         }
         SDKLog.i(
@@ -1690,7 +1690,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         callback: KeyListener<Result>
     ) {
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().addListen(key, callback)
+            DataMockUtils.instance.addListen(key, callback)
             return
         }
 
@@ -1838,7 +1838,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
 
     override fun cancelListen(key: IxtetoKey<*>, listenHolder: Any) {
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().removeListen(key)
+            DataMockUtils.instance.removeListen(key)
             return
         }
 
@@ -1866,7 +1866,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
 
     override fun cancelListen(listenHolder: Any) {
         if (SDKStorage.getBooleanValue("isUseDebugDataForApp")) {
-            DataMockUtils.getInstance().removeAllListen()
+            DataMockUtils.instance.removeAllListen()
             return
         }
         val iterator = holderListenerMap.iterator()

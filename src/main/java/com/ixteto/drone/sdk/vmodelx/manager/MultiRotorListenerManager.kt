@@ -107,11 +107,11 @@ class MultiRotorListenerManager : IIxtetoDroneDeviceListenerManager {
         listener(systemManager.keySystemStatusData, keyManager)
         listener(systemManager.keySystemWorkStatusData, keyManager)
 
-        listener(VisionKey.keyReportEmergency, keyManager)
+        listener(VisionKey.KeyReportEmergency, keyManager)
 
         listener(AccessoriesProxyKey.keyJettisionGearStatus, keyManager)
 
-        listener(PayloadKey.keyThrowTopicMessage, keyManager)
+        listener(PayloadKey.KeyThrowTopicMessage, keyManager)
 
         // These keys come from the DFFlightControlKey set and are registered through the same
         // manager as the multi-rotor keys.
@@ -180,11 +180,11 @@ class MultiRotorListenerManager : IIxtetoDroneDeviceListenerManager {
         cancelListener(system.keySystemStatusData, keyManager)
         cancelListener(system.keySystemWorkStatusData, keyManager)
 
-        cancelListener(VisionKey.keyReportEmergency, keyManager)
+        cancelListener(VisionKey.KeyReportEmergency, keyManager)
 
         cancelListener(AccessoriesProxyKey.keyJettisionGearStatus, keyManager)
 
-        cancelListener(PayloadKey.keyThrowTopicMessage, keyManager)
+        cancelListener(PayloadKey.KeyThrowTopicMessage, keyManager)
 
         val dragonFishFlightControl = DFFlightControlKey
         cancelListener(dragonFishFlightControl.keyDroneHotPointNtfy, keyManager)

@@ -91,15 +91,15 @@ class NestModelManager private constructor() {
      * device is present, the request is dropped and the callback is never invoked.
      */
     private fun getKeyManager(): IKeyManager? {
-        return DeviceManager.getDeviceManager().localRemoteDevice?.keyManager
+        return DeviceManager.getDeviceManager().getLocalRemoteDevice()?.getKeyManager()
     }
 
     fun getDroneKeyManager(): IKeyManager? {
-        return DeviceManager.getDeviceManager().firstDroneDevice?.keyManager
+        return DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()
     }
 
     private fun getSwitchKeyManager(): IKeyManager? {
-        return DeviceManager.getDeviceManager().getSwitchModeDevice()?.keyManager
+        return DeviceManager.getDeviceManager().getSwitchModeDevice()?.getKeyManager()
     }
 
     /**
@@ -544,7 +544,7 @@ class NestModelManager private constructor() {
                     " mNestVirtualPoleStatusBean " + gson.toJson(mNestVirtualPoleStatusBean)
                 )
                 val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
-                DeviceManager.getDeviceManager().firstDroneDevice?.keyManager?.setFrequencyReport(
+                DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()?.setFrequencyReport(
                     actionKey,
                     mNestVirtualPoleStatusBean
                 )
@@ -723,8 +723,8 @@ class NestModelManager private constructor() {
         // NestWaitTimeBean back. The overload below sends a NestWaitTimeBean to the nest under
         // keyNestWaitTimeInfo.
         val key: IxtetoKey.ActionKey =
-            KeyTools.createKey(FlightControlKey.keyNestRetractPaddleControl)
-        DeviceManager.getDeviceManager().firstDroneDevice?.keyManager?.performAction(key, null, callback)
+            KeyTools.createKey(FlightControlKey.KeyNestRetractPaddleControl)
+        DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()?.performAction(key, null, callback)
     }
 
     fun nestRetractPaddleControl(
@@ -908,25 +908,25 @@ class NestModelManager private constructor() {
         val value = bean.power!!.err_code.toShort()
         val error_power1 = BytesUtils.shortToBit(value, 0) //电源故障1
         val error_power2 = BytesUtils.shortToBit(value, 1) //电源故障2
-        powerStatusInfo.motorBoardError = NestDataUtil.instance.isError(error_power1) //电机电源板故障
-        powerStatusInfo.imageTransPowerError = NestDataUtil.instance.isError(error_power2) //图传电源板故障
+        powerStatusInfo.motorBoardError = NestDataUtil.getInstance().isError(error_power1) //电机电源板故障
+        powerStatusInfo.imageTransPowerError = NestDataUtil.getInstance().isError(error_power2) //图传电源板故障
         // toByte keeps only the low 8 bits of status, one bit per supply, from bit 0 (UPS) to bit
         // 7 (air conditioner B). Any higher bits are dropped.
         val status = bean.power!!.status.toByte()
-        powerStatusInfo.upsPower = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 0)) //ups电源
-        powerStatusInfo.airPowerA = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 1)) //空调电源A
-        powerStatusInfo.motorPower = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 2)) //电机电源
-        powerStatusInfo.imageTransPower = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 3)) //图传电源
-        powerStatusInfo.fanPowerA = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 4)) //风扇电源A
-        powerStatusInfo.fanPowerB = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 5)) //风扇电源B
-        powerStatusInfo.fanPowerC = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 6)) //风扇电源C
-        powerStatusInfo.airPowerB = NestDataUtil.instance.isError(BytesUtils.byteToBit(status, 7)) //空调电源B
+        powerStatusInfo.upsPower = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 0)) //ups电源
+        powerStatusInfo.airPowerA = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 1)) //空调电源A
+        powerStatusInfo.motorPower = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 2)) //电机电源
+        powerStatusInfo.imageTransPower = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 3)) //图传电源
+        powerStatusInfo.fanPowerA = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 4)) //风扇电源A
+        powerStatusInfo.fanPowerB = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 5)) //风扇电源B
+        powerStatusInfo.fanPowerC = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 6)) //风扇电源C
+        powerStatusInfo.airPowerB = NestDataUtil.getInstance().isError(BytesUtils.byteToBit(status, 7)) //空调电源B
         nestInfo.powerStatusInfo = powerStatusInfo
 
         //电池状态
         val batteryStatusInfo = BatteryStatusInfo()
         batteryStatusInfo.communicationFail =
-            NestDataUtil.instance.isError(bean.uav!!.err_code) //电池采集板通信故障
+            NestDataUtil.getInstance().isError(bean.uav!!.err_code) //电池采集板通信故障
         batteryStatusInfo.batPosState =
             bean.uav?.pos_status == 1 //电池位置状态 0: 机巢电池未到位 1: 机巢电池到位
         batteryStatusInfo.batPowerState = bean.uav?.power_status == 1 //电池状态  0:机巢电池未开启 1:机巢电池充电中
@@ -940,14 +940,14 @@ class NestModelManager private constructor() {
         // Bit 0 is the I2C fault, bit 1 is init failure and bit 7 is battery not opened.
         // chargeErrorA is computed from the whole code rather than from a single bit.
         val value_err_code_chg0 = bean.chg0!!.err_code.toShort()
-        chargeInfoA.chargeErrorA = NestDataUtil.instance.isError(value_err_code_chg0) //充电模块A故障
+        chargeInfoA.chargeErrorA = NestDataUtil.getInstance().isError(value_err_code_chg0) //充电模块A故障
         val error_battery_open =
             BytesUtils.shortToBit(value_err_code_chg0, 7) //机巢电池没有掀开
-        chargeInfoA.chargeOpeningPos = NestDataUtil.instance.isError(error_battery_open) //机巢电池没有掀开
+        chargeInfoA.chargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open) //机巢电池没有掀开
         val error_battery_init = BytesUtils.shortToBit(value_err_code_chg0, 1) //机巢电池初始化失败
         val error_benq = BytesUtils.shortToBit(value_err_code_chg0, 0) //i2c故障
-        chargeInfoA.i2CError = NestDataUtil.instance.isError(error_benq)
-        chargeInfoA.initFail = NestDataUtil.instance.isError(error_battery_init)
+        chargeInfoA.i2CError = NestDataUtil.getInstance().isError(error_benq)
+        chargeInfoA.initFail = NestDataUtil.getInstance().isError(error_battery_init)
         val status_chg0 = bean.chg0!!.status.toShort()
         chargeInfoA.busLimit = bean.chg0!!.ibus_limit //输入电流上限 单位:mA
         chargeInfoA.batLimit = bean.chg0!!.ibat_limit //输出电流上限 单位:mA
@@ -960,14 +960,14 @@ class NestModelManager private constructor() {
         //充电状态B
         val chargeInfoB = ChargeInfo()
         val error_code_chg1 = bean.chg1!!.err_code.toShort()
-        chargeInfoA.chargeErrorB = NestDataUtil.instance.isError(error_code_chg1) //充电模块B故障
+        chargeInfoA.chargeErrorB = NestDataUtil.getInstance().isError(error_code_chg1) //充电模块B故障
         val error_battery_open1 =
             BytesUtils.shortToBit(error_code_chg1, 7) //机巢电池没有掀开
-        chargeInfoB.chargeOpeningPos = NestDataUtil.instance.isError(error_battery_open1) //机巢电池没有掀开
+        chargeInfoB.chargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open1) //机巢电池没有掀开
         val error_battery_init1 = BytesUtils.shortToBit(error_code_chg1, 1) //机巢电池初始化失败
         val error_benq1 = BytesUtils.shortToBit(error_code_chg1, 0) //i2c故障
-        chargeInfoB.i2CError = NestDataUtil.instance.isError(error_benq1)
-        chargeInfoB.initFail = NestDataUtil.instance.isError(error_battery_init1)
+        chargeInfoB.i2CError = NestDataUtil.getInstance().isError(error_benq1)
+        chargeInfoB.initFail = NestDataUtil.getInstance().isError(error_battery_init1)
         val status_chg1 = bean.chg1!!.status.toShort()
         chargeInfoB.busLimit = bean.chg1!!.ibus_limit //输入电流上限 单位:mA
         chargeInfoB.batLimit = bean.chg1!!.ibat_limit // 输出电流上限 单位:mA
@@ -989,11 +989,11 @@ class NestModelManager private constructor() {
         val motorValue = bean.motor!!.err_code.toShort()
         // Bits 1 and 3 to 6 become the Z bar warnings. Bits 0, 2 and 7 are not turned into flags
         // here, but the whole code is kept in motorCode.
-        val z_bar_bottom_error1: Boolean = NestDataUtil.instance.isError(BytesUtils.shortToBit(motorValue, 1)) //Z杆到底位置报警1
-        val z_bar_bottom_error2: Boolean = NestDataUtil.instance.isError(BytesUtils.shortToBit(motorValue, 3)) //Z杆到底位置报警左前
-        val z_bar_bottom_error3: Boolean = NestDataUtil.instance.isError(BytesUtils.shortToBit(motorValue, 4)) //Z杆到底位置报警左后
-        val z_bar_bottom_error4: Boolean = NestDataUtil.instance.isError(BytesUtils.shortToBit(motorValue, 5)) //Z杆到底位置报警右前
-        val z_bar_bottom_error5: Boolean = NestDataUtil.instance.isError(BytesUtils.shortToBit(motorValue, 6)) //Z杆到底位置报警右后
+        val z_bar_bottom_error1: Boolean = NestDataUtil.getInstance().isError(BytesUtils.shortToBit(motorValue, 1)) //Z杆到底位置报警1
+        val z_bar_bottom_error2: Boolean = NestDataUtil.getInstance().isError(BytesUtils.shortToBit(motorValue, 3)) //Z杆到底位置报警左前
+        val z_bar_bottom_error3: Boolean = NestDataUtil.getInstance().isError(BytesUtils.shortToBit(motorValue, 4)) //Z杆到底位置报警左后
+        val z_bar_bottom_error4: Boolean = NestDataUtil.getInstance().isError(BytesUtils.shortToBit(motorValue, 5)) //Z杆到底位置报警右前
+        val z_bar_bottom_error5: Boolean = NestDataUtil.getInstance().isError(BytesUtils.shortToBit(motorValue, 6)) //Z杆到底位置报警右后
 
         nestInfo.motorPowerWarning = z_bar_bottom_error1
         nestInfo.zBarLeftFrontWarning = z_bar_bottom_error2
@@ -1007,7 +1007,7 @@ class NestModelManager private constructor() {
         val inTempStatus: TempStatus = TempStatus()
         // Inner and outer sensors share the TempStatus type: temp0 fills inTempStatus and temp1
         // fills outTempStatus.
-        inTempStatus.errCode = TempErrorEnum.findEnum(bean.temp0!!.err_code)
+        inTempStatus.setErrCode(TempErrorEnum.findEnum(bean.temp0!!.err_code))
         inTempStatus.temp = bean.temp0!!.temperature
         inTempStatus.humididy = bean.temp0!!.humidity
         inTempStatus.surfaceTemp = bean.temp0!!.surface_temperature
@@ -1034,14 +1034,14 @@ class NestModelManager private constructor() {
         nestInfo.atmosStatus = atmosStatus
         //姿态传感器状态
         val mpuStatus = SensorStatus()
-        mpuStatus.communicationFail = NestDataUtil.instance.isError(bean.mpu!!.err_code)
-        mpuStatus.alarmFlag = NestDataUtil.instance.isError(bean.mpu!!.alarm_flag)
+        mpuStatus.communicationFail = NestDataUtil.getInstance().isError(bean.mpu!!.err_code)
+        mpuStatus.alarmFlag = NestDataUtil.getInstance().isError(bean.mpu!!.alarm_flag)
         nestInfo.mpuStatus = mpuStatus
 
         //水位状态
         val waterStatus = SensorStatus()
-        waterStatus.communicationFail = NestDataUtil.instance.isError(bean.water!!.err_code)
-        waterStatus.alarmFlag = NestDataUtil.instance.isError(bean.water!!.alarm_flag)
+        waterStatus.communicationFail = NestDataUtil.getInstance().isError(bean.water!!.err_code)
+        waterStatus.alarmFlag = NestDataUtil.getInstance().isError(bean.water!!.alarm_flag)
         nestInfo.waterStatus = waterStatus
 
         val tecStatus = TecStatus()
@@ -1051,14 +1051,14 @@ class NestModelManager private constructor() {
         bean.tec?.run {
             val error_code = bean.tec?.err_code
             tecStatus.errCode = TecErrorEnum.findEnum(error_code?:0)
-            tecStatus.acStatusA = NestDataUtil.instance.isOpen(BytesUtils.intToBit(error_code?:0, 8))
-            tecStatus.acStatusB = NestDataUtil.instance.isOpen(BytesUtils.intToBit(error_code?:0, 9))
-            tecStatus.acWarningA = NestDataUtil.instance.isError(BytesUtils.intToBit(error_code?:0, 10))
-            tecStatus.acWarningB = NestDataUtil.instance.isError(BytesUtils.intToBit(error_code?:0, 11))
+            tecStatus.acStatusA = NestDataUtil.getInstance().isOpen(BytesUtils.intToBit(error_code?:0, 8))
+            tecStatus.acStatusB = NestDataUtil.getInstance().isOpen(BytesUtils.intToBit(error_code?:0, 9))
+            tecStatus.acWarningA = NestDataUtil.getInstance().isError(BytesUtils.intToBit(error_code?:0, 10))
+            tecStatus.acWarningB = NestDataUtil.getInstance().isError(BytesUtils.intToBit(error_code?:0, 11))
             nestInfo.tecStatus = tecStatus
         }
         
-        nestInfo.ledStatus = NestDataUtil.instance.isOpen(bean.led?.land_led!!)
+        nestInfo.ledStatus = NestDataUtil.getInstance().isOpen(bean.led?.land_led!!)
         
         // A missing sys_mode is looked up as auto mode 0 and charge mode -1.
         nestInfo.autoMode = findAutoMode(bean.sys_mode?.auto_mode?:0)

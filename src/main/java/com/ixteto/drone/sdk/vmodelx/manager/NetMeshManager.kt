@@ -737,19 +737,19 @@ class NetMeshManager : NetMeshApi() {
         // Watch ids are matched against deviceNumber. Drones that DeviceManager does not hold yet
         // are left out.
         return DeviceManager.get().getDroneDevices()
-            .filter { device -> watchIdList.any { item -> item == device.deviceNumber } }.toMutableList()
+            .filter { device -> watchIdList.any { item -> item == device.getDeviceNumber() } }.toMutableList()
     }
 
     internal fun getControlDevices(): MutableList<IIxtetoDroneDevice> {
         return DeviceManager.get().getDroneDevices()
-            .filter { device -> controlIdList.any { item -> item == device.deviceNumber } }
+            .filter { device -> controlIdList.any { item -> item == device.getDeviceNumber() } }
             .toMutableList()
     }
 
     internal fun getSingleDevices(): List<IIxtetoDroneDevice> {
         return DeviceManager.get().getDroneDevices()
             .filter {
-                it.isSingle
+                it.isSingle()
             }
     }
 
@@ -759,8 +759,8 @@ class NetMeshManager : NetMeshApi() {
             // deviceNodeIds holds every node in the group. The leader is the first member flagged
             // isLeader, and children includes the leader too.
             val leaderNodeId = it.deviceNodeIds
-            val leaderDrone = droneList.firstOrNull { drone -> leaderNodeId.contains(drone.nodeId) && drone.isLeader }
-            val childrenDevice = droneList.filter { item -> leaderNodeId.contains(item.nodeId) }
+            val leaderDrone = droneList.firstOrNull { drone -> leaderNodeId.contains(drone.getNodeId()) && drone.isLeader() }
+            val childrenDevice = droneList.filter { item -> leaderNodeId.contains(item.getNodeId()) }
             GroupDeviceData(it.id, it.name, it.active, leaderDrone, childrenDevice)
         }
     }

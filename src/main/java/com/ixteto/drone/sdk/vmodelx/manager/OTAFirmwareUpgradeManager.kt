@@ -149,7 +149,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
      */
     override suspend fun checkProduct(): ObservableMap<String, CheckResponseBean.Data> {
 
-        val sContext = SDKManager.get().getSContext()
+        val sContext = SDKManager.get().sContext
         //是否联网 获取网络状态值
         if (!OtaNetApiUtil.getInstance().isNetworkConnected(sContext)) {
             throw Exception(" No network ")
@@ -229,7 +229,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
             val product = responseBean.data?.get(index)
 
             product?.apply {
-                resultList[checkProductRequestBean.product_model] = product
+                resultList[checkProductRequestBean.getProduct_model()] = product
             }
         }
         return resultList
@@ -712,7 +712,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
     private var mStatusListener: MutableList<OTAFirmwareUpgradeProcessStateListener> = ArrayList()
 
     internal fun getRemoteKeyManager(): IKeyManager? {
-        val remoteDevice = DeviceManager.getDeviceManager().localRemoteDevice
+        val remoteDevice = DeviceManager.getDeviceManager().getLocalRemoteDevice()
         return remoteDevice?.getKeyManager()
     }
 
@@ -721,12 +721,12 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         if (!isDroneConnect()) {
             return null
         }
-        val droneDevice = DeviceManager.getDeviceManager().firstDroneDevice
+        val droneDevice = DeviceManager.getDeviceManager().getFirstDroneDevice()
         return droneDevice?.getKeyManager()
     }
 
     private fun isDroneConnect(): Boolean {
-        return DeviceManager.getDeviceManager().isConnected
+        return DeviceManager.getDeviceManager().isConnected()
     }
 
 

@@ -16,8 +16,8 @@ class RcDeviceInfoRequest(
         return runCatching {
             // The key is built even when remoteKeyManager is null; then the result is a successful
             // null.
-            val key = KeyTools.createKey(RemoteControllerKey.keyRcDeviceInfo)
-            manager.remoteKeyManager?.let {
+            val key = KeyTools.createKey(RemoteControllerKey.KeyRcDeviceInfo)
+            manager.getRemoteKeyManager()?.let {
                 FirmwareUpdateNetApi.performAction(it, key) as List<DroneVersionItemBean>?
             }
         }

@@ -147,7 +147,7 @@ object SpeedModeManager {
     }
     
     private fun setSpeedMode(device: IIxtetoDroneDevice, hse: HighSpeedEnum, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkControlHighSpeed),
             hse,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -171,7 +171,7 @@ object SpeedModeManager {
     }
 
     private fun isExclusiveSpeed(device: IIxtetoDroneDevice, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkGetHighSpeed),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<HighSpeedEnum> {
@@ -193,7 +193,7 @@ object SpeedModeManager {
     }
 
     private fun isHighUploadSpeed(device: IIxtetoDroneDevice, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkGetHighSpeed),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<HighSpeedEnum> {
@@ -215,7 +215,7 @@ object SpeedModeManager {
     }
 
     private fun isSuperHighUploadSpeed(device: IIxtetoDroneDevice, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkGetHighSpeed),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<HighSpeedEnum> {
@@ -237,7 +237,7 @@ object SpeedModeManager {
     }
 
     private fun isHighDownloadSpeed(device: IIxtetoDroneDevice, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkGetHighSpeed),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<HighSpeedEnum> {
@@ -258,7 +258,7 @@ object SpeedModeManager {
     }
 
     private fun isNormalSpeed(device: IIxtetoDroneDevice, callBack: (Boolean) -> Unit) {
-        device.keyManager.performAction(
+        device.getKeyManager().performAction(
             KeyTools.createKey(AirLinkKey.keyAirlinkGetHighSpeed),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<HighSpeedEnum> {

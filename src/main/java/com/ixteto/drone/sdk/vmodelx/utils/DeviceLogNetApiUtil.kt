@@ -103,7 +103,7 @@ class DeviceLogNetApiUtil {
             return suspendCoroutine {
                 val heads = Headers()
                 // productType is taken from dlte.value and is always sent.
-                val queryUrl = baseURL() + FileConstants.DEVICE_LOG_LIST_QUERY + "?productType=${dlte.value}"
+                val queryUrl = baseURL() + FileConstants.DEVICE_LOG_LIST_QUERY + "?productType=${dlte.getValue()}"
                 heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[queryLogInfoList][queryUrl]$queryUrl")
                 OkHttpManager.get().get(queryUrl, heads, object : ResponseCallBack<String>() {
@@ -137,12 +137,12 @@ class DeviceLogNetApiUtil {
             return suspendCoroutine {
                 val heads = Headers()
                 var queryUrl =
-                    baseURL() + FileConstants.DEVICE_LOG_INFO_QUERY + "?seq=$seq&productType=${dlte.value}"
+                    baseURL() + FileConstants.DEVICE_LOG_INFO_QUERY + "?seq=$seq&productType=${dlte.getValue()}"
                 // A non-null method adds moduleName between seq and productType. For seq=3 this
                 // gives "?seq=3&moduleName=<method>&productType=<value>". The method is inserted
                 // as given.
                 if (method != null) {
-                    queryUrl = baseURL() + FileConstants.DEVICE_LOG_INFO_QUERY + "?seq=$seq&moduleName=$method&productType=${dlte.value}"
+                    queryUrl = baseURL() + FileConstants.DEVICE_LOG_INFO_QUERY + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
                 heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
 
@@ -305,10 +305,10 @@ class DeviceLogNetApiUtil {
                 val heads = Headers()
                 // The URL is built with the same rules as queryLogInfo: moduleName is added only
                 // when method is non-null.
-                var queryUrl = baseURL() + FileConstants.DEVICE_LOG_PACK + "?seq=$seq&productType=${dlte.value}"
+                var queryUrl = baseURL() + FileConstants.DEVICE_LOG_PACK + "?seq=$seq&productType=${dlte.getValue()}"
                 if (method != null) {
                     queryUrl =
-                        baseURL() + FileConstants.DEVICE_LOG_PACK + "?seq=$seq&moduleName=$method&productType=${dlte.value}"
+                        baseURL() + FileConstants.DEVICE_LOG_PACK + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
                 heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[packageLog][queryUrl]$queryUrl")
@@ -400,10 +400,10 @@ class DeviceLogNetApiUtil {
             return suspendCoroutine {
                 val heads = Headers()
                 // The URL is built with the same rules as packageLog.
-                var deleteUrl = baseURL() + FileConstants.DEVICE_LOG_DELETE + "?seq=$seq&productType=${dlte.value}"
+                var deleteUrl = baseURL() + FileConstants.DEVICE_LOG_DELETE + "?seq=$seq&productType=${dlte.getValue()}"
                 if (method != null) {
                     deleteUrl =
-                        baseURL() + FileConstants.DEVICE_LOG_DELETE + "?seq=$seq&moduleName=$method&productType=${dlte.value}"
+                        baseURL() + FileConstants.DEVICE_LOG_DELETE + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
                 heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[deleteLog][queryUrl]$deleteUrl")

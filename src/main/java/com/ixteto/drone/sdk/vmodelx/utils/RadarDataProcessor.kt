@@ -13,8 +13,8 @@ object RadarDataProcessor {
     /**
      * 单控
      */
-    private fun singleControlDrone(): IIxtetoDroneDevice? = if(isSingleControl()) DeviceManager.getMultiDeviceOperator().controlledDroneList.firstOrNull() else null
-    private fun isSingleControl() = DeviceManager.getDeviceManager().isSingleControl
+    private fun singleControlDrone(): IIxtetoDroneDevice? = if(isSingleControl()) DeviceManager.getMultiDeviceOperator().getControlledDroneList().firstOrNull() else null
+    private fun isSingleControl() = DeviceManager.getDeviceManager().isSingleControl()
 
     /**
      * Slots per side: front and rear take four distances, right and left three, top and bottom
@@ -53,7 +53,7 @@ object RadarDataProcessor {
          * The readings are copied into a new list, so callers can change the result without
          * touching the list the device returned.
          */
-        radarDataList.addAll(device.getDeviceStateData().getVisionObsacleData().getVisionRadarInfos())
+        radarDataList.addAll(device.getDeviceStateData().visionObsacleData.getVisionRadarInfos())
         return radarDataList
     }
 

@@ -139,7 +139,7 @@ object ReflectUtil {
         val annotation = field.getAnnotation(ConvertName::class.java)
         var name = field.name
         if (annotation != null) {
-            name = annotation.value
+            name = annotation.getValue()
         }
         return name
     }

@@ -184,7 +184,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
     ) {
         // The drone device is looked up on each call rather than cached, so the key goes to
         // whichever drone is current at that moment.
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             // The enable key is an Int, so true is sent as 1 and false as 0.
             it.setValue(enableKey, if (enable) 1 else 0, object : CommonCallbacks.CompletionCallback {
@@ -224,7 +224,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
         onSuccess: (() -> Unit),
         onFailure: ((IIxtetoCode, String?) -> Unit)
     ) {
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             it.setValue(domainKey, domainName, object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
@@ -257,7 +257,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
         onSuccess: (() -> Unit),
         onFailure: ((IIxtetoCode, String?) -> Unit)
     ) {
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             it.setValue(userNameKey, userName, object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
@@ -289,7 +289,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
         onSuccess: (() -> Unit),
         onFailure: ((IIxtetoCode, String?) -> Unit)
     ) {
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             it.setValue(passwordKey, password, object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
@@ -320,7 +320,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
         onSuccess: (() -> Unit),
         onFailure: ((IIxtetoCode, String?) -> Unit)
     ) {
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             it.setValue(mountPointKey, mountPoint, object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
@@ -351,7 +351,7 @@ class DroneNetworkSourceRTKManager(private val rtkCenter: RTKCenter) : INetWorkR
         onSuccess: (() -> Unit),
         onFailure: ((IIxtetoCode, String?) -> Unit)
     ) {
-        val keyManager = rtkCenter.getCurrentDroneDevice()?.keyManager
+        val keyManager = rtkCenter.getCurrentDroneDevice()?.getKeyManager()
         keyManager?.let {
             // Only 0 and null are rejected before this point, so any other Int, including a
             // negative one, is written unchanged.

@@ -63,7 +63,7 @@ class QXSourceRTKManager constructor(
 
         SDKLog.e(TAG, "[startNetworkRtk]->authInfo:$authInfo")
 
-        QianxunRTKManager.getInstance().setAuthInfo(authInfo, object : QianxunRTKManager.Callback {
+        QianxunRTKManager.instance.setAuthInfo(authInfo, object : QianxunRTKManager.Callback {
             override fun onQianxunDiffData(data: ByteArray?) {
                 //上传差分数据
                 rtkCenter.uploadDiffData(data)
@@ -90,7 +90,7 @@ class QXSourceRTKManager constructor(
     ) {
         // Before a successful authorization this does nothing and calls neither callback.
         if (isSuccess) {
-            QianxunRTKManager.getInstance().destory()
+            QianxunRTKManager.instance.destory()
             SDKLog.i(TAG, "[stopNetworkRtk]->success")
             onSuccess?.invoke()
         }
@@ -106,7 +106,7 @@ class QXSourceRTKManager constructor(
 
     internal fun setGppaByteArray(bean: RtkGpggaInfoBean) {
         // The GGA string is passed on as its UTF-8 bytes.
-        QianxunRTKManager.getInstance().setGPGGA(bean.gpggaData.toByteArray())
+        QianxunRTKManager.instance.setGPGGA(bean.gpggaData.toByteArray())
     }
 
     companion object {

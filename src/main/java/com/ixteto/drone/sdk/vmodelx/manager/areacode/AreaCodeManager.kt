@@ -89,8 +89,8 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
             refreshAreaCode()
             return
         }
-        val latitude = drone.getDeviceStateData().getFlightControlData().getDroneLatitude()
-        val longitude = drone.getDeviceStateData().getFlightControlData().getDroneLongitude()
+        val latitude = drone.getDeviceStateData().flightControlData.droneLatitude
+        val longitude = drone.getDeviceStateData().flightControlData.droneLongitude
 
         // An exact zero on either axis is taken as no fix yet.
         val isGPSReady = latitude != 0.0 && longitude != 0.0

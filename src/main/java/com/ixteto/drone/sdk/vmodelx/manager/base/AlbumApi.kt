@@ -52,7 +52,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
                     val result = Gson().fromJson(response, AlbumResultBean::class.java)
                     // The bean keeps the base URL it was listed from, taken from the device at
                     // response time.
-                    result?.baseUrl = device.getAlbumBaseUrl()
+                    result?.setBaseUrl(device.getAlbumBaseUrl())
                     SDKLog.i(TAG, "AlbumApi[getMediaFileList onSuccess]=$result")
                     callback.onSuccess(result)
                 }
@@ -77,7 +77,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
             override fun onSuccess(response: String) {
                 SDKLog.i(TAG, "AlbumApi[getMediaFolderList onSuccess][data]$response")
                 val result = Gson().fromJson(response, AlbumFolderResultBean::class.java)
-                result?.baseUrl = droneDevice.getAlbumBaseUrl()
+                result?.setBaseUrl(droneDevice.getAlbumBaseUrl())
                 SDKLog.i(TAG, "AlbumApi[getMediaFolderList onSuccess][bean]$result")
                 callback?.onSuccess(result)
             }

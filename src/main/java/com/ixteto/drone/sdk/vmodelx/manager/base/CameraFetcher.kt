@@ -42,7 +42,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
 
     }
 
-    private val keyManager: IKeyManager = droneDevice.keyManager
+    private val keyManager: IKeyManager = droneDevice.getKeyManager()
 
     /**
      * Callbacks and retries run on Main. Parsing is moved to IO.
@@ -177,7 +177,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
 
     private fun fetchCameraDeviceInfo() {
         SDKLog.i(TAG, "fetchCameraDeviceInfo${logPre()} start")
-        keyManager.getValue(KeyTools.createKey(CameraKey.keyCameraDeviceInfo),
+        keyManager.getValue(KeyTools.createKey(CameraKey.KeyCameraDeviceInfo),
             object : CommonCallbacks.CompletionCallbackWithParam<CameraDeviceInfoBean> {
                 override fun onSuccess(bean: CameraDeviceInfoBean?) {
                     SDKLog.i(TAG, "fetchCameraDeviceInfo${logPre()} success $bean")
@@ -207,7 +207,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
     fun fetchCameraAbilityVersion() {
         SDKLog.i(TAG, "fetchCameraAbilityVersion${logPre()} start")
         keyManager.getValue(
-            KeyTools.createKey(CameraKey.keyCameraCapabilityVersion),
+            KeyTools.createKey(CameraKey.KeyCameraCapabilityVersion),
             object : CommonCallbacks.CompletionCallbackWithParam<CameraCapabilityBean> {
                 override fun onSuccess(bean: CameraCapabilityBean?) {
                     SDKLog.i(TAG, "fetchCameraAbilityVersion${logPre()} success $bean")
@@ -254,7 +254,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
             TAG, "downloadAbilityFile${logPre()} delete=$delete, version=$version, sourcePath=${newSourcePath}, \n" +
                     "targetPath=$targetPath"
         )
-        droneDevice.fileServiceManager.downloadCameraAbilityFile(
+        droneDevice.getFileServiceManager().downloadCameraAbilityFile(
             newSourcePath,
             targetPath,
             object :
@@ -300,7 +300,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
     private fun checkNeedDownload(version: String?): Boolean {
         // Falls back to the version in memory when none is stored for this gimbal type and device.
         val oldVersion = readAbilityVersion(gimbalType)
-            ?: droneDevice.getCameraAbilitySetManger()?.cameraSupport2?.version
+            ?: droneDevice.getCameraAbilitySetManger()?.getCameraSupport2()?.getVersion()
         val path =
             getAbilityFilePath(getAbilityFileName())
         val file = File(path)
@@ -341,19 +341,19 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
 
     private fun saveGimbalType(gimbalType: String) {
         SDKLog.i(TAG, "saveGimbalType${logPre()} =$gimbalType")
-        val devSn = droneDevice.deviceNumber
+        val devSn = droneDevice.getDeviceNumber()
         // Keyed by device serial, so each drone keeps its own gimbal type.
         SDKStorage.setStringValue("gimbal_device_type$devSn", gimbalType)
     }
 
     private fun readGimbalType(): String? {
-        val devSn = droneDevice.deviceNumber
+        val devSn = droneDevice.getDeviceNumber()
         return SDKStorage.getStringValue("gimbal_device_type$devSn", GimbalTypeEnum.XL801.value)
     }
 
     private fun saveAbilityVersion(gimbalType: String, version: String) {
         SDKLog.i(TAG, "saveFileVersion = " + gimbalType + " ,version=" + version)
-        val devSn = droneDevice.deviceNumber
+        val devSn = droneDevice.getDeviceNumber()
         // The key is the gimbal type followed directly by the device serial, so each type keeps
         // its own version per device.
         SDKStorage.setStringValue(gimbalType + devSn, version)
@@ -361,7 +361,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
     }
 
     private fun readAbilityVersion(gimbalType: String): String? {
-        val devSn = droneDevice.deviceNumber
+        val devSn = droneDevice.getDeviceNumber()
         return SDKStorage.getStringValue(gimbalType + devSn)
     }
 }

@@ -26,8 +26,8 @@ abstract class GroupMeshApi : IGroupMeshApi {
      */
     private val keyManager: IKeyManager?
         get() {
-            val localRemoteDevice = DeviceManager.getDeviceManager().localRemoteDevice
-            return localRemoteDevice.ATKeyManager
+            val localRemoteDevice = DeviceManager.getDeviceManager().getLocalRemoteDevice()
+            return localRemoteDevice.getATKeyManager()
         }
 
     override fun createGroup(

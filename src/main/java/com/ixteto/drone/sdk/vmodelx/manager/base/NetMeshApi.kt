@@ -44,7 +44,7 @@ internal abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
      * the caller's callback is never invoked.
      */
     private fun getKeyManager(): IKeyManager? {
-        return DeviceManager.getDeviceManager().localRemoteDevice.aTKeyManager
+        return DeviceManager.getDeviceManager().getLocalRemoteDevice().getATKeyManager()
     }
 
     override fun startNetMeshMatching(

@@ -22,7 +22,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
     }
 
     private fun getMissionUploadPort(): Int {
-        val deviceModel = droneDevice.droneType
+        val deviceModel = droneDevice.getDroneType()
         return if (SDKConfig.isSingle()) {
             when {
                 DroneType.isDragonFish(deviceModel) -> OTA_PORT_S
@@ -33,7 +33,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
             if (SDKConfig.isRunOnDrone()) {
                 13080
             } else {
-                IpToPortUtil.missionUploadPort(droneDevice.ip, deviceModel)
+                IpToPortUtil.missionUploadPort(droneDevice.getIp(), deviceModel)
             }
         }
     }
@@ -42,7 +42,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
      * OTA 分为上传文件和查看进度；
      */
     private fun getOtaPort(): Int {
-        val deviceModel = droneDevice.droneType
+        val deviceModel = droneDevice.getDroneType()
         return if (SDKConfig.isSingle()) {
             when {
                 DroneType.isDragonFish(deviceModel) -> OTA_PORT_S
@@ -51,13 +51,13 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
                 else -> PORT_COMMON
             }
         } else {
-            IpToPortUtil.fileServerUploadPort(droneDevice.ip,deviceModel)
+            IpToPortUtil.fileServerUploadPort(droneDevice.getIp(),deviceModel)
         }
     }
 
     internal fun getImageTranceUploadUrl(): String{
         // This port comes from the device IP even in single mode.
-        return "$BASE_IP${IpToPortUtil.imageTransUploadPort(droneDevice.ip)}${FileConstants.FILE_UPLOAD_PATH}"
+        return "$BASE_IP${IpToPortUtil.imageTransUploadPort(droneDevice.getIp())}${FileConstants.FILE_UPLOAD_PATH}"
     }
 
     internal fun getMissionUploadUrl(): String {
@@ -83,7 +83,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
     }
 
     internal fun getFileServicePort(): Int{
-        val deviceModel = droneDevice.droneType
+        val deviceModel = droneDevice.getDroneType()
         return if (SDKConfig.isSingle()) {
             when (deviceModel) {
                 DroneType.MODEL_H,
@@ -95,18 +95,18 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
                 }
             }
         } else {
-            IpToPortUtil.fileServerUploadPort(droneDevice.ip,deviceModel)
+            IpToPortUtil.fileServerUploadPort(droneDevice.getIp(),deviceModel)
         }
     }
 
     private fun getCameraAbilityPort(): Int {
-        val deviceModel = droneDevice.droneType
+        val deviceModel = droneDevice.getDroneType()
         return if (SDKConfig.isSingle()) {
             // In single mode, camera ability shares the file service port, so a change there moves
             // both URLs.
             getFileServicePort()
         } else {
-            IpToPortUtil.fileCameraAbilityPort(droneDevice.ip,deviceModel)
+            IpToPortUtil.fileCameraAbilityPort(droneDevice.getIp(),deviceModel)
         }
     }
 
@@ -119,7 +119,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
     }
 
     internal fun getAlbumPort(): Int{
-        val deviceModel = droneDevice.droneType
+        val deviceModel = droneDevice.getDroneType()
         return if (SDKConfig.isSingle()) {
             when {
                 DroneType.isDragonFish(deviceModel) -> ALBUM_PORT_HM
@@ -128,7 +128,7 @@ internal class UrlProvider(val droneDevice: IIxtetoDroneDevice) {
                 else -> ALBUM_PORT_COMMON
             }
         } else {
-            IpToPortUtil.albumPort(droneDevice.ip)
+            IpToPortUtil.albumPort(droneDevice.getIp())
         }
     }
 }

@@ -65,7 +65,7 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
             val areaCode = AreaCodeManager.get().getAreaCode()?.areaCode
             SDKLog.i("UASRemoteID", "UOM-areaCode=$areaCode")
             // update uom setting
-            UomHelper.getInstance().setUomConfig(isEnableUom, "CN" == areaCode)
+            UomHelper.instance.setUomConfig(isEnableUom, "CN" == areaCode)
 
             //add event listen
             AreaCodeManager.get().addAreaCodeChangeListener(areaCodeListener)
@@ -86,7 +86,7 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
         val areaCode = AreaCodeManager.get().getAreaCode()?.areaCode
         SDKLog.i("UASRemoteID", "UOM-setEnableUom=" + this.isEnableUom + ", " + areaCode)
         // The region flag is true only for the exact code "CN"; a null area code counts as not CN.
-        UomHelper.getInstance().setUomConfig(this.isEnableUom, "CN" == areaCode)
+        UomHelper.instance.setUomConfig(this.isEnableUom, "CN" == areaCode)
     }
 
     private val areaCodeListener = object: AreaCodeChangeListener {
@@ -96,7 +96,7 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
 
         override fun onUpdate(from: AreaCodeData?, to: AreaCodeData) {
             SDKLog.i("UASRemoteID", "UOM-AreaCodeChangeListener onUpdate areaCode from : $from , to : $to")
-            UomHelper.getInstance().setUomConfig(isEnableUom,"CN" == to.areaCode)
+            UomHelper.instance.setUomConfig(isEnableUom,"CN" == to.areaCode)
         }
     }
 
@@ -160,19 +160,19 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
     }
 
     override fun addRealNameRegistrationStatusListener(listener: RealNameRegistrationStatusListener){
-         UomHelper.getInstance().registrationStatusListener(listener)
+         UomHelper.instance.registrationStatusListener(listener)
     }
 
     override fun removeRealNameRegistrationStatusListener(listener: RealNameRegistrationStatusListener){
-        UomHelper.getInstance().unRegistrationStatusListener(listener)
+        UomHelper.instance.unRegistrationStatusListener(listener)
     }
 
     override fun clearAllRealNameRegistrationStatusListener(){
-        UomHelper.getInstance().clearAllListener()
+        UomHelper.instance.clearAllListener()
     }
 
     override fun updateRealNameRegistrationStateFromUOM(callback: CommonCallbacks.CompletionCallback?){
-        UomHelper.getInstance().refreshUomFromServer()
+        UomHelper.instance.refreshUomFromServer()
         // onSuccess fires as soon as refreshUomFromServer returns, without any result from it.
         callback?.onSuccess()
     }
@@ -181,7 +181,7 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
         // The QR string is read on the IO dispatcher, and the callback always runs on the main
         // thread, possibly with null.
         GlobalScope.launch(Dispatchers.IO) {
-            val data = UomHelper.getInstance().getQrCodeString(deviceId)
+            val data = UomHelper.instance.getQrCodeString(deviceId)
             withContext(Dispatchers.Main) {
                 callback(data)
             }
@@ -189,6 +189,6 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
     }
 
     override fun getRealNameRegisterStatus(deviceId: Int): RealNameRegistrationStatus? {
-        return UomHelper.getInstance().getRealNameRegisterStatus(deviceId)
+        return UomHelper.instance.getRealNameRegisterStatus(deviceId)
     }
 }

@@ -43,7 +43,7 @@ internal class UASRidHelper private constructor() : NetworkListener {
     private val RID_ZONE_EUROPEAN_UNION = "EUROPEAN_UNION"
     private val RID_ZONE_JAPAN = "JAPAN"
 
-    private val repository: UASServiceApi = UASRepository.getApi()
+    private val repository: UASServiceApi = UASRepository.api
     private val ridCountryMap: ConcurrentMap<String, List<CountryCode>> = ConcurrentHashMap()
     private var ridCfgBean: RidCountryConfig? = null
     private var isInitialized = false
@@ -64,7 +64,7 @@ internal class UASRidHelper private constructor() : NetworkListener {
      * before any config has loaded.
      */
     private fun isInRidCountry(ridCountry: String): Boolean {
-        val alpha2Code = AreaCodeManager.get().areaCode?.areaCode
+        val alpha2Code = AreaCodeManager.get().getAreaCode()?.areaCode
         SDKLog.i(TAG, "isInRidCountry code=$alpha2Code")
         var isUs = false
 

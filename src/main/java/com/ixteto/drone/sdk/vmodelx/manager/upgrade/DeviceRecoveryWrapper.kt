@@ -25,7 +25,7 @@ import kotlin.math.abs
  */
 class DeviceRecoveryWrapper : IIxtetoDroneListener {
     private val key =
-        KeyTools.createKey(UpgradeServiceKey.keyUpgradeComponentCheck)
+        KeyTools.createKey(UpgradeServiceKey.KeyUpgradeComponentCheck)
     private val mHandler: Handler = Handler(Looper.getMainLooper())
     private var droneComponentListenerMap: MutableMap<Int, DroneKeyListener> =
         HashMap()
@@ -111,7 +111,7 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
      */
     private fun unregisterUpgradeListenerById(id: Int) {
         val keykeyUpgradeComponentCheck =
-            KeyTools.createKey(UpgradeServiceKey.keyUpgradeComponentCheck)
+            KeyTools.createKey(UpgradeServiceKey.KeyUpgradeComponentCheck)
         val droneKeyListener: DroneKeyListener? = droneComponentListenerMap[id]
         SDKLog.i(TAG, "${CLASS_NAME}  unregisterUpgradeListenerById drone " + id + "  " + droneKeyListener)
         if (droneKeyListener != null) {
@@ -125,7 +125,7 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
 
     fun unregisterAllUpgradeListener() {
         val key =
-            KeyTools.createKey(UpgradeServiceKey.keyUpgradeComponentCheck)
+            KeyTools.createKey(UpgradeServiceKey.KeyUpgradeComponentCheck)
         for (distributeListener in droneComponentListenerMap) {
             val keyManager = getDroneUpgradeKeyManager(distributeListener.key)
             keyManager?.cancelListen(
@@ -156,7 +156,7 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
 
     private fun realRecover(id: Int, keyManager: IKeyManager) {
         val keyUpgradeComponentRecover =
-            KeyTools.createKey(UpgradeServiceKey.keyUpgradeComponentRecover)
+            KeyTools.createKey(UpgradeServiceKey.KeyUpgradeComponentRecover)
         keyManager.performAction(
             keyUpgradeComponentRecover,
             null,
@@ -236,7 +236,7 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
      */
     private fun getDroneUpgradeKeyManager(id: Int): IKeyManager? {
         val aircraftKeyManager =
-            DeviceManager.get().getDroneDeviceById(id)?.upgradeKeyManager
+            DeviceManager.get().getDroneDeviceById(id)?.getUpgradeKeyManager()
         SDKLog.i(TAG, "$CLASS_NAME, deviceId=$id, keyManager=$aircraftKeyManager")
         return aircraftKeyManager
     }

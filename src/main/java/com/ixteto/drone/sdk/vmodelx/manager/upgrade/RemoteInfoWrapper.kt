@@ -111,8 +111,8 @@ class RemoteInfoWrapper {
      */
     private fun initRemoteInfo(retryCount: Int = 3) {
         isGetting = true
-        val rcManager = DeviceManager.getDeviceManager().localRemoteDevice.keyManager
-        val mActionKey = KeyTools.createKey(RemoteControllerKey.keyRcDeviceInfo)
+        val rcManager = DeviceManager.getDeviceManager().getLocalRemoteDevice().getKeyManager()
+        val mActionKey = KeyTools.createKey(RemoteControllerKey.KeyRcDeviceInfo)
         rcManager.performAction(mActionKey, null, object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>?> {
             override fun onSuccess(result: List<DroneVersionItemBean>?) {
                 SDKLog.i(TAG, "$CLASS_NAME [detectRemoteVersionInfo success]=${result}")
@@ -189,10 +189,10 @@ class RemoteInfoWrapper {
      */
     internal fun initDiffAbility(retryCount: Int = 4) {
         SDKLog.i(TAGG, "$CLASS_NAME performUpgradeDiffAbility retryCount=$retryCount")
-        val upgradeKeyManager = DeviceManager.getDeviceManager().localRemoteDevice.upgradeKeyManager
+        val upgradeKeyManager = DeviceManager.getDeviceManager().getLocalRemoteDevice().getUpgradeKeyManager()
         upgradeKeyManager?.let {
             it.performAction(
-                KeyTools.createKey(UpgradeServiceKey.keyUpgradeDiffAbilityCheckMsg),
+                KeyTools.createKey(UpgradeServiceKey.KeyUpgradeDiffAbilityCheckMsg),
                 null,
                 object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility?> {
                     override fun onSuccess(ability: UpgradeDiffAbility?) {

@@ -205,7 +205,7 @@ class RemoterAutoUpgradeWrapper {
      * Looked up on every call, so it always uses the current local remote device's manager.
      */
     private fun getKeyManager(): IKeyManager {
-        return DeviceManager.get().localRemoteDevice.upgradeKeyManager
+        return DeviceManager.get().getLocalRemoteDevice().getUpgradeKeyManager()
     }
 
 }

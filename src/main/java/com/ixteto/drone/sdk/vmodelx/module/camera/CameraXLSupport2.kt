@@ -1526,7 +1526,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         // the order zoom, wide angle, tele zoom, night vision. Thermal lenses are never used as a
         // source. A candidate replaces the list only when it is non-empty, so if every lens is
         // empty the original null or empty list stays.
-        if (SDKConfig.isSingle) {
+        if (SDKConfig.isSingle()) {
             // fall back to the first lens that reports transfer modes
             if (list?.isEmpty() != false) {
                 if (getCameraXL().gimbal?.zoom?.manual?.transferMode?.isNotEmpty() == true) {
@@ -2173,7 +2173,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             LensTypeEnum.TeleThermal -> true
             LensTypeEnum.Zoom, LensTypeEnum.TeleZoom -> true
             // WideAngle is off only for MODEL_H and MODEL_M.
-            LensTypeEnum.WideAngle -> drone.droneType != DroneType.MODEL_H && drone.droneType != DroneType.MODEL_M
+            LensTypeEnum.WideAngle -> drone.getDroneType() != DroneType.MODEL_H && drone.getDroneType() != DroneType.MODEL_M
             LensTypeEnum.NightVision -> false
         }
     }

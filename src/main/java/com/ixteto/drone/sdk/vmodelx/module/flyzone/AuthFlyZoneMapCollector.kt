@@ -18,11 +18,11 @@ internal class AuthFlyZoneMapCollector(
             FlyZoneAuthInformation(
                 authBean.uniqid ?: "",
                 aircraftSN,
-                authBean.name ?: "",
+                authBean.getName() ?: "",
                 authBean.lng,
-                authBean.lat,
+                authBean.getLat(),
                 authBean.radius,
-                authBean.height,
+                authBean.getHeight(),
                 authBean.begin_at,
                 authBean.end_at
             )

@@ -16,7 +16,7 @@ internal class DeleteTempNoFlyZoneCallback(
 ) : CommonCallbacks.CompletionCallbackWithParam<Void> {
 
     override fun onSuccess(t: Void?) {
-        SDKLog.d("UploadNoFlyZoneManager", "deleteTempNoFlyZone  ${task.drone.droneSn} , fileType : $fileType")
+        SDKLog.d("UploadNoFlyZoneManager", "deleteTempNoFlyZone  ${task.drone.getDroneSn()} , fileType : $fileType")
         // Posted to the main thread, so the listener may run after the removal and recheck below.
         FlyZoneThreadUtils.launchMain({ task.callback?.onSuccess() })
         task.uploadSuccess = true
@@ -28,7 +28,7 @@ internal class DeleteTempNoFlyZoneCallback(
         SDKLog.d(
             "UploadNoFlyZoneManager",
             "deleteTempNoFlyZone ! error :$error  $failMsg"
-                    + "  , " + task.drone.droneSn + " , fileType : $fileType"
+                    + "  , " + task.drone.getDroneSn() + " , fileType : $fileType"
         )
         FlyZoneThreadUtils.launchMain({ task.callback?.onFailure(error, failMsg) })
         // On failure the task is still marked done but is kept in uploadTask.

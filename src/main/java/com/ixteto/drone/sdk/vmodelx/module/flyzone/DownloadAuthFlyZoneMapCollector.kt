@@ -18,12 +18,12 @@ internal class DownloadAuthFlyZoneMapCollector(
      * each response still yields exactly one list.
      */
     override suspend fun emit(value: ResultApiBean<AuthAreaResultBean>) {
-        val flyZoneAuthInformation = if (value.code > 0 && value.data != null) {
-            val authAreas = value.data!!.auth_areas
+        val flyZoneAuthInformation = if (value.code > 0 && value.getData() != null) {
+            val authAreas = value.getData()!!.auth_areas
             val flyZoneAuthInformationTmp = authAreas.map {
                 FlyZoneAuthInformation(
                     uniqId = it.uniqid ?: "",
-                    aircraftSn = value.data!!.aircraftsn,
+                    aircraftSn = value.getData()!!.aircraftsn,
                     name = it.name ?: "",
                     lng = it.lng,
                     lat = it.lat,
@@ -35,19 +35,19 @@ internal class DownloadAuthFlyZoneMapCollector(
             }
             // Saved under the aircraftsn from the response, while the drone lookup below matches
             // the constructor's aircraftSn.
-            repository.saveAuthFlyZoneData(value.data!!.aircraftsn, value.data!!.auth_areas)
+            repository.saveAuthFlyZoneData(value.getData()!!.aircraftsn, value.getData()!!.auth_areas)
             //下载水平没用授权区域，需要手动删除飞机现有的
             if (flyZoneAuthInformationTmp.isEmpty()) {
                 // Only a connected drone whose serial matches gets the delete task; otherwise the
                 // empty download changes nothing on any aircraft.
-                DeviceManager.get().droneDevices.find { it.droneSn == aircraftSn && it.isConnected }
+                DeviceManager.get().getDroneDevices().find { it.getDroneSn() == aircraftSn && it.isConnected }
                     ?.let {
                         NoFlyZoneSyncManager.pushDeleteTask(FileTypeEnum.AUTHORIZED_ZONE, it)
                     }
             }
             flyZoneAuthInformationTmp
         } else {
-            SDKLog.e("FlyZoneDataRepository", "downloadAuthFlyZoneFromServer error: ${value.data?.msg}")
+            SDKLog.e("FlyZoneDataRepository", "downloadAuthFlyZoneFromServer error: ${value.getData()?.msg}")
             emptyList<FlyZoneAuthInformation>()
         }
         flowCollector.emit(flyZoneAuthInformation)

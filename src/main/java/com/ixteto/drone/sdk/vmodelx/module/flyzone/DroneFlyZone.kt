@@ -75,7 +75,7 @@ class DroneFlyZone constructor(
     val key: IxtetoKey<DroneSetFlyRegionCommandBean> = KeyTools.createKey(CommonKey.KeyDroneSetFlyRegionCommand)
     val bean = DroneSetFlyRegionCommandBean(NULL_CODE, emptyList())
     private var beforeCode =
-        AreaCodeManager.get().areaCode?.areaCode ?: NULL_CODE
+        AreaCodeManager.get().getAreaCode()?.areaCode ?: NULL_CODE
 
     private val isFlying: Boolean
         get() = drone.getDeviceStateData().flightControlData.flightMode != DroneFlightModeEnum.DISARM
@@ -227,7 +227,7 @@ class DroneFlyZone constructor(
 
     private fun reportDroneCountryCode(code: String, round: List<String>) {
         reportCount++
-        if (USBDeviceConnectManager.getInstance().isConnectNest) return
+        if (USBDeviceConnectManager.instance.isConnectNest()) return
         bean.regionCode = code
         bean.nearRegionCodeList = round
         // The same bean is changed and resent on every report.
@@ -386,7 +386,7 @@ class DroneFlyZone constructor(
                 // A successful push queues no further query, so fly zone polling stops here. This
                 // flag lets a dock report real country codes.
                 isRequestFlyZone.set(true)
-                if (USBDeviceConnectManager.getInstance().isConnectNest) {
+                if (USBDeviceConnectManager.instance.isConnectNest()) {
                     uploadDataToDockManager.startUploadFile(file.absolutePath, droneSN)
                 }
             }

@@ -59,7 +59,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
             {
                 localNoFlyZone.loadLocalNoFlyZone(context)
                 tmpNoFlyZoneHelper.init()
-                FlyableZoneHelper.getInstance().init()
+                FlyableZoneHelper.instance.init()
                 // The loads above finish before collection starts. collect suspends for as long as
                 // updates keep arriving, so each update re-queries the fixed zones and notifies
                 // listeners.
@@ -75,7 +75,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         this.enableNFZ = enableNFZ
         tmpNoFlyZoneHelper.enableFlyZone(enableNFZ)
         NoFlyZoneSyncManager.enableFlyZone(enableNFZ)
-        FlyableZoneHelper.getInstance().enableFlyZone(enableNFZ)
+        FlyableZoneHelper.instance.enableFlyZone(enableNFZ)
     }
 
     override fun getFlyZonesInSurroundingArea(
@@ -350,7 +350,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
     }
 
     override fun refreshFlyZone() {
-        FlyableZoneHelper.getInstance().refreshFlyZone()
+        FlyableZoneHelper.instance.refreshFlyZone()
     }
 
     companion object {

@@ -28,10 +28,10 @@ class FlyableZoneHelper private constructor() : IIxtetoDroneListener {
         // Must start before any looper is read: every DroneFlyZone runs on this thread, and the
         // listener is registered only afterwards.
         flyZoneThread.start()
-        DeviceManager.deviceManager.getDroneDevices().filter { it.isConnected }.forEach {
+        DeviceManager.getDeviceManager().getDroneDevices().filter { it.isConnected() }.forEach {
             drones[it] = DroneFlyZone(repository, flyZoneThread.looper, it)
         }
-        DeviceManager.deviceManager.addDroneListener(this)
+        DeviceManager.getDeviceManager().addDroneListener(this)
     }
 
     fun enableFlyZone(supportFlyZone: Boolean) {

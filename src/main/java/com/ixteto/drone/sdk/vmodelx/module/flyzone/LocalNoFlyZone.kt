@@ -50,9 +50,9 @@ class LocalNoFlyZone {
                     if (neonData.isNotEmpty()) {
                         // Ids restart from 1 on every import, so the old rows are cleared before
                         // inserting.
-                        FlyZoneDatabase.database.noFlyAreaDao().deleteAll()
+                        FlyZoneDatabase.getDatabase().noFlyAreaDao().deleteAll()
                         SDKLog.i(TAG, "inserts data size: ${result.first.size} , point size: ${result.second.size}")
-                        FlyZoneDatabase.database.noFlyAreaDao().inserts(result.first, result.second)
+                        FlyZoneDatabase.getDatabase().noFlyAreaDao().inserts(result.first, result.second)
                         // 保存MD5之前需要先将数据库数据都保存到数据库
                         SDKStorage.setStringValue(SP_GLOBAL_GOF_MD5, globalMd5)
                     }
@@ -152,7 +152,7 @@ class LocalNoFlyZone {
                 TAG,
                 "queryNoFlyZoneByLocation -> latMin: $latitudeMin, latMax: $latitudeMax, lngMin: $longitudeMin, lngMax: $longitudeMax"
             )
-            val flyZoneWithPoints = FlyZoneDatabase.database.noFlyAreaDao().getFlyZonesInSurroundingArea(
+            val flyZoneWithPoints = FlyZoneDatabase.getDatabase().noFlyAreaDao().getFlyZonesInSurroundingArea(
                 latitudeMin, latitudeMax,
                 longitudeMin, longitudeMax
             )

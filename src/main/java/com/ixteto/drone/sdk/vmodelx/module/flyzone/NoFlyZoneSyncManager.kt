@@ -84,7 +84,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
                     uploadTask.clear()
                 } else {
                     // 移除已断开连接的飞机的任务
-                    uploadTask.removeAll { !it.drone.isConnected }
+                    uploadTask.removeAll { !it.drone.isConnected() }
                 }
                 handler?.sendEmptyMessageDelayed(CHECK_DRONE_CONNECT_STATUS, 5000)
             }
@@ -127,7 +127,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
                 checkHasNoFlyZoneUpload()
                 return
             }
-            val fileTypeName = task.fileTypeName
+            val fileTypeName = task.getFileTypeName()
             // executeTask returns without posting another pass. Each exit of startUploadNoFlyZone
             // posts the next one.
             scope.launch(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
@@ -144,7 +144,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         // Both sides are lowercased so hex digests match regardless of case. localFileMd5 is never
         // null, so a null from the drone never matches.
         val localFileMd5 = FileUtils.getFileMD5String(file.inputStream()).lowercase()
-        SDKLog.d(TAG, "1 : 本地" + task.fileTypeName + "文件MD5 : " + localFileMd5 + " , 飞机" + task.fileTypeName + "文件MD5 : " + droneFileMd5)
+        SDKLog.d(TAG, "1 : 本地" + task.getFileTypeName() + "文件MD5 : " + localFileMd5 + " , 飞机" + task.getFileTypeName() + "文件MD5 : " + droneFileMd5)
         // A matching digest counts as already uploaded. The file is not sent, and the drone is not
         // notified.
         if (droneFileMd5 == localFileMd5) {
@@ -158,7 +158,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         }
 
         // 上传文件
-        SDKLog.d(TAG, "2 : 上传" + task.fileTypeName + "文件 : " + file.absoluteFile + " , " + task)
+        SDKLog.d(TAG, "2 : 上传" + task.getFileTypeName() + "文件 : " + file.absoluteFile + " , " + task)
         val uploadFile = uploadFile(file, fte, task)
         // On a failed transfer the task stays in the list and is retried after 1000 ms. Its
         // callback gets onFailure on every attempt.
@@ -168,7 +168,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         }
 
         // 通知飞机已上传某类文件
-        SDKLog.d(TAG, "3 : 上传" + task.fileTypeName + "文件成功,通知飞机已上传文件 , " + task)
+        SDKLog.d(TAG, "3 : 上传" + task.getFileTypeName() + "文件成功,通知飞机已上传文件 , " + task)
         // The notify result is ignored. The task counts as done once the file transfer succeeds.
         notifyDroneFileUpload(task.drone, fte)
         task.uploadSuccess = true
@@ -200,7 +200,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
             }
         }
         val bean = FileMsgDataBean(fte.value, path)
-        device.keyManager.performAction(KeyTools.createKey(CommonKey.KeyGetFileInfo), bean,
+        device.getKeyManager().performAction(KeyTools.createKey(CommonKey.KeyGetFileInfo), bean,
             object : CommonCallbacks.CompletionCallbackWithParam<String> {
                 override fun onSuccess(t: String?) {
                     continuation.resume(t)
@@ -213,7 +213,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
     }
 
     private fun deleteTempNoFlyZone(task: DeleteFileTask, fte: FileTypeEnum) {
-        SDKLog.d(TAG, "deleteTempNoFlyZone. ${task.drone.droneSn} , fileType : $fte")
+        SDKLog.d(TAG, "deleteTempNoFlyZone. ${task.drone.getDroneSn()} , fileType : $fte")
         val key = KeyTools.createKey(CommonKey.KeyFileDelete)
         val bean = FileMsgDataBean(
             fte.value,
@@ -221,16 +221,16 @@ object NoFlyZoneSyncManager : Handler.Callback {
         )
         // A delete is attempted once. On success and on failure alike the task is removed and the
         // next pass is posted.
-        task.drone.keyManager.performAction(key, bean, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
+        task.drone.getKeyManager().performAction(key, bean, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
             override fun onSuccess(t: Void?) {
-                SDKLog.d(TAG, "deleteTempNoFlyZone success. ${task.drone.droneSn} , fileType : $fte")
+                SDKLog.d(TAG, "deleteTempNoFlyZone success. ${task.drone.getDroneSn()} , fileType : $fte")
                 task.callback?.onSuccess()
                 uploadTask.remove(task)
                 checkHasNoFlyZoneUpload()
             }
 
             override fun onFailure(error: IIxtetoCode, msg: String?) {
-                SDKLog.e(TAG, "deleteTempNoFlyZone failed. ${task.drone.droneSn} , fileType : $fte , $error")
+                SDKLog.e(TAG, "deleteTempNoFlyZone failed. ${task.drone.getDroneSn()} , fileType : $fte , $error")
                 task.callback?.onFailure(error, msg)
                 uploadTask.remove(task)
                 checkHasNoFlyZoneUpload()
@@ -239,20 +239,20 @@ object NoFlyZoneSyncManager : Handler.Callback {
     }
 
     private fun clearAuthFlyZone(task: DeleteFileTask) {
-        SDKLog.d(TAG, "clearAuthFlyZone：${task.drone.droneSn}")
+        SDKLog.d(TAG, "clearAuthFlyZone：${task.drone.getDroneSn()}")
         val key = KeyTools.createKey(CommonKey.KeyDroneCleanNoflyZone)
         // Authorized zones are cleared with the clean-no-fly-zone action rather than deleted by
         // path.
-        task.drone.keyManager.performAction(key, CleanNoFlyZoneEnum.AUTHORIZED_NOFLY, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
+        task.drone.getKeyManager().performAction(key, CleanNoFlyZoneEnum.AUTHORIZED_NOFLY, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
             override fun onSuccess(t: Void?) {
-                SDKLog.d(TAG, "clearAuthFlyZone success：${task.drone.droneSn}")
+                SDKLog.d(TAG, "clearAuthFlyZone success：${task.drone.getDroneSn()}")
                 task.callback?.onSuccess()
                 uploadTask.remove(task)
                 checkHasNoFlyZoneUpload()
             }
 
             override fun onFailure(error: IIxtetoCode, msg: String?) {
-                SDKLog.e(TAG, "clearAuthFlyZone failed：${task.drone.droneSn} , $error")
+                SDKLog.e(TAG, "clearAuthFlyZone failed：${task.drone.getDroneSn()} , $error")
                 task.callback?.onFailure(error, msg)
                 uploadTask.remove(task)
                 checkHasNoFlyZoneUpload()
@@ -262,11 +262,11 @@ object NoFlyZoneSyncManager : Handler.Callback {
 
     private suspend fun uploadFile(file: File, fte: FileTypeEnum, task: FlyZoneUploadTask) =
         suspendCancellableCoroutine<Boolean> { continuation ->
-            val type = task.fileTypeName
-            SDKLog.d(TAG, "开始上传" + type + "文件 : " + file.absoluteFile + " , fileType : " + fte + " , ${task.drone.droneSn}")
+            val type = task.getFileTypeName()
+            SDKLog.d(TAG, "开始上传" + type + "文件 : " + file.absoluteFile + " , fileType : " + fte + " , ${task.drone.getDroneSn()}")
             // Only progress and failure reach the task callback from here. The outcome returns
             // through the continuation.
-            task.drone.fileServiceManager.uploadNoFlyZoneFile(file, fte, object : CommonCallbacks.UpLoadFileCallbackWithProgress<Int> {
+            task.drone.getFileServiceManager().uploadNoFlyZoneFile(file, fte, object : CommonCallbacks.UpLoadFileCallbackWithProgress<Int> {
                 override fun onProgressUpdate(progress: Int) {
                     task.callback?.onProgressUpdate(progress)
                 }
@@ -287,8 +287,8 @@ object NoFlyZoneSyncManager : Handler.Callback {
     private suspend fun notifyDroneFileUpload(device: IIxtetoDroneDevice, fte: FileTypeEnum) =
         suspendCancellableCoroutine<Boolean> { continuation ->
             val key = KeyTools.createKey(CommonKey.KeyFileUpload)
-            SDKLog.d(TAG, "3.通知飞机已上传相关文件: ${device.droneSn}, ${" fileType: $fte"}")
-            device.keyManager.performAction(key, FileUploadBean(fte.value), object : CommonCallbacks.CompletionCallbackWithParam<Void> {
+            SDKLog.d(TAG, "3.通知飞机已上传相关文件: ${device.getDroneSn()}, ${" fileType: $fte"}")
+            device.getKeyManager().performAction(key, FileUploadBean(fte.value), object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(t: Void?) {
                     continuation.resume(true)
                 }
@@ -300,7 +300,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         }
 
     private fun getAllConnectedDrone(): Array<IIxtetoDroneDevice> {
-        return DeviceManager.get().droneDevices.filter { it.isConnected }.toTypedArray()
+        return DeviceManager.get().getDroneDevices().filter { it.isConnected() }.toTypedArray()
     }
 
     /**
@@ -308,8 +308,8 @@ object NoFlyZoneSyncManager : Handler.Callback {
      */
     fun pushDeleteTask(fileType: FileTypeEnum, drone: IIxtetoDroneDevice, callback: CommonCallbacks.CompletionCallback? = null) {
         // 非主遥控器直接返回
-        if (!DeviceManager.get().isMainRC) {
-            SDKLog.e(TAG, "非主遥控器,pushDeleteTask : $fileType , ${drone.droneSn}")
+        if (!DeviceManager.get().isMainRC()) {
+            SDKLog.e(TAG, "非主遥控器,pushDeleteTask : $fileType , ${drone.getDroneSn()}")
             return
         }
         val type = when (fileType) {
@@ -318,7 +318,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
             FileTypeEnum.FLY_ZONE -> "可飞区"
             else -> ""
         }
-        SDKLog.d(TAG, "添加一个删除" + type + "文件任务 : " + fileType + " , ${drone.droneSn}")
+        SDKLog.d(TAG, "添加一个删除" + type + "文件任务 : " + fileType + " , ${drone.getDroneSn()}")
         // Any queued task of the same drone and type is dropped, including an upload, and its
         // callback is not told.
         uploadTask.removeAll { it.drone == drone && it.fileType == fileType }
@@ -330,18 +330,18 @@ object NoFlyZoneSyncManager : Handler.Callback {
      */
     fun pushNoFlyZone(drone: IIxtetoDroneDevice, file: File, progress: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>? = null) {
         // 非主遥控器直接返回
-        if (!DeviceManager.get().isMainRC) {
-            SDKLog.e(TAG, "非主遥控器,pushNoFlyZone :  ${drone.droneSn}")
+        if (!DeviceManager.get().isMainRC()) {
+            SDKLog.e(TAG, "非主遥控器,pushNoFlyZone :  ${drone.getDroneSn()}")
             progress?.onFailure(IxtetoStatusCode.SYSTEM_ERROR)
             return
         }
-        SDKLog.i(TAG, "添加一个禁飞区上传任务 : " + file.absolutePath + " , ${drone.droneSn}")
+        SDKLog.i(TAG, "添加一个禁飞区上传任务 : " + file.absolutePath + " , ${drone.getDroneSn()}")
         // At most one temp no-fly-zone upload is kept per drone. A newer push replaces the older
         // one, whose callback gets REPEAT_REQUEST.
         val oldTask = uploadTask.filter { it is FlyZoneUploadTask && it.fileType == FileTypeEnum.TEMP_NO_FLY_ZONE && it.drone == drone }
         if (oldTask.isNotEmpty()) {
             for (task in oldTask) {
-                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.droneSn}")
+                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.getDroneSn()}")
                 (task as FlyZoneUploadTask).callback?.onFailure(IxtetoStatusCode.REPEAT_REQUEST)
             }
             // Removing by set avoids touching tasks added concurrently. The list is shared by the
@@ -357,23 +357,23 @@ object NoFlyZoneSyncManager : Handler.Callback {
      */
     fun pushFlyZone(drone: IIxtetoDroneDevice, file: File, progress: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>? = null) {
         // 非主遥控器直接返回
-        if (!DeviceManager.get().isMainRC) {
-            SDKLog.e(TAG, "非主遥控器,pushFlyZone :  ${drone.droneSn}")
+        if (!DeviceManager.get().isMainRC()) {
+            SDKLog.e(TAG, "非主遥控器,pushFlyZone :  ${drone.getDroneSn()}")
             return
         }
 
         // A missing file is rejected here and nothing is queued. The temp and authorized variants
         // check only at upload time.
         if (!file.exists() || !file.isFile) {
-            SDKLog.e(TAG, "pushFlyZone file not exist:  ${drone.droneSn}")
+            SDKLog.e(TAG, "pushFlyZone file not exist:  ${drone.getDroneSn()}")
             return
         }
-        SDKLog.i(TAG, "添加一个可飞区上传任务 : " + file.absolutePath + " , ${drone.droneSn}")
+        SDKLog.i(TAG, "添加一个可飞区上传任务 : " + file.absolutePath + " , ${drone.getDroneSn()}")
         // At most one fly-zone upload is kept per drone; a newer push replaces the older one.
         val oldTask = uploadTask.filter { it is FlyZoneUploadTask && it.fileType == FileTypeEnum.FLY_ZONE && it.drone == drone }
         if (oldTask.isNotEmpty()) {
             for (task in oldTask) {
-                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.droneSn}")
+                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.getDroneSn()}")
                 (task as FlyZoneUploadTask).callback?.onFailure(IxtetoStatusCode.REPEAT_REQUEST)
             }
             uploadTask.removeAll(oldTask.toSet())
@@ -387,17 +387,17 @@ object NoFlyZoneSyncManager : Handler.Callback {
      */
     fun pushAuthZone(drone: IIxtetoDroneDevice, file: File, progress: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>? = null) {
         // 非主遥控器直接返回
-        if (!DeviceManager.get().isMainRC) {
-            SDKLog.e(TAG, "非主遥控器,pushAuthZone : ${drone.droneSn} , ${file.absolutePath}")
+        if (!DeviceManager.get().isMainRC()) {
+            SDKLog.e(TAG, "非主遥控器,pushAuthZone : ${drone.getDroneSn()} , ${file.absolutePath}")
             return
         }
-        SDKLog.d(TAG, "添加一个授权区上传任务 : " + drone.droneSn + " ,  " + file.absolutePath)
+        SDKLog.d(TAG, "添加一个授权区上传任务 : " + drone.getDroneSn() + " ,  " + file.absolutePath)
         // At most one authorized-zone upload is kept per drone; a newer push replaces the older
         // one.
         val oldTask = uploadTask.filter { it is FlyZoneUploadTask && it.fileType == FileTypeEnum.AUTHORIZED_ZONE && it.drone == drone }
         if (oldTask.isNotEmpty()) {
             for (task in oldTask) {
-                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.droneSn}")
+                SDKLog.w(TAG, "Task repeat, cancel the old task: ${task.fileType}, SN = ${task.drone.getDroneSn()}")
                 (task as FlyZoneUploadTask).callback?.onFailure(IxtetoStatusCode.REPEAT_REQUEST)
             }
             uploadTask.removeAll(oldTask.toSet())

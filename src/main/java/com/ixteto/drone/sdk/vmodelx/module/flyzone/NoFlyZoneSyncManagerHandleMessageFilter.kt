@@ -6,5 +6,5 @@ internal object NoFlyZoneSyncManagerHandleMessageFilter : (BaseUploadTask) -> Bo
     /**
      * Matches tasks whose drone is no longer connected.
      */
-    override fun invoke(task: BaseUploadTask) = !task.drone.isConnected
+    override fun invoke(task: BaseUploadTask) = !task.drone.isConnected()
 }

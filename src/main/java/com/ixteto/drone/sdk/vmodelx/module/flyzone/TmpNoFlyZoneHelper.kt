@@ -121,15 +121,15 @@ class TmpNoFlyZoneHelper {
      * With net mesh, the center drone supplies the position; otherwise the first drone does.
      */
     private fun getCenterModeDrone(): IIxtetoDroneDevice? {
-        return if (DeviceManager.get().isNetMesh) DeviceManager.getMultiDeviceOperator().getCenterDroneDevice() else DeviceManager.get().firstDroneDevice
+        return if (DeviceManager.get().isNetMesh()) DeviceManager.getMultiDeviceOperator().getCenterDroneDevice() else DeviceManager.get().getFirstDroneDevice()
     }
 
     private suspend fun checkAndGetTmpNoZone() {
 
         try {
             var centerMode = getCenterModeDrone() ?: return SDKLog.e(TAG, "checkAndGetTmpNoZone: drone is null")
-            val connectedDevices = DeviceManager.get().droneDevices.filter {
-                it.isConnected
+            val connectedDevices = DeviceManager.get().getDroneDevices().filter {
+                it.isConnected()
             }.apply {
                 // With no drone connected, state is reset so every drone gets a full upload once
                 // one reconnects.
@@ -165,8 +165,8 @@ class TmpNoFlyZoneHelper {
                     allList.add(this)
                 }
 
-                val droneDeviceList = DeviceManager.get().droneDevices.filter {
-                    it.isConnected
+                val droneDeviceList = DeviceManager.get().getDroneDevices().filter {
+                    it.isConnected()
                 }.toSet()
 
                 // A true result only means the pushes were dispatched. A later push failure
@@ -186,8 +186,8 @@ class TmpNoFlyZoneHelper {
                 if (diffList.isNotEmpty()) {
                     SDKLog.i(
                         TAG,
-                        "设备列表发生了变化 , all :${currentDeviceSet.size} , cur : ${cacheDroneList.size} ," +
-                                " diff : ${diffList.size}"
+                        "设备列表发生了变化 , all :${currentDeviceSet.getSize()} , cur : ${cacheDroneList.size} ," +
+                                " diff : ${diffList.getSize()}"
                     )
                     if (!cacheDroneList.containsAll(diffList)) {
                         SDKLog.i(TAG, "设备发生变化,触发上传临时禁飞区")
@@ -217,7 +217,7 @@ class TmpNoFlyZoneHelper {
         }
         // The poller already checks this, but the check is repeated here because uploads must come
         // only from the main remote controller.
-        if (!DeviceManager.get().isMainRC) {
+        if (!DeviceManager.get().isMainRC()) {
             SDKLog.e(TAG, "非主遥控器, uploadNoFlyZoneToDrones")
             return false
         }

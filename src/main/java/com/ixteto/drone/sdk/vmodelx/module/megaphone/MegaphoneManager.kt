@@ -42,7 +42,7 @@ class MegaphoneManager : IMegaphoneManager {
      * checking it for null.
      */
     private val curDroneDevice: IIxtetoDroneDevice?
-        get() = DeviceManager.getDeviceManager().firstDroneDevice
+        get() = DeviceManager.getDeviceManager().getFirstDroneDevice()
 
     override fun init() {
 
@@ -64,7 +64,7 @@ class MegaphoneManager : IMegaphoneManager {
             val nodeId = payLoadInfo.payloadId
 
             val sequence = Constants.getSequence()
-            PayloadKey.keyLightSpeakerControl.setDestNodeId(nodeId).create().report(
+            PayloadKey.KeyLightSpeakerControl.setDestNodeId(nodeId).create().report(
                 LoudspeakerLightingControlBean(
                     sequence,
                     ModuleIDEnum.LOUDSPEAKER,
@@ -110,7 +110,7 @@ class MegaphoneManager : IMegaphoneManager {
 
             val sequence = Constants.getSequence()
             // The query answer arrives on a separate key; match it by sequence number
-            PayloadKey.keyLightSpeakerQueryRsp.create().listenWithSequence(sequence, object : CommonCallbacks.KeyListener<LightSpeakerQueryRspMessageBean> {
+            PayloadKey.KeyLightSpeakerQueryRsp.create().listenWithSequence(sequence, object : CommonCallbacks.KeyListener<LightSpeakerQueryRspMessageBean> {
                 override fun onValueChange(
                     oldValue: LightSpeakerQueryRspMessageBean?,
                     newValue: LightSpeakerQueryRspMessageBean
@@ -124,7 +124,7 @@ class MegaphoneManager : IMegaphoneManager {
             })
             // The listener above is registered before the query goes out, so an answer that comes
             // back at once is still caught.
-            PayloadKey.keyLightSpeakerQuery.setDestNodeId(nodeId).create().report(
+            PayloadKey.KeyLightSpeakerQuery.setDestNodeId(nodeId).create().report(
                 LoudspeakerQueryBean(
                     sequence,
                     ModuleIDEnum.LOUDSPEAKER,
@@ -153,7 +153,7 @@ class MegaphoneManager : IMegaphoneManager {
             val nodeId = payLoadInfo.payloadId
             val sequence = Constants.getSequence()
             // Close any running real-time stream before opening a new one
-            PayloadKey.keyLightSpeakerControl.setDestNodeId(nodeId).create().report(
+            PayloadKey.KeyLightSpeakerControl.setDestNodeId(nodeId).create().report(
                 LoudspeakerLightingControlBean(
                     sequence,
                     ModuleIDEnum.LOUDSPEAKER,
@@ -191,7 +191,7 @@ class MegaphoneManager : IMegaphoneManager {
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
             val nodeId = payLoadInfo.payloadId
-            PayloadKey.keyLightSpeakerControl.setDestNodeId(nodeId).create().report(
+            PayloadKey.KeyLightSpeakerControl.setDestNodeId(nodeId).create().report(
                 LoudspeakerLightingControlBean(
                     Constants.getSequence(),
                     ModuleIDEnum.LOUDSPEAKER,
@@ -251,7 +251,7 @@ class MegaphoneManager : IMegaphoneManager {
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
             val nodeId = payLoadInfo.payloadId
-            PayloadKey.keyLightSpeakerRunTime.setDestNodeId(nodeId).create().report(
+            PayloadKey.KeyLightSpeakerRunTime.setDestNodeId(nodeId).create().report(
                 LoudspeakerRealTimeMsgBean(
                     Constants.getSequence(),
                     ByteString.copyFrom(data)

@@ -44,12 +44,12 @@ class UpPayloadManager : IPayloadManager {
     override fun init() {
         SDKLog.i("PayloadCenter", "UpPayloadManager init")
         // Removing first keeps repeated init calls from registering the same listener twice.
-        DeviceManager.deviceManager.removeDroneDevicesListener(key, listener)
-        DeviceManager.deviceManager.addDroneDevicesListener(key, listener)
+        DeviceManager.getDeviceManager().removeDroneDevicesListener(key, listener)
+        DeviceManager.getDeviceManager().addDroneDevicesListener(key, listener)
     }
 
     override fun destroy() {
-        DeviceManager.deviceManager.removeDroneDevicesListener(key, listener)
+        DeviceManager.getDeviceManager().removeDroneDevicesListener(key, listener)
         // Pending notifications are dropped first; the clear posted on the next line still runs
         // afterwards.
         handler.removeCallbacksAndMessages(null)

@@ -24,7 +24,7 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
     private var _dataBlock: String? = null
     private var _uasPilotID: String? = null
     private val isMainRC: Boolean
-        get() = DeviceManager.getMultiDeviceOperator().isMainRC
+        get() = DeviceManager.getMultiDeviceOperator().isMainRC()
 
     override fun init() {
         SDKLog.i("UASRemoteID", "init strategy : $this")
@@ -32,8 +32,8 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
         // Other controllers hold no consumers, so every fan-out below does nothing and lookups
         // return their defaults.
         if (isMainRC) {
-            DeviceManager.getDeviceManager().droneDevices.forEach { droneDevice ->
-                if (droneDevice.isConnected) {
+            DeviceManager.getDeviceManager().getDroneDevices().forEach { droneDevice ->
+                if (droneDevice.isConnected()) {
                     consumers[droneDevice] =
                         ModelXUASConsumer(droneDevice, this, UASRemoteIDManager.get().isUASRemoteIDEnable())
                             .apply { init() }
@@ -64,7 +64,7 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
             val device = it.key
             val value = it.value
             // An empty or null serial never matches, even against a drone with no serial.
-            if (!device.droneSn.isNullOrEmpty() && device.droneSn == sn) {
+            if (!device.getDroneSn().isNullOrEmpty() && device.getDroneSn() == sn) {
                 hasCallBack = true
                 value.setUASRegistrationNumber(sn, number, dataBlock, callback)
             }
@@ -88,7 +88,7 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
     override fun getDataBlockStatus(drone: IIxtetoDroneDevice): Boolean {
         consumers.forEach {
             // Matched by serial here, but by deviceNumber in getUASRemoteIDWorkStatus.
-            if (it.key.droneSn == drone.droneSn) {
+            if (it.key.getDroneSn() == drone.getDroneSn()) {
                 return it.value.getDataBlockStatus(drone)
             }
         }
@@ -97,7 +97,7 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
 
     override fun getUASRemoteIDWorkStatus(droneDevice: IIxtetoDroneDevice): RemoteIdStatusEnum {
         consumers.forEach {
-            if (it.key.deviceNumber == droneDevice.deviceNumber) {
+            if (it.key.getDeviceNumber() == droneDevice.getDeviceNumber()) {
                 return it.value.getUASRemoteIDWorkStatus(droneDevice)
             }
         }

@@ -49,7 +49,7 @@ class JapanStrategy : BaseUASStrategy() {
     }
 
     override fun getUasRegistrationNumber(droneDevice: IIxtetoDroneDevice): String? {
-        val droneSn = droneDevice.droneSn
+        val droneSn = droneDevice.getDroneSn()
         // Returns "" rather than null when nothing was saved for this serial.
         val id = IxtetoSharedPreferencesUtils.getSpValueForString(
             SDKManager.get().sContext, "${keyDroneRegisterId}_$droneSn", ""
@@ -59,7 +59,7 @@ class JapanStrategy : BaseUASStrategy() {
     }
 
     override fun getDataBlock(droneDevice: IIxtetoDroneDevice): String? {
-        val droneSn = droneDevice.droneSn
+        val droneSn = droneDevice.getDroneSn()
         val id = IxtetoSharedPreferencesUtils.getSpValueForString(
             SDKManager.get().sContext, "${keyDroneDataBlockId}_$droneSn", ""
         )

@@ -26,7 +26,7 @@ internal class LteModuleEnableCallback(
         SDKLog.i("NestRTKManager", "[autherMobileServiceRtk] setLTEModuleEnable onSuccess()")
         // The NTRIP module is enabled only after LTE enable succeeds; the value 1 turns it on,
         // with the same retry count.
-        rtkManager.device.keyManager.setValue(
+        rtkManager.getDevice().getKeyManager().setValue(
             KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE),
             1,object : CommonCallbacks.CompletionCallback{
                 override fun onSuccess() {
@@ -36,10 +36,10 @@ internal class LteModuleEnableCallback(
                     rtkManager.updateLoginState(RTKLoginStatusEnum.LoggedIn)
                     rtkManager.cacheNtripServerInfo(
                         rtkManager.isQianxun,
-                        rtkManager.device,host, port
+                        rtkManager.getDevice(),host, port
                     )
                     rtkManager.cacheRtkAccount(
-                        rtkManager.device,
+                        rtkManager.getDevice(),
                         userName, password, mountPoint
                     )
                     callback.onRtkAuthorSuccess()

@@ -23,7 +23,7 @@ internal class MqttDomainNameCallback(
         SDKLog.i("NestRTKManager", "[NestRTKManager][loginMqtt][MQTT_DOMAIN_NAME,onSuccess]," + "domainName:$domainName")
         // The chain runs domain name, then user name, then password, each only after the previous
         // step succeeds. Retry count and [callback] pass through, so the caller gets one result.
-        rtkManager.device.keyManager.setValue(KeyTools.createKey(MqttPropertyKey.MQTT_USERNAME),
+        rtkManager.getDevice().getKeyManager().setValue(KeyTools.createKey(MqttPropertyKey.MQTT_USERNAME),
             userName,
             MqttUsernameCallback(userName, rtkManager, password, retryCount, callback),
             retryCount

@@ -22,7 +22,7 @@ internal class MqttUsernameCallback(
         SDKLog.i("NestRTKManager", "[NestRTKManager][loginMqtt][MQTT_USERNAME,onSuccess]," + "userName:$userName")
         // The password is set only after the user name succeeds, with the same retry count.
         // [callback] gets one final result from this step.
-        rtkManager.device.keyManager.setValue(KeyTools.createKey(MqttPropertyKey.MQTT_PASSWORD),
+        rtkManager.getDevice().getKeyManager().setValue(KeyTools.createKey(MqttPropertyKey.MQTT_PASSWORD),
             password,
             object :
                 CommonCallbacks.CompletionCallback {

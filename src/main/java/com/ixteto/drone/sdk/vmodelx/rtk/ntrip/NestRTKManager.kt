@@ -270,8 +270,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     private fun stopListenRtkInfo() {
         SDKLog.i(TAG, "stopListenRtkInfo")
-        device.keyManager.cancelListen(KeyTools.createKey(RtkPropertKey.keyRTKGppgaInfo), rtkGppgaListener)
-        device.keyManager.cancelListen(KeyTools.createKey(CommonKey.keyDroneSystemStatusLFNtfy), ntripStatusListener)
+        device.getKeyManager().cancelListen(KeyTools.createKey(RtkPropertKey.KeyRTKGppgaInfo), rtkGppgaListener)
+        device.getKeyManager().cancelListen(KeyTools.createKey(CommonKey.keyDroneSystemStatusLFNtfy), ntripStatusListener)
     }
 
     /**
@@ -327,7 +327,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             if (!isLoggedIn()) return
             if (rtkSignalEnum == RTKSignalEnum.NETWORK) {
                 if (isQianxun) {
-                    QianxunRTKManager.getInstance().setGPGGA(newValue.gpggaData.toByteArray())
+                    QianxunRTKManager.instance.setGPGGA(newValue.gpggaData.toByteArray())
                 } else {
                     ntripRtkManager?.upLoadGPGGA(newValue.gpggaData.toByteArray())
                 }
@@ -368,28 +368,28 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     private fun listenRtkGppgaInfo(device: IIxtetoRemoteDevice) {
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKGppgaInfo)
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKGppgaInfo)
         // Cancelling first makes the listen call idempotent, so repeated starts do not register
         // the same listener twice.
-        device.keyManager.cancelListen(key, rtkGppgaListener)
-        device.keyManager.listen(key, rtkGppgaListener)
+        device.getKeyManager().cancelListen(key, rtkGppgaListener)
+        device.getKeyManager().listen(key, rtkGppgaListener)
     }
 
     private fun listenRtkReportInfo(device: IIxtetoRemoteDevice) {
-        val key = KeyTools.createKey(RtkPropertKey.keyRtkReportInfo)
-        device.keyManager.cancelListen(key, rtkReportInfoListener)
-        device.keyManager.listen(key, rtkReportInfoListener)
+        val key = KeyTools.createKey(RtkPropertKey.KeyRtkReportInfo)
+        device.getKeyManager().cancelListen(key, rtkReportInfoListener)
+        device.getKeyManager().listen(key, rtkReportInfoListener)
     }
 
     private fun listenRtkNtripStatus(device: IIxtetoRemoteDevice) {
         val key = KeyTools.createKey(CommonKey.keyDroneSystemStatusLFNtfy)
-        device.keyManager.cancelListen(key, ntripStatusListener)
-        device.keyManager.listen(key, ntripStatusListener)
+        device.getKeyManager().cancelListen(key, ntripStatusListener)
+        device.getKeyManager().listen(key, ntripStatusListener)
     }
 
     private fun getRTKLocationEnable(device: IIxtetoRemoteDevice, success: (() -> Unit)? = null, failure: ((IIxtetoCode, String?) -> Unit)? = null) {
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKLocationEnable)
-        device.keyManager.getValue(key, object : CommonCallbacks.CompletionCallbackWithParam<Int> {
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKLocationEnable)
+        device.getKeyManager().getValue(key, object : CommonCallbacks.CompletionCallbackWithParam<Int> {
             override fun onSuccess(value: Int?) {
                 // Only 1 means enabled; null or any other value gives false.
                 isEnable = value == 1
@@ -406,8 +406,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     private fun getRTKSignalType(device: IIxtetoRemoteDevice, success: ((signalType: RTKSignalEnum) -> Unit)? = null, failure: ((IIxtetoCode, String?) -> Unit)? = null) {
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKSignalType)
-        device.keyManager.getValue(key, object : CommonCallbacks.CompletionCallbackWithParam<RTKSignalEnum> {
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKSignalType)
+        device.getKeyManager().getValue(key, object : CommonCallbacks.CompletionCallbackWithParam<RTKSignalEnum> {
             override fun onSuccess(value: RTKSignalEnum?) {
                 // A null value is stored as UNKNOWN, and UNKNOWN is passed to success.
                 rtkSignalEnum = value ?: RTKSignalEnum.UNKNOWN
@@ -423,8 +423,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     private fun getRTKSignalMode(device: IIxtetoRemoteDevice) {
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKSwitchMode)
-        device.keyManager.getValue(key, object:CommonCallbacks.CompletionCallbackWithParam<Int>{
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKSwitchMode)
+        device.getKeyManager().getValue(key, object:CommonCallbacks.CompletionCallbackWithParam<Int>{
             override fun onSuccess(value: Int?) {
                 // A null value is looked up as 0.
                 rtkSwitchModeEnum = RTKSignalModeEnum.findEnum(value ?: 0)
@@ -558,8 +558,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     private fun enableRTKLocation(device: IIxtetoRemoteDevice, isEnabled: Boolean, callback: ChangeRTKConfigCallback) {
         SDKLog.i(TAG, "enableRTKLocation device:" + device.deviceNumber() + " isEnabled:" + isEnabled)
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKLocationEnable)
-        device.keyManager.setValue(key, if (isEnabled) 1 else 0, object : CommonCallbacks.CompletionCallback {
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKLocationEnable)
+        device.getKeyManager().setValue(key, if (isEnabled) 1 else 0, object : CommonCallbacks.CompletionCallback {
             override fun onSuccess() {
                 // The local flag follows the device only after the write succeeds. Enabling does
                 // not start the listeners; updateListener does that once a mount point list
@@ -599,8 +599,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     private fun switchRTKSignalEnum(device: IIxtetoRemoteDevice, rtkSignalEnum: RTKSignalEnum, callback: ChangeRTKConfigCallback) {
         SDKLog.i(TAG, "[switchRTKSignalEnum] rtkSignalEnum:$rtkSignalEnum")
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKSignalType)
-        device.keyManager.setValue(key, rtkSignalEnum,
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKSignalType)
+        device.getKeyManager().setValue(key, rtkSignalEnum,
             object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
                     // The old source is torn down using the old enum, before the field is
@@ -618,7 +618,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                         // caller through switchSelfNetworkCallback instead of a direct success.
                         RTKSignalEnum.SELF_NETWORK -> {
                             NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                                this.rtkSwitch = true
+                                this.setRtkSwitch(true)
                             }, switchSelfNetworkCallback(callback))
                         }
                         RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
@@ -639,8 +639,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     override fun switchRTKSignalMode(rtkSwitchModeEnum: RTKSignalModeEnum, callback: ChangeRTKConfigCallback) {
         SDKLog.i(TAG, "[NestRTKManager][switchRTKSignalMode] rtkSignalModeEnum:$rtkSwitchModeEnum")
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKSwitchMode)
-        device.keyManager.setValue(key, rtkSwitchModeEnum.value, switchRtkModeCompletion(rtkSwitchModeEnum, this, callback))
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKSwitchMode)
+        device.getKeyManager().setValue(key, rtkSwitchModeEnum.value, switchRtkModeCompletion(rtkSwitchModeEnum, this, callback))
     }
 
     override fun switchNestRtkMode(rtkLat: Double, rtkLng: Double, altitude: Double) {
@@ -664,8 +664,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     private fun rtkRtcmSent(bean: RtkRtcmDataBean, callback: CommonCallbacks.CompletionCallback) {
         SDKLog.i(TAG, "rtcmSent:${bean.rtcmData.size()}")
-        val key = KeyTools.createKey(RtkPropertKey.keyRTKRtcmSent)
-        device.keyManager.setFrequencyReport(key, bean)
+        val key = KeyTools.createKey(RtkPropertKey.KeyRTKRtcmSent)
+        device.getKeyManager().setFrequencyReport(key, bean)
     }
 
     override fun authNetRtk(address: String, port: Int, account: String, password: String, mountPoint: String, isQianxun: Boolean, callback: RTKAuthoCallback) {
@@ -765,11 +765,11 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             TAG,
             "[autherQianxunRtk] key:$key, secret:***, deviceType:$deviceType, deviceId:$deviceId, rtkSignalEnum:$rtkSignalEnum, isQianxun:$isQianxun")
         updateLoginState(RTKLoginStatusEnum.Logging)
-        QianxunRTKManager.getInstance().setAuthInfo(AuthInfo().apply {
+        QianxunRTKManager.instance.setAuthInfo(AuthInfo().apply {
             this.key = key
             this.secret = secret
-            this.deviceType = deviceType
-            this.deviceId = deviceId
+            this.setDeviceType(deviceType)
+            this.setDeviceId(deviceId)
         }, object : QianxunRTKManager.Callback {
             override fun onQianxunDiffData(data: ByteArray?) {
                 SDKLog.i(TAG, "[autherQianxunRtk] onQianxunDiffData() data.size:${data?.size}")
@@ -826,7 +826,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             override fun onSuccess() {
                 SDKLog.i(TAG, "[autherMobileServiceRtk] setNtripAccount onSuccess()")
                 val key = KeyTools.createKey(LteModuleKey.LTE_MODULE_ENABLE)
-                device.keyManager.setValue(key, 1, autherMobileLteEnabledCallback(this@NestRTKManager, repeatCount, mHost, mPort, userName, password, mountPoint, callback), repeatCount)
+                device.getKeyManager().setValue(key, 1, autherMobileLteEnabledCallback(this@NestRTKManager, repeatCount, mHost, mPort, userName, password, mountPoint, callback), repeatCount)
             }
 
             override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -842,7 +842,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         when(rtkSignalEnum) {
             RTKSignalEnum.NETWORK -> {
                 if (isQianxun) {
-                    QianxunRTKManager.getInstance().destory()
+                    QianxunRTKManager.instance.destory()
                 } else {
                     destroyNtripServer()
                     updateLoginState(RTKLoginStatusEnum.NotLoggedIn)
@@ -860,7 +860,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 val key = KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE)
                 // Login state is cleared only after the device confirms that the module is off; on
                 // failure the state stays as it was.
-                device.keyManager.setValue(key, 0, object : CommonCallbacks.CompletionCallback{
+                device.getKeyManager().setValue(key, 0, object : CommonCallbacks.CompletionCallback{
                     override fun onSuccess() {
                         SDKLog.i(TAG, "[closeCurrentRtk] setNtripModuleEnable false onSuccess()")
                         updateLoginState(RTKLoginStatusEnum.NotLoggedIn)
@@ -879,7 +879,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             }
             RTKSignalEnum.SELF_NETWORK -> {
                 NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                    this.rtkSwitch = false
+                    this.setRtkSwitch(false)
                 }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                     override fun onSuccess(t: Void?) {
                         SDKLog.i(TAG, "[closeCurrentRtk] switchNestSystemRtk false onSuccess()")
@@ -922,7 +922,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         when(rtkSignalEnum) {
             RTKSignalEnum.NETWORK -> {
                 if (isQianxun) {
-                    QianxunRTKManager.getInstance().destory()
+                    QianxunRTKManager.instance.destory()
                 } else {
                     destroyNtripServer()
                 }
@@ -931,7 +931,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             }
             RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
                 val key = KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE)
-                device.keyManager.setValue(key, 0, object : CommonCallbacks.CompletionCallback{
+                device.getKeyManager().setValue(key, 0, object : CommonCallbacks.CompletionCallback{
                     override fun onSuccess() {
                         SDKLog.i(TAG, "disConnect setNtripModuleEnable false onSuccess()")
                         updateLoginState(RTKLoginStatusEnum.NotLoggedIn)
@@ -945,7 +945,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             }
             RTKSignalEnum.SELF_NETWORK -> {
                 NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                    this.rtkSwitch = false
+                    this.setRtkSwitch(false)
                 }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                     override fun onSuccess(t: Void?) {
                         SDKLog.i(TAG, "disConnect switchNestSystemRtk false onSuccess()")
@@ -1179,7 +1179,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         val key = KeyTools.createKey(MqttPropertyKey.MQTT_DOMAIN_NAME)
         // Only the domain name is written here; the other fields are handed to
         // loginMqttCompletion.
-        device.keyManager.setValue(key, domainName, loginMqttCompletion(domainName, this, userName, repeatCount, password, callback), repeatCount)
+        device.getKeyManager().setValue(key, domainName, loginMqttCompletion(domainName, this, userName, repeatCount, password, callback), repeatCount)
     }
 
     override fun setNtripAccount(domainName: String, userName: String, password: String , mountPoint: String, port: Int,
@@ -1189,13 +1189,13 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         var key = KeyTools.createKey(NtripAccountKey.NTRIP_DOMAIN_NAME)
         // Only the domain name is written here; the other fields are handed to
         // setNtripAccountCompletion.
-        device.keyManager.setValue(key, domainName, setNtripAccountCompletion(domainName, this, userName, repeatCount, password, mountPoint, port, callback), repeatCount)
+        device.getKeyManager().setValue(key, domainName, setNtripAccountCompletion(domainName, this, userName, repeatCount, password, mountPoint, port, callback), repeatCount)
     }
 
     override fun setAPNAccount(domainName: String, userName: String, password: String, callback: CommonCallbacks.CompletionCallback) {
         SDKLog.i(TAG, "[setAPNAccount] domainName:$domainName, userName:$userName, password:***")
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_DOMAIN_NAME)
-        device.keyManager.setValue(key, domainName, setApnAccountCompletion(domainName, this, userName, password, callback))
+        device.getKeyManager().setValue(key, domainName, setApnAccountCompletion(domainName, this, userName, password, callback))
     }
 
     override fun reConnect(callback: CommonCallbacks.CompletionCallback) {
@@ -1216,11 +1216,11 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
                     // The module is disabled and then enabled, each write with up to 5 tries.
                     var key = KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE)
-                    device.keyManager.setValue(key, 0, object : CommonCallbacks.CompletionCallback{
+                    device.getKeyManager().setValue(key, 0, object : CommonCallbacks.CompletionCallback{
                         override fun onSuccess() {
                             SDKLog.i(TAG, "[reConnect] setNtripModuleEnable false onSuccess()")
                             key = KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE)
-                            device.keyManager.setValue(key, 1, reConnectNtripModuleEnabledTask(this@NestRTKManager, callback), 5)
+                            device.getKeyManager().setValue(key, 1, reConnectNtripModuleEnabledTask(this@NestRTKManager, callback), 5)
                         }
 
                         override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -1232,12 +1232,12 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 }
                 RTKSignalEnum.SELF_NETWORK -> {
                     NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                        this.rtkSwitch = false
+                        this.setRtkSwitch(false)
                     }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                         override fun onSuccess(t: Void?) {
                             SDKLog.i(TAG, "[reConnect] switchNestSystemRtk false onSuccess()")
                             NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                                this.rtkSwitch = true
+                                this.setRtkSwitch(true)
                             }, reConnectSelfNetworkTask(this@NestRTKManager, callback))
                         }
 

@@ -24,7 +24,7 @@ internal class NtripDomainNameCallback(
     override fun onSuccess() {
         SDKLog.i("NestRTKManager", "[setNtripAccount] setNtripDomainName onSuccess() domainName:$domainName")
         // The same retryCount is passed to every write in the chain.
-        manager.device.keyManager.setValue(
+        manager.getDevice().getKeyManager().setValue(
             KeyTools.createKey(NtripAccountKey.NTRIP_USERNAME), userName,
             object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
@@ -32,7 +32,7 @@ internal class NtripDomainNameCallback(
                         "NestRTKManager",
                         "[setNtripAccount] setNtripUsername onSuccess() userName:$userName"
                     )
-                    manager.device.keyManager.setValue(
+                    manager.getDevice().getKeyManager().setValue(
                         KeyTools.createKey(NtripAccountKey.NTRIP_PASSWORD),
                         password,
                         object : CommonCallbacks.CompletionCallback {
@@ -45,7 +45,7 @@ internal class NtripDomainNameCallback(
                                 )
                                 // The last step hands the outer callback to NtripPortCallback, so
                                 // success is reported from there and never from this class.
-                                manager.device.keyManager.setValue(
+                                manager.getDevice().getKeyManager().setValue(
                                     KeyTools.createKey(NtripAccountKey.NTRIP_MOUNT_POINT),
                                     mountPoint,
                                     NtripPortCallback(

@@ -20,7 +20,7 @@ class SetApnDomainCallback(
 
     override fun onSuccess() {
         SDKLog.i("NestRTKManager", "[setAPNAccount] setLTEApnDomainName onSuccess() domainName:$domainName")
-        manager.device.keyManager.setValue(
+        manager.getDevice().getKeyManager().setValue(
             KeyTools.createKey(LteModuleKey.LTE_APN_USERNAME), userName,
             SetApnUsernameCallback(userName, manager, password, callback)
         )

@@ -21,7 +21,7 @@ class SetApnUsernameCallback(
         SDKLog.i("NestRTKManager", "[setAPNAccount] setLTEApnUsername onSuccess() userName:$userName")
         // The caller's callback is handed on, so it fires once, at the end of the chain or at the
         // first failure.
-        manager.device.keyManager.setValue(
+        manager.getDevice().getKeyManager().setValue(
             KeyTools.createKey(LteModuleKey.LTE_APN_PASSWORD), password,
             SetApnPasswordCallback(callback)
         )

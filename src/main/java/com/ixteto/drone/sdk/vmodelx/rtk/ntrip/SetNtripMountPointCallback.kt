@@ -21,7 +21,7 @@ class SetNtripMountPointCallback(
     override fun onSuccess() {
         SDKLog.i("NestRTKManager", "[setNtripAccount] setNtripMountPoint onSuccess() mountPoint:$mountPoint")
         // retryCount is passed as given to this port write only.
-        manager.device.keyManager.setValue(
+        manager.getDevice().getKeyManager().setValue(
             KeyTools.createKey(NtripAccountKey.NTRIP_PORT), port,
             SetNtripPortCallback(port, callback),
             retryCount

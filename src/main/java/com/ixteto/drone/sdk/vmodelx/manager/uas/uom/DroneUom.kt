@@ -91,7 +91,7 @@ companion object {
             SDKLog.i(TAG, "has success get UomActiveFromServer,return.")
             return true
         }
-        val aircraftsn = drone.droneSn
+        val aircraftsn = drone.getDroneSn()
         if (TextUtils.isEmpty(aircraftsn)) {
             SDKLog.e(
                 TAG,
@@ -179,7 +179,7 @@ companion object {
     }
 
     internal suspend fun getQrCodeString(): String? {
-        val productId = drone.droneSn
+        val productId = drone.getDroneSn()
         val manufacturerId = getManufactureID()
         // The serial fills both product_id and product_sn.
         return "{\"uom_properties\":" +
@@ -198,7 +198,7 @@ companion object {
      * fixed fallback code.
      */
     private suspend fun getManufactureID() = suspendCoroutine<String> { continuation ->
-        drone.keyManager.getValue(
+        drone.getKeyManager().getValue(
             KeyTools.createKey(UtmissPropertyKey.KeyManufacturerCode),
             object : CommonCallbacks.CompletionCallbackWithParam<String?> {
                 override fun onSuccess(manufacturerID: String?) {
@@ -224,7 +224,7 @@ companion object {
      * Any type not listed gets "MDX", the same as MODEL_X.
      */
     private fun getDroneType(): String {
-        val droneType: String = when (drone.droneType) {
+        val droneType: String = when (drone.getDroneType()) {
             DroneType.MODEL_X -> "MDX"
             DroneType.MODEL_H -> "MDH"
             DroneType.MODEL_M -> "MDM"
@@ -240,12 +240,12 @@ companion object {
      */
     private suspend fun setAircraftUom(enable: Boolean) = suspendCoroutine<Boolean> { continuation ->
         SDKLog.i(TAG, "setAircraftUom [${drone.toSampleString()}]: $enable")
-        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.droneType)) {
+        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.getDroneType())) {
             KeyTools.createKey(DFFlightPropertyKey.KeyUomActive)
         } else {
             KeyTools.createKey(FlightPropertyKey.KeyAircraftUOM)
         }
-        drone.keyManager.setValue(
+        drone.getKeyManager().setValue(
             ixtetoKey, enable, object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
                     status.setIsDroneUomActive(enable)
@@ -269,12 +269,12 @@ companion object {
      */
     private suspend fun getAircraftUom() = suspendCoroutine<Boolean> { continuation ->
         SDKLog.i(TAG, "getAircraftUom [${drone.toSampleString()}]")
-        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.droneType)) {
+        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.getDroneType())) {
             KeyTools.createKey(DFFlightPropertyKey.KeyUomActive)
         } else {
             KeyTools.createKey(FlightPropertyKey.KeyAircraftUOM)
         }
-        drone.keyManager.getValue(
+        drone.getKeyManager().getValue(
             ixtetoKey, object : CommonCallbacks.CompletionCallbackWithParam<Boolean> {
                 override fun onSuccess(value: Boolean?) {
                     SDKLog.i(TAG, "getAircraftUom success=$value")

@@ -67,7 +67,7 @@ internal class UomHelper private constructor() : IIxtetoDroneListener, NetworkLi
     private var lastIsChina: Boolean? = null
 
     init {
-        val devices = DeviceManager.getDeviceManager().droneDevices
+        val devices = DeviceManager.getDeviceManager().getDroneDevices()
         // Drones already known when the singleton is built get a DroneUom; later ones arrive
         // through the listeners registered below.
         devices.toTypedArray().forEach {
@@ -129,15 +129,15 @@ internal class UomHelper private constructor() : IIxtetoDroneListener, NetworkLi
     }
 
     private fun checkDroneReady(drone: IIxtetoDroneDevice?): Boolean {
-        val lat = drone?.deviceStateData?.flightControlData?.droneLatitude ?: 0.0
-        val lng = drone?.deviceStateData?.flightControlData?.droneLongitude ?: 0.0
+        val lat = drone?.getDeviceStateData()?.flightControlData?.droneLatitude ?: 0.0
+        val lng = drone?.getDeviceStateData()?.flightControlData?.droneLongitude ?: 0.0
         waitDroneReadyTimes += 1
 
         // A drone counts as ready only when connected, not destroyed and with a serial number. It
         // also needs a non-zero latitude and longitude, unless more than MAX_RETRY_TIME (10)
         // checks have run. The counter is shared by all drones and only grows, so from the 11th
         // check overall the position is no longer required.
-        return drone != null && drone.isConnected() && !drone.hasDestroy() && !TextUtils.isEmpty(drone.droneSn)
+        return drone != null && drone.isConnected() && !drone.hasDestroy() && !TextUtils.isEmpty(drone.getDroneSn())
                 && (lat != 0.0 && lng != 0.0 || waitDroneReadyTimes > MAX_RETRY_TIME)
     }
 
@@ -175,24 +175,24 @@ internal class UomHelper private constructor() : IIxtetoDroneListener, NetworkLi
                 handler.removeMessages(MSG_REFRESH)
                 handler.sendEmptyMessageDelayed(MSG_REFRESH, 5000L)
             }
-            SDKLog.i(TAG, "drone(${device.deviceNumber}) not ready $waitDroneReadyTimes")
+            SDKLog.i(TAG, "drone(${device.getDeviceNumber()}) not ready $waitDroneReadyTimes")
             return
         }
         coroutineScopeIO.launch {
             uom.refresh(enableUom)
             // Listeners and notifyStatus, a plain HashMap, are only touched on the main thread.
             withContext(Dispatchers.Main) {
-                notifyUomStateChanged(device.deviceNumber, uom.status)
+                notifyUomStateChanged(device.getDeviceNumber(), uom.status)
             }
         }
     }
 
     private fun checkCanRefresh(device: IIxtetoDroneDevice): Boolean {
         return if (checkDroneReady(device) && enableUom) {
-            notReadyDrones.remove(device.deviceNumber)
+            notReadyDrones.remove(device.getDeviceNumber())
             true
         } else {
-            notReadyDrones.add(device.deviceNumber)
+            notReadyDrones.add(device.getDeviceNumber())
             false
         }
     }
@@ -207,7 +207,7 @@ internal class UomHelper private constructor() : IIxtetoDroneListener, NetworkLi
             coroutineScopeIO.launch {
                 value.checkUomActiveFromServer(true)
                 withContext(Dispatchers.Main) {
-                    this@UomHelper.notifyUomStateChanged(key.deviceNumber, value.status)
+                    this@UomHelper.notifyUomStateChanged(key.getDeviceNumber(), value.status)
                 }
             }
         }

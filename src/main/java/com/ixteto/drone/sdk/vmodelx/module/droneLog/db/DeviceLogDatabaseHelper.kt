@@ -97,7 +97,7 @@ class DeviceLogDatabaseHelper(context: Context) :
             // 插入设备日志数据
             val contentValues = ContentValues().apply {
                 put("sn", deviceLog.sn)
-                put("type", deviceLog.type.value)
+                put("type", deviceLog.type.getValue())
                 put("typestr", deviceLog.deviceType)
             }
             // None of these inserts run inside a transaction, and `insert` reports failure by
@@ -116,7 +116,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                     put("indexSave", powerLog.index)
                     put("time", powerLog.time)
                     put("imageID", powerLog.imageId)
-                    put("type", powerLog.type.value)
+                    put("type", powerLog.type.getValue())
                     put("typestr", powerLog.deviceType)
                 }
                 db.insert("logOncePowerInfo", null, powerLogValues)
@@ -127,10 +127,10 @@ class DeviceLogDatabaseHelper(context: Context) :
                         // The module row's mode, sn and `indexSave` come from the parent power-on
                         // log, not from the module, so the row is filed under its parent even if
                         // the module's own fields differ. Mode mirrors the power-on log's type.
-                        put("mode", powerLog.type.value)
+                        put("mode", powerLog.type.getValue())
                         put("sn", powerLog.sn)
                         put("indexSave", powerLog.index)
-                        put("type", module.type.value)
+                        put("type", module.type.getValue())
                         put("time", module.time)
                         put("size", module.size)
                         put("downPath", module.downPath)
@@ -154,7 +154,7 @@ class DeviceLogDatabaseHelper(context: Context) :
         if (existingDeviceLog == null) {
             var contentValues = ContentValues().apply {
                 put("sn", powerLog.sn)
-                put("type", powerLog.type.value)
+                put("type", powerLog.type.getValue())
                 put("typestr", powerLog.deviceType)
             }
             db.insert("logDeviceInfo", null, contentValues)
@@ -171,7 +171,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                 put("indexSave", powerLog.index)
                 put("time", powerLog.time)
                 put("imageID", powerLog.imageId)
-                put("type", powerLog.type.value)
+                put("type", powerLog.type.getValue())
                 put("typestr", powerLog.deviceType)
             }
             // Module rows are written only when the power-on row is new. For an existing one,
@@ -182,10 +182,10 @@ class DeviceLogDatabaseHelper(context: Context) :
             // 插入 DeviceLogModule 数据
             for (module in powerLog.moduleList) {
                 val moduleValues = ContentValues().apply {
-                    put("mode", powerLog.type.value)
+                    put("mode", powerLog.type.getValue())
                     put("sn", powerLog.sn)
                     put("indexSave", powerLog.index)
-                    put("type", module.type.value)
+                    put("type", module.type.getValue())
                     put("time", module.time)
                     put("size", module.size)
                     put("downPath", module.downPath)
@@ -208,7 +208,7 @@ class DeviceLogDatabaseHelper(context: Context) :
         if (existingDeviceLog == null) {
             var contentValues = ContentValues().apply {
                 put("sn", module.sn)
-                put("type", module.mode.value)
+                put("type", module.mode.getValue())
                 put("typestr", module.deviceType)
             }
             db.insert("logDeviceInfo", null, contentValues)
@@ -222,7 +222,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                 // The placeholder takes its time from the module and carries an empty `imageID`. A
                 // later `updatePowerLog` for the same (sn, index) overwrites both.
                 put("imageID", "")
-                put("type", module.mode.value)
+                put("type", module.mode.getValue())
                 put("typestr", module.deviceType)
             }
             db.insert("logOncePowerInfo", null, powerLogValues)
@@ -235,10 +235,10 @@ class DeviceLogDatabaseHelper(context: Context) :
         } else {
             // 插入 DeviceLogModule 数据
             val moduleValues = ContentValues().apply {
-                put("mode", module.mode.value)
+                put("mode", module.mode.getValue())
                 put("sn", module.sn)
                 put("indexSave", module.index)
-                put("type", module.type.value)
+                put("type", module.type.getValue())
                 put("time", module.time)
                 put("size", module.size)
                 put("downPath", module.downPath)
@@ -643,7 +643,7 @@ class DeviceLogDatabaseHelper(context: Context) :
             SELECT *
             FROM logModuleInfo
             WHERE sn = ? AND indexSave = ? AND type = ?
-            """, arrayOf(sn, index.toString(), type.value)
+            """, arrayOf(sn, index.toString(), type.getValue())
         )
 
         // When several rows share (sn, index, type), only the first is returned.
@@ -767,7 +767,7 @@ class DeviceLogDatabaseHelper(context: Context) :
             // 更新设备日志数据
             val contentValues = ContentValues().apply {
                 put("sn", deviceLog.sn)
-                put("type", deviceLog.type.value)
+                put("type", deviceLog.type.getValue())
                 put("typestr", deviceLog.deviceType)
             }
             // sn is rewritten with the same value, so the row still matches the where clause.
@@ -780,7 +780,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                     put("indexSave", powerLog.index)
                     put("time", powerLog.time)
                     put("imageID", powerLog.imageId)
-                    put("type", powerLog.type.value)
+                    put("type", powerLog.type.getValue())
                     put("typestr", powerLog.deviceType)
                 }
                 // `update` changes only rows that already exist. A power-on log or module in the
@@ -795,14 +795,14 @@ class DeviceLogDatabaseHelper(context: Context) :
                 // 更新 DeviceLogModule 数据
                 for (module in powerLog.moduleList) {
                     val moduleValues = ContentValues().apply {
-                        put("mode", module.mode.value)
+                        put("mode", module.mode.getValue())
                         put("sn", module.sn)
                         // The row is matched on the parent's index, but `indexSave` is set from
                         // `module.index`. The two must agree, or the row moves under another
                         // power-on log. Mode here comes from `module.mode`, while the insert path
                         // copies the parent's type.
                         put("indexSave", module.index)
-                        put("type", module.type.value)
+                        put("type", module.type.getValue())
                         put("time", module.time)
                         put("size", module.size)
                         put("downPath", module.downPath)
@@ -815,7 +815,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                         "logModuleInfo",
                         moduleValues,
                         "sn = ? AND indexSave = ? AND type = ?",
-                        arrayOf(module.sn, powerLog.index.toString(), module.type.value)
+                        arrayOf(module.sn, powerLog.index.toString(), module.type.getValue())
                     )
                 }
             }
@@ -837,7 +837,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                 put("indexSave", powerLog.index)
                 put("time", powerLog.time)
                 put("imageID", powerLog.imageId)
-                put("type", powerLog.type.value)
+                put("type", powerLog.type.getValue())
                 put("typestr", powerLog.deviceType)
             }
             db.update(
@@ -852,10 +852,10 @@ class DeviceLogDatabaseHelper(context: Context) :
                 // Same rule as in `updateDeviceLog`: match on `powerLog.index`, write
                 // `module.index`, and modules without a row are not inserted.
                 val moduleValues = ContentValues().apply {
-                    put("mode", module.mode.value)
+                    put("mode", module.mode.getValue())
                     put("sn", module.sn)
                     put("indexSave", module.index)
-                    put("type", module.type.value)
+                    put("type", module.type.getValue())
                     put("time", module.time)
                     put("size", module.size)
                     put("downPath", module.downPath)
@@ -868,7 +868,7 @@ class DeviceLogDatabaseHelper(context: Context) :
                     "logModuleInfo",
                     moduleValues,
                     "sn = ? AND indexSave = ? AND type = ?",
-                    arrayOf(module.sn, powerLog.index.toString(), module.type.value)
+                    arrayOf(module.sn, powerLog.index.toString(), module.type.getValue())
                 )
             }
         }
@@ -881,10 +881,10 @@ class DeviceLogDatabaseHelper(context: Context) :
         val existingPowerLog = getModuleLog(module.sn, module.index, module.type)
         if (existingPowerLog != null) {
             val values = ContentValues().apply {
-                put("mode", module.mode.value)
+                put("mode", module.mode.getValue())
                 put("sn", module.sn)
                 put("indexSave", module.index)
-                put("type", module.type.value)
+                put("type", module.type.getValue())
                 put("time", module.time)
                 put("size", module.size)
                 put("downPath", module.downPath)
@@ -897,7 +897,7 @@ class DeviceLogDatabaseHelper(context: Context) :
             // stay as bound arguments.
             db.update(
                 "logModuleInfo", values,
-                "sn = ? AND indexSave = ${module.index} AND type = ?", arrayOf(module.sn, module.type.value)
+                "sn = ? AND indexSave = ${module.index} AND type = ?", arrayOf(module.sn, module.type.getValue())
             )
         } else {
 
@@ -937,6 +937,6 @@ class DeviceLogDatabaseHelper(context: Context) :
         val db = writableDatabase
 
         // 删除 DeviceLogModule 数据
-        db.delete("logModuleInfo", "sn = ? AND indexSave = ? AND type = ?", arrayOf(module.sn, module.index.toString(),module.type.value))
+        db.delete("logModuleInfo", "sn = ? AND indexSave = ? AND type = ?", arrayOf(module.sn, module.index.toString(),module.type.getValue()))
     }
 }

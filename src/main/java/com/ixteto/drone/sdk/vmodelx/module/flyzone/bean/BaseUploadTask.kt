@@ -12,7 +12,7 @@ open class BaseUploadTask(val drone: IIxtetoDroneDevice, val fileType: FileTypeE
      * True only once per task: after a success it stays false, and otherwise needs a connected,
      * disarmed drone.
      */
-    fun canUpload(): Boolean = !isUploadSuccess && drone.isConnected() && drone.getDeviceStateData().getFlightControlData().flightMode == DroneFlightModeEnum.DISARM
+    fun canUpload(): Boolean = !isUploadSuccess && drone.isConnected() && drone.getDeviceStateData().flightControlData.flightMode == DroneFlightModeEnum.DISARM
 
     override fun toString(): String {
         return "BaseUploadTask[SN = ${drone.getDroneSn()}" +

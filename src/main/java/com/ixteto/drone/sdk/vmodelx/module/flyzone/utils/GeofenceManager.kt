@@ -151,7 +151,7 @@ object GeofenceManager {
                 radius = tmp
             }
         }
-        areaBean.lat = longitude
+        areaBean.setLat(longitude)
         areaBean.lng = latitude
         areaBean.radius = radius
         // Shape 3 becomes 2 and any other shape becomes 0. For example, a level 3 area with

@@ -38,7 +38,7 @@ class PayloadDeviceListener(
 
     init {
         SDKLog.i("PayloadCenter", "PayloadDeviceListener init")
-        device.keyManager.listen(key, callback)
+        device.getKeyManager().listen(key, callback)
     }
 
     /**
@@ -46,6 +46,6 @@ class PayloadDeviceListener(
      * listening continues.
      */
     fun destroy() {
-        device.keyManager.cancelListen(key, callback)
+        device.getKeyManager().cancelListen(key, callback)
     }
 }

@@ -603,7 +603,7 @@ class FlightRecordOutSideFullData : IFlightRecordData() {
      * Hands this instance and the caller's field list straight to recordDataToByte. Nothing in
      * this method filters, reorders or checks the fields.
      */
-    override fun toByteList(fields: MutableList<FieldMap?>): ByteArray {
+    override fun toByteList(fields: List<FieldMap>): ByteArray {
         return recordDataToByte(this, fields)
     }
 

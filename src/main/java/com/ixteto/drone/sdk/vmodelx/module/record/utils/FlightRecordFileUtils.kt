@@ -259,7 +259,7 @@ fun writeRecordDataOver(
                 "FlightRecord",
                 "结束飞行记录 未合并 , file : ${newFile.absolutePath} , path : $headRecordData"
             )
-            FlightLogManager.get().onFlightRecordReport?.onRecordReport(
+            FlightLogManager.get().getOnFlightRecordReport()?.onRecordReport(
                 headRecordData, newFile.absolutePath
             )
             return
@@ -269,7 +269,7 @@ fun writeRecordDataOver(
         SDKLog.i("FlightRecord", "结束飞行记录 合并 , file : $data , path : $pathM")
         // The report carries the merged head and the earlier file's path, which now holds the
         // merged content.
-        FlightLogManager.get().onFlightRecordReport?.onRecordReport(
+        FlightLogManager.get().getOnFlightRecordReport()?.onRecordReport(
             mergeRecodData.first,
             mergeRecodData.second
         )

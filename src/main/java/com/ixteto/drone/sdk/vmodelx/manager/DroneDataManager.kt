@@ -1,0 +1,63 @@
+package com.ixteto.drone.sdk.vmodelx.manager
+
+import com.ixteto.drone.sdk.vmodelx.device.ModelXDevice
+import com.ixteto.drone.sdk.vmodelx.interfaces.IDeviceDataManager
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.IxtetoKey
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneKeyInfoLFNtfyBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneRuntimeReportBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.WarningAtom
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.bean.SystemInfoData
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.rtk.bean.RtkReportBean
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The drone's key values: the last value saved for each key; reports of the drone's state also go
+ * into its DroneStateData.
+ */
+class DroneDataManager(private val device: ModelXDevice) : IDeviceDataManager {
+
+    private val keyValues = ConcurrentHashMap<String, Any>()
+
+    override fun setAdsbWarningAtom(warningAtoms: ArrayList<WarningAtom>?) {
+        device.getDeviceStateData().droneWarningData.warningAtomList = warningAtoms ?: mutableListOf()
+    }
+
+    /**
+     * The key manager saves the reports it listens to here; nothing more is registered.
+     */
+    override fun registerListenData(keyManager: KeyManager) {
+    }
+
+    override fun unRegisterListenData(keyManager: KeyManager) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <Result> getKeyState(key: IxtetoKey<Result>): Result? {
+        return keyValues[key.getIxtetoKeyString()] as Result?
+    }
+
+    override fun <Result> saveKeyData(
+        key: IxtetoKey<*>,
+        sourceId: Int,
+        deviceType: Int,
+        newValue: Result,
+        updateToKeyManager: Boolean
+    ) {
+        if (newValue == null) {
+            keyValues.remove(key.getIxtetoKeyString())
+            return
+        }
+        keyValues[key.getIxtetoKeyString()] = newValue
+        val state = device.getDeviceStateData()
+        when (newValue) {
+            is SystemInfoData -> state.systemInfoData = newValue
+            is DroneKeyInfoLFNtfyBean -> state.droneKeyInfoData = newValue
+            is DroneRuntimeReportBean -> state.droneRuntimeReportBean = newValue
+            is RtkReportBean -> state.rtkReportData = newValue
+        }
+    }
+
+    override fun resetAllKeyData() {
+        keyValues.clear()
+    }
+}
