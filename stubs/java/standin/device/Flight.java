@@ -45,7 +45,10 @@ final class Flight {
     boolean recording;
     long recordStart;
     int photos;
+    static final int THROWER_CHANNELS = 4;
+    static final int THROWER_ALL = (1 << THROWER_CHANNELS) - 1;
     int thrown;            // bit mask of thrower channels released
+    int lastThrow;         // channels the last throw released
 
     Flight(double lat, double lon) {
         this.lat = this.homeLat = lat;
@@ -138,6 +141,9 @@ final class Flight {
         velN = velE = velD = 0;
         if (motors) {
             battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
+        }
+        if (battery < 5 && flying() && phase != Phase.LANDING) {
+            phase = Phase.LANDING;  // forced landing on an empty battery
         }
         switch (phase) {
             case GROUND -> alt = 0;

@@ -81,13 +81,11 @@ class ProtoProtocol(
     /**
      * Returns the same processor instance the dispatcher's threads use, not a copy.
      */
-    fun getHeartBeatProcess(): HeartbeatProcessor {
-        return dispatcher.heartbeatProcessor
-    }
+    val heartBeatProcess: HeartbeatProcessor
+        get() = dispatcher.heartbeatProcessor
 
-    fun getMessageProcess(): MessageProcessor {
-        return dispatcher.messageProcessor
-    }
+    val messageProcess: MessageProcessor
+        get() = dispatcher.messageProcessor
 
     fun clearSequenceCache() {
         dispatcher.messageProcessor.clearSequenceCache()
