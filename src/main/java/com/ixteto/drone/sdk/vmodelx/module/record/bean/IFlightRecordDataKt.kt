@@ -2,6 +2,7 @@
 
 package com.ixteto.drone.sdk.vmodelx.module.record.bean
 
+import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -19,4 +20,43 @@ internal fun conversionStringBuffer(fieldLength: Int, value: String): List<Byte>
     keyBuffer.putShort(byteArray.size.toShort())
     keyBuffer.put(byteArray)
     return keyBuffer.array().toList()
+}
+
+/**
+ * Encodes a record as analyseRecordBytes reads it: a 4-byte length, then the record type and, for
+ * each annotated field found in [fields], its 2-byte index and its value (strings and lists with a
+ * 2-byte length).
+ */
+internal fun recordDataToByte(record: IFlightRecordData, fields: List<FieldMap>): ByteArray {
+    val bytes = arrayListOf(record.getRecordDataType())
+    record.javaClass.declaredFields.forEach { field ->
+        val rf = field.getAnnotation(FlightRecordData::class.java) ?: return@forEach
+        val index = fields.indexOfFirst { it.name == rf.name }
+        if (index < 0) return@forEach
+        field.isAccessible = true
+        val value = field.get(record)
+        field.isAccessible = false
+        if (value == null) return@forEach
+        val buffer = ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN)
+        buffer.putShort(index.toShort())
+        when (rf.type.toInt()) {
+            6 -> buffer.put(value as Byte)
+            2 -> buffer.putShort(value as Short)
+            1 -> buffer.putInt(value as Int)
+            4 -> buffer.putLong(value as Long)
+            3 -> buffer.putFloat(value as Float)
+            5 -> buffer.putDouble(value as Double)
+            0 -> {
+                bytes.addAll(conversionStringBuffer(index, value.toString()))
+                return@forEach
+            }
+            else -> {
+                bytes.addAll(conversionStringBuffer(index, (value as Collection<*>).joinToString(",")))
+                return@forEach
+            }
+        }
+        bytes.addAll(buffer.array().copyOf(buffer.position()).toList())
+    }
+    val length = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.size)
+    return length.array() + bytes.toByteArray()
 }
