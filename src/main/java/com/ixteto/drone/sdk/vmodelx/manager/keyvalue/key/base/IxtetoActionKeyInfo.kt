@@ -22,6 +22,12 @@ open class IxtetoActionKeyInfo<P, R>(
     var canPerformAction = false
         private set
 
+    /**
+     * Key whose notification answers this action (payload actions wait for it).
+     */
+    var responseKey: IxtetoKey<R>? = null
+        private set
+
     fun getResultTypeConverter(): IIxtetoConverter<R, *> = resultTypeConverter
 
     fun canPerformAction(isSupportPerform: Boolean): IxtetoActionKeyInfo<P, R> {
@@ -54,6 +60,8 @@ open class IxtetoActionKeyInfo<P, R>(
     override fun setChannelTopicConverter(converter: IIxtetoConverter<ChannelTopicMessageBean, *>): IxtetoActionKeyInfo<P, R> =
         apply { super.setChannelTopicConverter(converter) }
 
-    override fun setResponseKey(responseKey: IxtetoKey<*>): IxtetoActionKeyInfo<P, R> =
-        apply { super.setResponseKey(responseKey) }
+    fun setResponseKey(responseKey: IxtetoKey<R>): IxtetoActionKeyInfo<P, R> {
+        this.responseKey = responseKey
+        return this
+    }
 }

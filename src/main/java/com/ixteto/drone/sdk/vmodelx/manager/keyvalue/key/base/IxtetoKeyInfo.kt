@@ -62,12 +62,6 @@ open class IxtetoKeyInfo<T>(
     var channelTopicConverter: IIxtetoConverter<ChannelTopicMessageBean, *>? = null
         private set
 
-    /**
-     * Key whose notification answers this one (payload actions wait for it).
-     */
-    var responseKey: IxtetoKey<*>? = null
-        private set
-
     fun getTypeConverter(): IIxtetoConverter<T, *> = typeConverter
 
     /**
@@ -127,11 +121,6 @@ open class IxtetoKeyInfo<T>(
 
     open fun setChannelTopicConverter(converter: IIxtetoConverter<ChannelTopicMessageBean, *>): IxtetoKeyInfo<T> {
         this.channelTopicConverter = converter
-        return this
-    }
-
-    open fun setResponseKey(responseKey: IxtetoKey<*>): IxtetoKeyInfo<T> {
-        this.responseKey = responseKey
         return this
     }
 }
