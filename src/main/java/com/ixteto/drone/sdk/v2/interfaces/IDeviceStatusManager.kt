@@ -18,14 +18,14 @@ interface IDeviceStatusManager {
      *
      * @return IxtetoDeviceStatus
      */
-    val currentDeviceStatus: IxtetoDeviceStatus?
+    fun getCurrentDeviceStatus(): IxtetoDeviceStatus?
 
     /**
      * 获取当前通道所有状态
      *
      * @return List
      */
-    val currentDeviceStatusList: List<IxtetoDeviceStatus>
+    fun getCurrentDeviceStatusList(): List<IxtetoDeviceStatus>
 
     /**
      * 增加通用状态变更回调

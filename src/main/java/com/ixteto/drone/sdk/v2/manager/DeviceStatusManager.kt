@@ -17,11 +17,11 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.WarningAt
 class DeviceStatusManager(val drone: IIxtetoDroneDevice) : IDeviceStatusManager {
 
     private val keyRuntime: IxtetoKey<WarningAtom> = KeyTools.createKey(
-        CommonKey.keyDroneRuntimeWarning
+        CommonKey.KeyDroneRuntimeWarning
     )
 
     private val keyWarning: IxtetoKey<List<WarningAtom>> = KeyTools.createKey(
-        CommonKey.keyDroneWarning
+        CommonKey.KeyDroneWarning
     )
 
     /**

@@ -48,7 +48,7 @@ object StreamControlUtils {
             cameraTransferBitrate,
             VideoCompressStandardEnum.findEnum(cameraTransferPayLoadType)
         )
-        device?.keyManager?.setValueList(
+        device?.getKeyManager()?.setValueList(
             keyList,
             valueList,
             object : CommonCallbacks.CompletionCallbackWithParam<List<*>> {
@@ -70,11 +70,11 @@ object StreamControlUtils {
         val lens: List<LensTypeEnum>? = device?.getCameraAbilitySetManger()?.getLensList()
         SDKLog.i("SDKManager", "getCameraIdByChannelId channelId=$channelId, lens=$lens")
         return when (channelId) {
-            SDKConstants.infraredChannelId, SDKConstants.leafInfraredChannelId ->
+            SDKConstants.InfraredChannelId, SDKConstants.LeafInfraredChannelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.Thermal)
 
             // Zoom channels use the Zoom lens if present, otherwise WideAngle, otherwise camera 0.
-            SDKConstants.zoomChancelId, SDKConstants.leafZoomChancelId ->
+            SDKConstants.ZoomChancelId, SDKConstants.LeafZoomChancelId ->
                 //有zoom取zoom
                 if (lens?.contains(LensTypeEnum.Zoom) == true) {
                     device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.Zoom)
@@ -86,10 +86,10 @@ object StreamControlUtils {
                     0
                 }
 
-            SDKConstants.nightVisionChannelId, SDKConstants.leafNightVisionChannelId ->
+            SDKConstants.NightVisionChannelId, SDKConstants.LeafNightVisionChannelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.NightVision)
 
-            SDKConstants.telZoomChancelId, SDKConstants.leafTelZoomChancelId ->
+            SDKConstants.TelZoomChancelId, SDKConstants.LeafTelZoomChancelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.TeleZoom)
 
             else -> 0

@@ -158,7 +158,7 @@ class BaseStationDevice : IBaseStationDevice {
             key,
             null,
             object :
-                CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>?> {
+                CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>> {
 
                 override fun onSuccess(t: List<DroneVersionItemBean>?) {
                     t?.forEach {

@@ -505,7 +505,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         }
         hasListenReport.set(true)
         getKeyManager().listen(
-            KeyTools.createKey(CommonKey.keyDroneSystemStatusHFNtfy),
+            KeyTools.createKey(CommonKey.KeyDroneSystemStatusHFNtfy),
             object : CommonCallbacks.KeyListener<DroneSystemStateHFNtfyBean> {
                 override fun onValueChange(
                     oldValue: DroneSystemStateHFNtfyBean?,
@@ -579,7 +579,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
                 SDKLog.e(TAG, "$CLASS_NAME[getDroneDeviceInfo] [id:$id] droneType=$droneType")
             }
         }
-        getKeyManager().performAction(KeyTools.createKey(CommonKey.keyGetDroneDevicesInfo),
+        getKeyManager().performAction(KeyTools.createKey(CommonKey.KeyGetDroneDevicesInfo),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>> {
                 override fun onSuccess(t: List<DroneVersionItemBean>?) {
@@ -700,7 +700,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         }
         val bean = SystemTimeInfoBean(CalendarUtil.getUtcTimeMillis(),
             CalendarUtil.getTimeZone())
-        getKeyManager().performAction(KeyTools.createKey(CommonKey.keySetSystemDataTime),
+        getKeyManager().performAction(KeyTools.createKey(CommonKey.KeySetSystemDataTime),
             bean,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(t: Void?) {
@@ -726,7 +726,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     private fun getDroneDeviceActivateInfo() {
         SDKLog.i(TAG, "$CLASS_NAME[getDroneActivate start][id:$id]")
         getKeyManager().getValue(KeyTools.createKey(FlightPropertyKey.KeyAircraftActivation),
-            object : CommonCallbacks.CompletionCallbackWithParam<Boolean?> {
+            object : CommonCallbacks.CompletionCallbackWithParam<Boolean> {
                 override fun onSuccess(t: Boolean?) {
                     SDKLog.i(TAG, "$CLASS_NAME[getDroneActivate onSuccess][id:$id][t:$t]")
                     return
@@ -771,7 +771,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         if (!isConnect) {
             return
         }
-        getKeyManager().performAction(KeyTools.createKey(CommonKey.keyGetSystemInitData),
+        getKeyManager().performAction(KeyTools.createKey(CommonKey.KeyGetSystemInitData),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<SystemInfoData> {
                 override fun onSuccess(t: SystemInfoData?) {
@@ -980,7 +980,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
                 val result =
                     DeviceManager.DeviceListenerResult(this@ModelXDevice, newValue)
                 callbacks.onListenerValueChanged(result)
-                if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.keyStatusReportNtfy.keyName) {
+                if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.KeyStatusReportNtfy.keyName) {
                     SDKLog.i("MissionReport-", "${CLASS_NAME}Device: deviceId=$id  callbacks= $callbacks")
                 }
             }
@@ -1002,7 +1002,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
                 val result =
                     DeviceManager.DeviceListenerResult(this@ModelXDevice, newValue)
                 callbacks.onListenerValueChanged(result)
-                if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.keyStatusReportNtfy.keyName) {
+                if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.KeyStatusReportNtfy.keyName) {
                     SDKLog.i("MissionReport-", "${CLASS_NAME}Device: deviceId=$id  callbacks= $callbacks")
                 }
             }
@@ -1027,7 +1027,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         val listener = listenerMap[callbacks]
         if (listener != null) {
             getKeyManager().cancelListen(key, listener)
-            if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.keyStatusReportNtfy.keyName) {
+            if (LogCfg.DEBUG && key.keyInfo.keyName == FlightMissionKey.KeyStatusReportNtfy.keyName) {
                 SDKLog.i("MissionReport-", "${CLASS_NAME}Device: deviceId=$id  unRegister= $callbacks")
             }
         }
@@ -1124,7 +1124,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         getUpgradeKeyManager().performAction(
             KeyTools.createKey(UpgradeServiceKey.KeyUpgradeDiffAbilityCheckMsg),
             null,
-            object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility?> {
+            object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility> {
                 override fun onSuccess(t: UpgradeDiffAbility?) {
                     SDKLog.i(
                         ModelXDevice.TAG,

@@ -25,16 +25,14 @@ class RCHiddenDevice(var id: Int) : IBaseDevice {
     override fun type() = Type.DEV_REMOTER
 
     override fun deviceNumber() = id
-    override val keyManager: IKeyManager
-        get() {
+    override fun getKeyManager(): IKeyManager {
             // Built lazily. The first access also creates the ProtoProtocol and the data manager.
             if (keyManagerValue == null) {
-                keyManagerValue = KeyManager(getProtoProtocol(), deviceDataManager)
+                keyManagerValue = KeyManager(getProtoProtocol(), getDeviceDataManager())
             }
             return keyManagerValue!!
         }
-    override val deviceDataManager: IDeviceDataManager
-        get() {
+    override fun getDeviceDataManager(): IDeviceDataManager {
             if (null == remoteDataManagerValue) {
                 remoteDataManagerValue = RemoteDataManager(remoteCacheData)
             }
@@ -73,7 +71,7 @@ class RCHiddenDevice(var id: Int) : IBaseDevice {
 
     override fun setDeviceNumber(value: Int) {
         id = value
-        keyManager?.setDeviceId(this.id)
+        getKeyManager().setDeviceId(this.id)
         SDKLog.i("RCHiddenDevice", " RCHiddenDevice number:${value}")
     }
 
@@ -88,7 +86,7 @@ class RCHiddenDevice(var id: Int) : IBaseDevice {
     override fun onDeviceDelete() {
         // If the data manager was never created, the safe call skips its argument, so no
         // KeyManager is built here.
-        remoteDataManagerValue?.unRegisterListenData(keyManager as KeyManager)
+        remoteDataManagerValue?.unRegisterListenData(getKeyManager() as KeyManager)
         remoteDataManagerValue?.resetAllKeyData()
 
         // Listeners are detached before release() so that none of them is called during teardown.

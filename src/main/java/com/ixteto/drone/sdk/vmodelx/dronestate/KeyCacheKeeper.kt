@@ -27,7 +27,7 @@ class KeyCacheKeeper {
         return null
     }
 
-    fun <Result> setValue(key: IxtetoKey<Result>, value: Result) {
+    fun <Result> setValue(key: IxtetoKey<Result>, value: Result?) {
     }
 
     fun <Result> addListener(key: IxtetoKey<Result>, listener: CommonCallbacks.KeyListener<Result>) {

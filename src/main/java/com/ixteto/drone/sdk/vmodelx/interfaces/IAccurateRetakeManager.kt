@@ -29,7 +29,7 @@ interface IAccurateRetakeManager {
         fence: Boolean,
         name: String,
         onSuccess: () -> Unit,
-        onFailure: (code: IIxtetoCode, description: String) -> Unit,
+        onFailure: (code: IIxtetoCode, description: String?) -> Unit,
     )
 
 
@@ -41,7 +41,7 @@ interface IAccurateRetakeManager {
     /**
      * 结束任务录制
      */
-    fun finishTaskRecord(cancel: Boolean, onSuccess: () -> Unit, onFailure: (code: IIxtetoCode, description: String) -> Unit)
+    fun finishTaskRecord(cancel: Boolean, onSuccess: () -> Unit, onFailure: (code: IIxtetoCode, description: String?) -> Unit)
 
 
     /**

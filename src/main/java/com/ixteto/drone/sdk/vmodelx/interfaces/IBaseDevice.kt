@@ -30,7 +30,7 @@ interface IBaseDevice {
     /**
      * 协议参数适配，不同机型的属性协议参数可能不一致，这里进行区分处理。
      */
-    internal fun getProtoProtocol(): ProtoProtocol
+    fun getProtoProtocol(): ProtoProtocol
 
     /**
      * 是否支持差异化设置，可能为空

@@ -10,7 +10,9 @@ interface ICameraFetcher {
     /**
      * A raw string; getGimbalTypeEnum() gives the enum form.
      */
-    var gimbalType: String
+    fun getGimbalType(): String
+
+    fun setGimbalType(gimbalType: String)
 
     fun getGimbalTypeEnum(): GimbalTypeEnum
 

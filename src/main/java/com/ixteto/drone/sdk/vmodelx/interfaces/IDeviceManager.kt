@@ -22,7 +22,7 @@ interface IDeviceManager {
      * Declared as a MutableList, while getRemoteDevices() and getConnectedDeviceIds() return
      * read-only Lists.
      */
-    fun getDroneDevices(): MutableList<IIxtetoDroneDevice>
+    fun getDroneDevices(): List<IIxtetoDroneDevice>
 
     /**
      * The replacement, getRemoteInfoList(), returns DeviceInfoBean records rather than

@@ -64,7 +64,7 @@ interface IIxtetoDroneDevice : IBaseDevice {
     fun isCenter(): Boolean
 
     // 是否已连接
-    override fun isConnected(): Boolean = true
+    fun isConnected(): Boolean = true
 
     fun isPreFlightOK(): Boolean
 

@@ -31,7 +31,7 @@ interface IKeyManager {
 
     fun <Param> setValue(
         key: IxtetoKey<Param>,
-        param: Param,
+        param: Param?,
         callback: CompletionCallback?,
         retryCount: Int = RETRY_MAX_COUNTS
     )
@@ -59,13 +59,13 @@ interface IKeyManager {
      */
     fun <Param, Result> setFrequencyReport(
         key: IxtetoKey.ActionKey<Param, Result>,
-        param: Param,
+        param: Param?,
         callback: CompletionCallbackWithParam<Result>?
     )
 
     fun <Param> setFrequencyReport(
         key: IxtetoKey<Param>,
-        param: Param
+        param: Param?
     )
 
     fun <Result> listen(key: IxtetoKey<Result>, listener: KeyListener<Result>)
@@ -91,7 +91,7 @@ interface IKeyManager {
 
     fun getValueList(
         keys: List<IxtetoKey<*>>,
-        callback: CompletionCallbackWithParam<List<Any?>?>,
+        callback: CompletionCallbackWithParam<MutableList<*>?>,
         retryCount: Int = RETRY_MAX_COUNTS
     )
 
@@ -101,7 +101,7 @@ interface IKeyManager {
     fun setValueList(
         keys: List<IxtetoKey<Any>>,
         values: List<Any?>,
-        callback: CompletionCallbackWithParam<List<Any?>?>?
+        callback: CompletionCallbackWithParam<List<*>?>?
     )
 
 }

@@ -15,11 +15,11 @@ interface IMultiDeviceOperator {
     /**
      * 返回当前处于连接状态的无人机集合
      */
-    fun getDroneDevices(): MutableList<IIxtetoDroneDevice>
+    fun getDroneDevices(): List<IIxtetoDroneDevice>
 
-    fun getSingleDeviceList(): MutableList<IIxtetoDroneDevice>
+    fun getSingleDeviceList(): List<IIxtetoDroneDevice>
 
-    fun getGroupList(): MutableList<GroupDeviceData>
+    fun getGroupList(): List<GroupDeviceData>
 
     fun getControlMode(): ControlMode
 
@@ -46,12 +46,12 @@ interface IMultiDeviceOperator {
     /**
      * Like controlledDroneList, entries may be null, so callers must skip null elements.
      */
-    fun getWatchedDroneList(): MutableList<IIxtetoDroneDevice?>
+    fun getWatchedDroneList(): MutableList<IIxtetoDroneDevice>
 
     /**
      * 当前连接的无人机
      */
-    fun getControlledDroneList(): MutableList<IIxtetoDroneDevice?>
+    fun getControlledDroneList(): List<IIxtetoDroneDevice>
 
     /**
      * 获取当前无人机最大连接数，通过遥控器/无人机规格确定
@@ -67,12 +67,12 @@ interface IMultiDeviceOperator {
      * 获取遥控器
      */
     @Deprecated("毁弃，使用getRemoteInfoList")
-    fun getRemoteDevices(): MutableList<IIxtetoRemoteDevice>
+    fun getRemoteDevices(): List<IIxtetoRemoteDevice>
 
     /**
      * 当前无人机连接状态
      */
-    fun getConnectedDeviceIds(): MutableList<Int>
+    fun getConnectedDeviceIds(): List<Int>
 
     /**
      * 通过ssid查找无人机
@@ -97,7 +97,7 @@ interface IMultiDeviceOperator {
      * This replaces the deprecated remoteDevices, but it yields DeviceInfoBean rather than
      * IIxtetoRemoteDevice.
      */
-    fun getRemoteInfoList(): MutableList<DeviceInfoBean>
+    fun getRemoteInfoList(): List<DeviceInfoBean>
 
     fun getGroupMeshApi(): IGroupMeshApi
 

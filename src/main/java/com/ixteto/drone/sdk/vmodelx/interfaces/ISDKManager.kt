@@ -10,7 +10,7 @@ import com.ixteto.drone.sdk.vmodelx.SDKInitConfig
  */
 interface ISDKManager {
 
-    val sDKVersion: String
+    fun getSDKVersion(): String
 
     @Deprecated("out date")
     fun init(
@@ -38,12 +38,12 @@ interface ISDKManager {
 
     fun destroy()
 
-    val deviceManager: IDeviceManager
+    fun getDeviceManager(): IDeviceManager
 
     /**
      * This is nullable, so callers must handle the case where no config is held.
      */
-    val initConfig:SDKInitConfig?
+    fun getInitConfig(): SDKInitConfig?
 
     fun registerApp()
 

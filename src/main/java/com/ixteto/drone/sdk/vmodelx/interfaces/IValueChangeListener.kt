@@ -11,6 +11,6 @@ interface IValueChangeListener {
     /**
      * 回调给调用者改变的属性集合
      */
-    fun onValueChanged(configs: List<IxtetoKeyInfo<*>>)
+    fun onValueChanged(configs: List<IxtetoKeyInfo<*>?>)
 
 }

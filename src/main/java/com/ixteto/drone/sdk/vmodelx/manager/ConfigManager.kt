@@ -61,7 +61,7 @@ class ConfigManager : IConfigManager {
         scope.launch {
             SDKLog.i(TAG, "setWarnShowLevel: $level")
 
-            SDKStorage.setIntValue("adsb_show_level", level.getValue())
+            SDKStorage.setIntValue("adsb_show_level", level.value)
             DeviceManager.getDeviceManager().getDroneDevices().forEach {
                 it.getAdsbManager().setWarnShowLevel(level)
             }

@@ -922,7 +922,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     private fun getHeartBeatProcess(deviceId: Int): HeartbeatProcessor? {
         droneDeviceList.forEach {
             if (it.getDeviceNumber() == deviceId)
-                return it.getProtoProtocol().getHeartBeatProcess()
+                return it.getProtoProtocol().heartBeatProcess
         }
         return null
     }
@@ -931,19 +931,19 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     private fun getUpgradeMessageProcess(deviceId: Int): MessageProcessor? {
         droneDeviceList.forEach {
             if (it.getDeviceNumber() == deviceId)
-                return (it as ModelXDevice).getUpgradeProtoProtocol().getMessageProcess()
+                return (it as ModelXDevice).getUpgradeProtoProtocol().messageProcess
         }
         return null
     }
     //Upgrade
     private fun getBSUpgradeMessageProcess(deviceId: Int): MessageProcessor? {
-        return baseStationDevice?.getUpgradeProtoProtocol()?.getMessageProcess()
+        return baseStationDevice?.getUpgradeProtoProtocol()?.messageProcess
     }
 
     private fun getMessageProcess(deviceId: Int): MessageProcessor? {
         droneDeviceList.forEach {
             if (it.getDeviceNumber() == deviceId)
-                return it.getProtoProtocol().getMessageProcess()
+                return it.getProtoProtocol().messageProcess
         }
         return null
     }
@@ -1086,7 +1086,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         // Id 2 is the local remote built at line 119. Its messages go to the AT protocol, and no
         // drone heartbeat is touched.
         if (deviceId == LOCAL_RC_ID) {
-            localRemoteDevice.getATProtoProtocol().getMessageProcess().handleRead(msg)
+            localRemoteDevice.getATProtoProtocol().messageProcess.handleRead(msg)
         } else {
             // Any message for a known drone id resets that drone's heartbeat timer, including
             // phone heartbeats.

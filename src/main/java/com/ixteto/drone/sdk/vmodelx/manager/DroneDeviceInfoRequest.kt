@@ -20,7 +20,7 @@ class DroneDeviceInfoRequest(
     suspend operator fun invoke() : Result<ArrayList<DroneVersionItemBean>?> {
         return runCatching {
             manager.getKeyManager()?.let {
-                val key = KeyTools.createKey(CommonKey.keyGetDroneDevicesInfo)
+                val key = KeyTools.createKey(CommonKey.KeyGetDroneDevicesInfo)
                 // The list element type is not checked at runtime, so only a value that is not an
                 // ArrayList fails here.
                 FirmwareUpdateNetApi.performAction(it, key) as ArrayList<DroneVersionItemBean>?

@@ -187,7 +187,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         fileUploadBean.setFileName(filePath!!)
         SDKLog.e(TAG, "upload-notifyUpload ${fileUploadBean} .")
         droneDevice.getKeyManager()
-            .performAction(KeyTools.createKey(CommonKey.keyFileUpload), fileUploadBean, param, 2)
+            .performAction(KeyTools.createKey(CommonKey.KeyFileUpload), fileUploadBean, param, 2)
     }
 
     fun uploadNoFlyZoneFile(file: File, fileType: FileTypeEnum, listener: FileTransmitListener<String>) {

@@ -554,12 +554,12 @@ class NestModelManager private constructor() {
     }
 
     private fun cancelListening() {
-        val key = KeyTools.createKey(CommonKey.keyDroneLfNtfy)
+        val key = KeyTools.createKey(CommonKey.KeyDroneLfNtfy)
         getDroneKeyManager()?.cancelListen(key, droneKeyInfoLFCallBack)
     }
 
     private fun startListening() {
-        val key = KeyTools.createKey(CommonKey.keyDroneLfNtfy)
+        val key = KeyTools.createKey(CommonKey.KeyDroneLfNtfy)
         getDroneKeyManager()?.listen(key, droneKeyInfoLFCallBack)
     }
 

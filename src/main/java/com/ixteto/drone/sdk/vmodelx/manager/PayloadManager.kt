@@ -30,7 +30,7 @@ class PayloadManager private constructor() {
     /**
      * The last report of a payload of this type, or null when none was reported.
      */
-    fun getPayLoadInfo(type: PayloadType): PayloadInfoBean? = payloads[type.getValue()]
+    fun getPayLoadInfo(type: PayloadType): PayloadInfoBean? = payloads[type.value]
 
     companion object {
         private val instance by lazy { PayloadManager() }

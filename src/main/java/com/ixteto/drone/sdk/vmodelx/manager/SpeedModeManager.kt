@@ -148,7 +148,7 @@ object SpeedModeManager {
     
     private fun setSpeedMode(device: IIxtetoDroneDevice, hse: HighSpeedEnum, callBack: (Boolean) -> Unit) {
         device.getKeyManager().performAction(
-            KeyTools.createKey(AirLinkKey.keyAirlinkControlHighSpeed),
+            KeyTools.createKey(AirLinkKey.KeyAirlinkControlHighSpeed),
             hse,
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(v: Void?) {

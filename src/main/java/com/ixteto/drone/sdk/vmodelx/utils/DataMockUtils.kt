@@ -136,7 +136,7 @@ class DataMockUtils private constructor() {
 
     fun mockGetListValue(
         keyList: List<IxtetoKey<*>>,
-        callback: CommonCallbacks.CompletionCallbackWithParam<List<*>>
+        callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<*>?>
     ) {
         SDKLog.d(TAG, "IS_USE_DEBUG_DATA_FOR_APP: true")
         callback.onSuccess(keyList.map {
@@ -154,12 +154,12 @@ class DataMockUtils private constructor() {
                         .fromJsonStr(it.keyInfo.getTypeConverter().jsonStr ?: "")
                 }
             }
-        })
+        }.toMutableList())
     }
 
     fun <Param> mockSetValue(
         key: IxtetoKey<Param>,
-        value: Param,
+        value: Param?,
         callback: CommonCallbacks.CompletionCallback?
     ) {
         // value must be non-null.
@@ -170,8 +170,8 @@ class DataMockUtils private constructor() {
 
     fun <Value> mockSetListValue(
         keyList: List<IxtetoKey<Value>>,
-        params: List<Value>,
-        callback: CommonCallbacks.CompletionCallbackWithParam<List<*>>?
+        params: List<Value?>,
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<*>?>?
     ) {
         SDKLog.d(TAG, "IS_USE_DEBUG_DATA_FOR_APP: true")
         val list = mutableListOf<Any>()

@@ -343,14 +343,14 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
     private fun initTimeZone(latitude: Double, longitude: Double, tag: String) {
         val enableTAutoTimeZone = SDKManager.get().getInitConfig()?.bAutoTimeZone == true
         val ixtetoLatLng = IxtetoLatLng(latitude, longitude)
-        val latLngValid = ixtetoLatLng.isValid()
+        val latLngValid = ixtetoLatLng.isValid
         SDKLog.i(
             TAG,
             "enableTAutoTimeZone=$enableTAutoTimeZone latLngValid=$latLngValid, tag=$tag, isRunning=${OffLineTimeZoneUtils.isRunning()}"
         )
         // This succeeds at most once. A failed callback leaves the flag false so a later fix
         // retries, and a lookup already running is not started again.
-        if (enableTAutoTimeZone && !hasSetTimeZone.get() && ixtetoLatLng.isValid() && !OffLineTimeZoneUtils.isRunning()) {
+        if (enableTAutoTimeZone && !hasSetTimeZone.get() && ixtetoLatLng.isValid && !OffLineTimeZoneUtils.isRunning()) {
             OffLineTimeZoneUtils.setTimeZone(ixtetoLatLng) {
                 hasSetTimeZone.set(it)
             }

@@ -21,7 +21,7 @@ import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.google.gson.Gson
 import java.io.File
 
-internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
+abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
     IAlbumManager {
     /**
      * This is the same reference as droneDevice, so both names reach the same album base URL.
@@ -32,7 +32,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
     /**
      * 获取媒体列表
      */
-    internal fun getMediaFileList(type: MediaTypeEnum, storageType: StorageTypeEnum, folderName: String?, offset: Int, count: Int, orderType: OrderTypeEnum, callback: CommonCallbacks.CompletionCallbackWithParam<AlbumResultBean>) {
+    override fun getMediaFileList(type: MediaTypeEnum, storageType: StorageTypeEnum, folderName: String?, offset: Int, count: Int, orderType: OrderTypeEnum, callback: CommonCallbacks.CompletionCallbackWithParam<AlbumResultBean>) {
         // A null or empty folderName leaves out the folder parameter entirely. A folderName of "A"
         // gives "...storagetype=<v>&folder=A&offset=...".
         val token = if (TextUtils.isEmpty(folderName)) "" else "&folder=$folderName"

@@ -63,7 +63,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         keyManager?.performAction(
             meshCreateGroup, null,
             object :
-                CompletionCallbackWithParam<MeshGroupInfoBean?> {
+                CompletionCallbackWithParam<MeshGroupInfoBean> {
                 override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
                     SDKLog.i(BASE_TAG, "[startGroupMatching] onFailure = $error, $failedMessage")
                     param?.onFailure(error, failedMessage)
@@ -92,7 +92,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         keyManager?.performAction(
             meshGroupAddDrones,
             groupUpdateDroneBean,
-            object : CompletionCallbackWithParam<Void?> {
+            object : CompletionCallbackWithParam<Void> {
                 // The action itself carries no result. It reports the groupId it was given, so
                 // createGroup can hand the new id to its caller.
                 override fun onSuccess(accessories: Void?) {
@@ -125,7 +125,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         keyManager?.performAction(
             meshGroupDeleteDrones,
             groupUpdateDroneBean,
-            object : CompletionCallbackWithParam<Void?> {
+            object : CompletionCallbackWithParam<Void> {
                 override fun onSuccess(accessories: Void?) {
                     SDKLog.i(BASE_TAG, "[delDroneFromGroup] success ")
                     // The result passed on is the action's Void value, which is normally null.
@@ -148,7 +148,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
     override fun disbandGroup(groupId: Int, param: CompletionCallbackWithParam<Void>?) {
         SDKLog.i(BASE_TAG, "disbandGroup called $groupId")
         val meshGroupDisband = KeyTools.createKey(NetMeshKey.keyMeshGroupDisband)
-        keyManager?.performAction(meshGroupDisband, groupId, object : CompletionCallbackWithParam<Void?> {
+        keyManager?.performAction(meshGroupDisband, groupId, object : CompletionCallbackWithParam<Void> {
             override fun onSuccess(accessories: Void?) {
                 SDKLog.i(BASE_TAG, "[disbandGroup] success ")
                 param?.onSuccess(accessories)
@@ -171,7 +171,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         // The group info bean is reused as the rename payload, with the id choosing the group and
         // the name as the new value.
         val meshGroupInfoBean = MeshGroupInfoBean(groupId, name)
-        keyManager?.performAction(meshChangeGroupName, meshGroupInfoBean, object : CompletionCallbackWithParam<Void?> {
+        keyManager?.performAction(meshChangeGroupName, meshGroupInfoBean, object : CompletionCallbackWithParam<Void> {
             override fun onSuccess(accessories: Void?) {
                 SDKLog.i(BASE_TAG, "[changeGroupName] success ")
                 callback.onSuccess(accessories)
@@ -199,7 +199,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         keyManager?.performAction(
             meshGroupSetDroneLeader,
             setGroupDroneLeaderBean,
-            object : CompletionCallbackWithParam<Void?> {
+            object : CompletionCallbackWithParam<Void> {
                 override fun onSuccess(accessories: Void?) {
                     SDKLog.i(BASE_TAG, "[setGroupDroneLeader] success ")
                     callback.onSuccess(accessories)

@@ -26,7 +26,7 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.netmesh.SelectWatchDe
  * remote device's key manager, and subclasses react to confirmed results through the abstract
  * on...Result hooks.
  */
-internal abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
+abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
     var maxDroneNum: Int = 0
     var maxRcNum: Int = 0
 
@@ -259,7 +259,7 @@ internal abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
     }
 
     override fun setWatchDevice(
-        selectDevice: MutableList<Int>,
+        selectDevice: List<Int>,
         callback: CommonCallbacks.CompletionCallbackWithParam<Int>
     ) {
         SDKLog.i(BASE_TAG, "$BASE_CLASS multiSelectWatchDeviceNetMesh $selectDevice")
@@ -271,8 +271,8 @@ internal abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
     }
 
     override fun setWatchDevice(
-        selectDevice: MutableList<Int>,
-        downloadPicIds: MutableList<Int>,
+        selectDevice: List<Int>,
+        downloadPicIds: List<Int>,
         callback: CommonCallbacks.CompletionCallbackWithParam<Int>
     ) {
         SDKLog.i(BASE_TAG, "$BASE_CLASS multiSelectWatchDeviceNetMesh $selectDevice downloadPicIds= $downloadPicIds")
@@ -306,7 +306,7 @@ internal abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
     val createKey: IxtetoKey<ReportDroneGpsBean> = KeyTools.createKey(NetMeshKey.keyDroneGPSReport)
 
     override fun setNetMeshStreamControl(
-        streamList: MutableList<CameraStreamInfo>,
+        streamList: List<CameraStreamInfo>,
         callback: CommonCallbacks.CompletionCallbackWithParam<Int>
     ) {
         SDKLog.i(BASE_TAG, "====$BASE_CLASS setNetMeshStreamControl $streamList")

@@ -113,7 +113,7 @@ class RemoteInfoWrapper {
         isGetting = true
         val rcManager = DeviceManager.getDeviceManager().getLocalRemoteDevice().getKeyManager()
         val mActionKey = KeyTools.createKey(RemoteControllerKey.KeyRcDeviceInfo)
-        rcManager.performAction(mActionKey, null, object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>?> {
+        rcManager.performAction(mActionKey, null, object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>> {
             override fun onSuccess(result: List<DroneVersionItemBean>?) {
                 SDKLog.i(TAG, "$CLASS_NAME [detectRemoteVersionInfo success]=${result}")
                 // A null result changes nothing, but it still counts as one attempt.
@@ -194,7 +194,7 @@ class RemoteInfoWrapper {
             it.performAction(
                 KeyTools.createKey(UpgradeServiceKey.KeyUpgradeDiffAbilityCheckMsg),
                 null,
-                object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility?> {
+                object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility> {
                     override fun onSuccess(ability: UpgradeDiffAbility?) {
                         SDKLog.i(TAGG, "$CLASS_NAME performUpgradeDiffAbility onSuccess  $ability, retryCount=${retryCount}")
                         if (ability != null && ability.diffUpgrade) {

@@ -138,10 +138,10 @@ class DroneFlyZone constructor(
                 drone.getDeviceStateData().flightControlData.droneLatitude,
                 drone.getDeviceStateData().flightControlData.droneLongitude
             )
-            if (lng.isValid()) {
+            if (lng.isValid) {
 
                 //与上一参考点距离小于500米且周边国家码一致时,沿用上次结果
-                if (lastDroneLocation.isValid()) {
+                if (lastDroneLocation.isValid) {
                     val distance = DistanceUtils.getDistance(
                         lastDroneLocation.latitude, lastDroneLocation.longitude,
                         lng.latitude, lng.longitude
@@ -284,15 +284,15 @@ class DroneFlyZone constructor(
                 val request = DroneFlyZoneRequest(droneSN, s)
 
                 val droneFlyZone = repository.queryDroneFlyZone(request)
-                SDKLog.i(TAG, "获取当前飞机 $droneSN 可飞区 : ${droneFlyZone.code} ${droneFlyZone.data.msg}")
+                SDKLog.i(TAG, "获取当前飞机 $droneSN 可飞区 : ${droneFlyZone.code} ${droneFlyZone.getData().msg}")
                 // Only a positive code with a non-empty zone list counts as a result. Anything
                 // else retries in 5 s.
-                if (droneFlyZone.code > 0 && droneFlyZone.data.zoneList?.size ?: 0 > 0) {
+                if (droneFlyZone.code > 0 && droneFlyZone.getData().zoneList?.size ?: 0 > 0) {
                     // Checked again because a flight may have started while the request was in
                     // progress.
                     if (!isFlying) {
-                        SDKLog.i(TAG, "查询到的国家码长度: ${droneFlyZone.data.zoneList?.size}")
-                        val zoneList = droneFlyZone.data.zoneList ?: emptyList()
+                        SDKLog.i(TAG, "查询到的国家码长度: ${droneFlyZone.getData().zoneList?.size}")
+                        val zoneList = droneFlyZone.getData().zoneList ?: emptyList()
                         uploadFlyZoneFile(zoneList)
                     } else {
                         sendQueryFlyZoneMsg()

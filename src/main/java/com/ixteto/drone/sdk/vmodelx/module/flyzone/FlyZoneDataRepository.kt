@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class FlyZoneDataRepository : IFlyZoneDataRepository {
 
-    internal val repository by lazy(repositoryFactory)
+    internal val repository by lazy(FlyZoneApiProvider)
 
     private val localNoFlyZone = LocalNoFlyZone()
 

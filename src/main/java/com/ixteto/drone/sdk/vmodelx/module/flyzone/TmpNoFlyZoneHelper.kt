@@ -90,7 +90,7 @@ class TmpNoFlyZoneHelper {
     private val mutex = Mutex()
 
     private val repository: FlyZoneApi by lazy {
-        FlyZoneRetrofitRepository.getFlyZoneApi()
+        FlyZoneRetrofitRepository.flyZoneApi
     }
 
 

@@ -271,7 +271,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     private fun stopListenRtkInfo() {
         SDKLog.i(TAG, "stopListenRtkInfo")
         device.getKeyManager().cancelListen(KeyTools.createKey(RtkPropertKey.KeyRTKGppgaInfo), rtkGppgaListener)
-        device.getKeyManager().cancelListen(KeyTools.createKey(CommonKey.keyDroneSystemStatusLFNtfy), ntripStatusListener)
+        device.getKeyManager().cancelListen(KeyTools.createKey(CommonKey.KeyDroneSystemStatusLFNtfy), ntripStatusListener)
     }
 
     /**
@@ -382,7 +382,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     private fun listenRtkNtripStatus(device: IIxtetoRemoteDevice) {
-        val key = KeyTools.createKey(CommonKey.keyDroneSystemStatusLFNtfy)
+        val key = KeyTools.createKey(CommonKey.KeyDroneSystemStatusLFNtfy)
         device.getKeyManager().cancelListen(key, ntripStatusListener)
         device.getKeyManager().listen(key, ntripStatusListener)
     }

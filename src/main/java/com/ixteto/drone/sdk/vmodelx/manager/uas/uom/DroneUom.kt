@@ -200,7 +200,7 @@ companion object {
     private suspend fun getManufactureID() = suspendCoroutine<String> { continuation ->
         drone.getKeyManager().getValue(
             KeyTools.createKey(UtmissPropertyKey.KeyManufacturerCode),
-            object : CommonCallbacks.CompletionCallbackWithParam<String?> {
+            object : CommonCallbacks.CompletionCallbackWithParam<String> {
                 override fun onSuccess(manufacturerID: String?) {
                     manufacturerID?.let {
                         SDKLog.i(TAG, "get manufacture ID success, $manufacturerID")
