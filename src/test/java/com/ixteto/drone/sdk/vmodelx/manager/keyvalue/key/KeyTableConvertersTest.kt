@@ -1,0 +1,34 @@
+package com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key
+
+import com.ixteto.drone.sdk.pbprotocol.convert.MessageTypeConvert
+import com.ixteto.drone.sdk.pbprotocol.utils.AnyUtil
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.mission.bean.DroneFlyToPointBean
+import ixteto.protocol.FlightControlMessage
+import ixteto.protocol.MessageTypeOuterClass.MessageType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The key tables' converters on the wire: what the device sends is read into the app's beans, and
+ * what the SDK sends is the message the device reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KeyTableConvertersTest {
+
+    @Test
+    fun flyToPointGoesOutAsTheDronesMessage() {
+        val key = FlightMissionKey.KeyDroneFlyToPoint
+        val packed = key.typeConverter.pack(DroneFlyToPointBean(225412345, 1139412345, 0, 50500, 8, true))!!
+
+        val sent = FlightControlMessage.DroneFlyToPoint.parseFrom(packed.value)
+        assertEquals(225412345, sent.latitude)
+        assertEquals(1139412345, sent.longitude)
+        assertEquals(50500, sent.flyAltitude)
+        assertEquals(8, sent.maxSpeed)
+        assertEquals(true, sent.lockPoint)
+        assertEquals(MessageType.DRONE_FLY_TO_POINT.number, MessageTypeConvert.getConvertType(key.keyName))
+        assertEquals(DroneFlyToPointBean(225412345, 1139412345, 0, 50500, 8, true), key.typeConverter.unpack(packed))
+    }
+}
