@@ -51,7 +51,7 @@ object StreamControlUtils {
         device?.getKeyManager()?.setValueList(
             keyList,
             valueList,
-            object : CommonCallbacks.CompletionCallbackWithParam<List<*>> {
+            object : CommonCallbacks.CompletionCallbackWithParam<List<*>?> {
                 override fun onSuccess(t: List<*>?) {
                     SDKLog.i("SDKManager", "configCamera success $t")
                 }

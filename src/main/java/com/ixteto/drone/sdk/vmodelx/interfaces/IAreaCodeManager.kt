@@ -19,19 +19,19 @@ interface IAreaCodeManager {
      * @param lat Double 纬度
      * @param lng Double 经度
      * @param defaultCode [defaultCode] 默认值
-     * @param callback [@kotlin.ExtensionFunctionType] Function1<String, Unit>     回调
+     * @param callback Function1<String?, Unit>     回调
      */
     fun getCountryCodeByLocation(
         lat: Double, lng: Double, defaultCode: String? = null,
-        callback: String.() -> Unit
+        callback: (String?) -> Unit
     )
 
     /**
      * 获取国家FeatureCollection
      * @param codes List<String>
-     * @param callback Function1<String, Unit>
+     * @param callback Function1<String?, Unit>
      */
-    fun getCountryCodeFeatureCollection(codes: List<String>, callback: (String) -> Unit)
+    fun getCountryCodeFeatureCollection(codes: List<String>, callback: (String?) -> Unit)
 
     /**
      * 通知更新时区

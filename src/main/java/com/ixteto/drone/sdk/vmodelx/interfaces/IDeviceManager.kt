@@ -132,7 +132,7 @@ interface IDeviceManager {
     /**
      * 获取相机型号
      * */
-    fun getCameraSupport(gimbalType: GimbalTypeEnum, result: (ICameraSupport2) -> Unit)
+    fun getCameraSupport(gimbalType: GimbalTypeEnum, result: (ICameraSupport2?) -> Unit)
 
     /**
      * 函数获取当前连接的设备模式

@@ -127,5 +127,5 @@ interface IFlyZoneManager {
     /**
      * 查询热区国家列表
      */
-    fun getHotZoneCountryCode(callBack: CommonCallbacks.CompletionCallbackWithParam<MutableList<String>>)
+    fun getHotZoneCountryCode(callBack: CommonCallbacks.CompletionCallbackWithParam<List<String>>)
 }

@@ -11,8 +11,8 @@ interface IGroupChangeListener {
      * Group lists and ungrouped single devices arrive together in one call, both as mutable lists.
      */
     fun onGroupListChange(
-        grouplist: MutableList<GroupDeviceInfoBean>,
-        singleDeviceList: MutableList<SingleDeviceBean>
+        grouplist: List<GroupDeviceInfoBean>,
+        singleDeviceList: List<SingleDeviceBean>
     )
 
 }

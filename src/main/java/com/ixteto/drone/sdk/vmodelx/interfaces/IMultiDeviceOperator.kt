@@ -91,7 +91,7 @@ interface IMultiDeviceOperator {
     /**
      * 根据无人机ssid列表生成KeyManager列表
      */
-    fun generateKeyManagerList(droneSSIDList: MutableList<Int>): MutableList<IKeyManager?>
+    fun generateKeyManagerList(droneSSIDList: List<Int>): List<IKeyManager>
 
     /**
      * This replaces the deprecated remoteDevices, but it yields DeviceInfoBean rather than
@@ -161,7 +161,7 @@ interface IMultiDeviceOperator {
      * DeviceActionResult, and the callback may be null.
      */
     fun <Param, Result> performActionList(
-        ssids: MutableList<Int>,
+        ssids: List<Int>,
         key: IxtetoKey.ActionKey<Param, Result>,
         param: Param,
         callback: DeviceManager.CompletionCallbackWithParam<DeviceManager.DeviceActionResult<Result>>?

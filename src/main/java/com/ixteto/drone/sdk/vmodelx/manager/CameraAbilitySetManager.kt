@@ -19,7 +19,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
 
     private var mCameraSupport: CameraXLSupport? = null
     private var mCameraSupport2: CameraXLSupport2? = null
-    private var lensMap: MutableMap<GimbalTypeEnum, MutableMap<LensTypeEnum, Int>> = hashMapOf()
+    private var lensMap: MutableMap<GimbalTypeEnum, Map<LensTypeEnum, Int>> = hashMapOf()
 
     init {
         // The shared lens map may still be empty at construction, so each lookup below fetches it
@@ -110,7 +110,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
         // Accepts only CameraXLSupport2; any other ICameraSupport2 makes the cast throw. The
         // device is attached before the legacy wrapper is built from the same object.
         mCameraSupport2 = (cameraSupport as CameraXLSupport2).apply {
-            droneDevice = _device
+            setDroneDevice(_device)
         }
         mCameraSupport = CameraXLSupport(cameraSupport)
     }

@@ -108,7 +108,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
             return getDeviceManager().getFirstDroneDevice()
         }
 
-        private var lensMap: MutableMap<GimbalTypeEnum, MutableMap<LensTypeEnum, Int>> = HashMap()
+        private var lensMap: MutableMap<GimbalTypeEnum, Map<LensTypeEnum, Int>> = HashMap()
 
     }
 
@@ -329,7 +329,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     private fun createRCHiddenDevice() {
         if (rcHiddenDeviceList.isEmpty()) {
             RCHiddenDevice(3).apply {
-                protoProtocol?.open()
+                getProtoProtocol().open()
                 adRCHiddenDevice(this)
             }
         }
@@ -1323,14 +1323,14 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         netMeshManager.removeWatchChangedListener(listener)
     }
 
-    override fun getLensMap(): MutableMap<GimbalTypeEnum, MutableMap<LensTypeEnum, Int>> {
+    override fun getLensMap(): MutableMap<GimbalTypeEnum, Map<LensTypeEnum, Int>> {
         return lensMap
     }
 
     /**
      * The callback runs on an IO thread, not on the main thread.
      */
-    override fun getCameraSupport(gimbalType: GimbalTypeEnum, callback: (ICameraSupport2) -> Unit) {
+    override fun getCameraSupport(gimbalType: GimbalTypeEnum, callback: (ICameraSupport2?) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
             callback(CameraJsonParser.get().getCameraSupport(gimbalType))
         }

@@ -102,7 +102,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         mMissionUploadCall?.cancel()
         // 任务文件先切换到超高速上传模式
         if (isMissionType(fileType)){
-            SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, action = {
+            SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, callBack = {
                 uploadFile(file, "/mission/", fileType, listener)
             })
         } else {
@@ -117,7 +117,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      */
     fun uploadMegaFile(file: File, listener: FileTransmitListener<String>) {
         mMegaUploadCall?.cancel()
-        SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, action = {
+        SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, callBack = {
             uploadFile(file, "/mega/", FileTypeEnum.MEGA_FILE, object :
                 FileTransmitListener<String> {
                 override fun onProgress(bytesWritten: Long, contentLength: Long, speed: Long) {
@@ -184,7 +184,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
 
         val fileUploadBean = FileUploadBean()
         fileUploadBean.fileType = fte.value
-        fileUploadBean.setFileName(filePath!!)
+        fileUploadBean.fileName = filePath!!
         SDKLog.e(TAG, "upload-notifyUpload ${fileUploadBean} .")
         droneDevice.getKeyManager()
             .performAction(KeyTools.createKey(CommonKey.KeyFileUpload), fileUploadBean, param, 2)
@@ -389,7 +389,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                         SDKLog.e(TAG, "[FileServiceManager][uploadFile][Failed] Unexpected code=$response")
                         listener.onFailed(
                             IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                            response.message() ?: ""
+                            response.message ?: ""
                         )
                         return
                     }
@@ -398,7 +398,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     SDKLog.i(TAG, "[FileServiceManager][uploadFile][onSuccess][FileType]=$fileType [response.body!!.string()]=$response"+".body!!.string()")
                     // The body is read once and handed over as is. For mega uploads, notifyUpload
                     // parses this text as JSON.
-                    listener.onSuccess(response.body()!!.string())
+                    listener.onSuccess(response.body!!.string())
                 }
             })
         } catch (e: Exception) {
@@ -594,14 +594,14 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                         if (!response.isSuccessful) {
                             // HTTP 416 is treated as a finished download: the file already at
                             // desPath is returned as success.
-                            if (response.code() == 416) {
+                            if (response.code == 416) {
                                 val file = File(desPath)
                                 listener.onSuccess(file)
                                 return
                             }
                             listener.onFailed(
                                 IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                                "response.code() " + response.code()
+                                "response.code() " + response.code
                             )
                             return
                         }
@@ -665,14 +665,14 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     override fun onResponse(call: Call, response: Response) {
                         if (!response.isSuccessful) {
                             // As in downloadAutFileHeader, 416 counts as already complete.
-                            if (response.code() == 416) {
+                            if (response.code == 416) {
                                 val file = File(desPath)
                                 listener.onSuccess(file)
                                 return
                             }
                             listener.onFailed(
                                 IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                                "response.code() " + response.code()
+                                "response.code() " + response.code
                             )
                             return
                         }

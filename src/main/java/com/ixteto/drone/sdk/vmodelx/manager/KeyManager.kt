@@ -24,7 +24,7 @@ import com.ixteto.drone.sdk.pbprotocol.constants.Constants
 import com.ixteto.drone.sdk.pbprotocol.convert.CommonCmdConvert
 import com.ixteto.drone.sdk.pbprotocol.convert.MessageTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.convert.ParameterTypeConvert
-import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnPayloadProtoMsgReceiveListener
+import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnPayloadProtoMsgProcessListener
 import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnProtoMsgReceiveListener
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.HeaderType
@@ -753,8 +753,9 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                     }
                     // The response listener is registered before the request goes out, so a reply
                     // that arrives quickly is not lost.
-                    listen(key.keyInfo!!.responseKey!!, object : KeyListener<Result> {
-                        override fun onValueChange(oldValue: Result?, newValue: Result?) {
+                    @Suppress("UNCHECKED_CAST")
+                    listen(key.keyInfo!!.responseKey!! as IxtetoKey<Result>, object : KeyListener<Result> {
+                        override fun onValueChange(oldValue: Result?, newValue: Result) {
 
                             val responseSeqProperty =
                                 newValue!!::class.memberProperties.find { it.name == "seq" } as? KProperty1<Any, *>
@@ -934,7 +935,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         val protoMsg = createProtoMsg(key, OTHER)
         protoMsg.retryCount = delayTimes
         // bt is applied only when given.
-        if (bt != null) protoMsg.setBizType(bt)
+        if (bt != null) protoMsg.bizType = bt
 
         when {
             key.keyInfo?.keyName?.contains("PAYLOAD_") == true -> {
@@ -1318,21 +1319,14 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         // PAYLOAD_ keys register by componentType with topicId and topicType. Other keys register
         // by the message type mapped from the key name.
         if (key.keyInfo?.keyName?.contains("PAYLOAD_") == true) {
-            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgReceiveListener {
-                override fun onReceive(msg: BaseProtoMsg) {}
-                override fun onReceiveNewVersion(data: Any, msg: BaseProtoMsg) {
-                    //=============数据分发
-                    if (data is ChannelTopicMessageBean && (key.keyInfo!!.topicId == data.topicId) && (key.keyInfo!!.topicType == data.topicType)) {
-                        onProtoMsgProcessListener.onReceiveNewVersion(
-                            data.data,
-                            msg
-                        )
-                    } else if (data is ChannelTopicMessageBean && data.topicType == 0) {
-                        handler.post {
-                            callback.onChannelTopicMessageReceive(data)
-                        }
-                    }
-                }
+            // The dispatcher reads the report's topic and the channel topic through these converters and
+            // routes the data by topicId and topicType.
+            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgProcessListener {
+                override fun onReportMessage(msg: BaseProtoMsg): ReportMessageBean =
+                    key.keyInfo!!.reportMessageConverter!!.unpack(msg.ixtetoMessage?.data)!!
+
+                override fun onChannelTopic(message: ProtoAny): ChannelTopicMessageBean? =
+                    key.keyInfo!!.channelTopicConverter?.unpack(message)
             }
             protocol.addMsgReceiveListener(
                 key.keyInfo!!.componentType, protocol.deviceId,
@@ -1802,21 +1796,14 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         }
 
         if (key.keyInfo?.keyName?.contains("PAYLOAD_") == true) {
-            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgReceiveListener {
-                override fun onReceive(msg: BaseProtoMsg) {}
-                override fun onReceiveNewVersion(data: Any, msg: BaseProtoMsg) {
-                    //=============数据分发
-                    if (data is ChannelTopicMessageBean && (key.keyInfo!!.topicId == data.topicId) && (key.keyInfo!!.topicType == data.topicType)) {
-                        onProtoMsgProcessListener.onReceiveNewVersion(
-                            data.data,
-                            msg
-                        )
-                    } else if (data is ChannelTopicMessageBean && data.topicType == 0) {
-                        handler.post {
-                            callback.onChannelTopicMessageReceive(data)
-                        }
-                    }
-                }
+            // The dispatcher reads the report's topic and the channel topic through these converters and
+            // routes the data by topicId and topicType.
+            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgProcessListener {
+                override fun onReportMessage(msg: BaseProtoMsg): ReportMessageBean =
+                    key.keyInfo!!.reportMessageConverter!!.unpack(msg.ixtetoMessage?.data)!!
+
+                override fun onChannelTopic(message: ProtoAny): ChannelTopicMessageBean? =
+                    key.keyInfo!!.channelTopicConverter?.unpack(message)
             }
             protocol.addMsgReceiveListener(
                 key.keyInfo!!.componentType, protocol.deviceId,

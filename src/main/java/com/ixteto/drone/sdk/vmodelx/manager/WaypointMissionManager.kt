@@ -198,7 +198,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
             }
         }
         val keyCallback = object :
-            CompletionCallbackWithParam<Int?> {
+            CompletionCallbackWithParam<Int> {
             override fun onSuccess(p0: Int?) {
                 SDKLog.i(TAG, "call start mission success(result=$p0).")
                 // 结果不为0时按失败重试

@@ -281,7 +281,7 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
         val sp =
             SDKStorage.getStringValue("drone_country_code_sdk", "")
         SDKLog.i(TAG, "getCacheAreaCode = $sp")
-        return sp
+        return sp ?: ""
     }
 
     private fun saveAreaCode(areaCode: String) {

@@ -258,7 +258,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
             newSourcePath,
             targetPath,
             object :
-                FileTransmitListener<File>() {
+                FileTransmitListener<File> {
                 override fun onSuccess(file: File?) {
                     // A success with no file falls back to a local reload.
                     file?.let {

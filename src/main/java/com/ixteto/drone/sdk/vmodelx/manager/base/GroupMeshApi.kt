@@ -86,7 +86,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         SDKLog.i(BASE_TAG, "addDroneToGroup called (groupId=$groupId, nodeIds=$nodeIds)")
         val groupUpdateDroneBean = GroupUpdateDroneBean(
             groupId,
-            nodeIds
+            nodeIds.toMutableList()
         )
         val meshGroupAddDrones = KeyTools.createKey(NetMeshKey.keyMeshGroupAddDrones)
         keyManager?.performAction(
@@ -120,7 +120,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
         // different key.
         val groupUpdateDroneBean = GroupUpdateDroneBean(
             groupId,
-            nodeIds
+            nodeIds.toMutableList()
         )
         keyManager?.performAction(
             meshGroupDeleteDrones,

@@ -310,7 +310,7 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         callback: CommonCallbacks.CompletionCallbackWithParam<Int>
     ) {
         SDKLog.i(BASE_TAG, "====$BASE_CLASS setNetMeshStreamControl $streamList")
-        val action = KeyTools.createKey(NetMeshKey.keyStreamControlAction)
+        val action = KeyTools.createKey(NetMeshKey.keyStreamControlAction!!)
         getKeyManager()?.performAction(action, streamList, callback)
     }
 

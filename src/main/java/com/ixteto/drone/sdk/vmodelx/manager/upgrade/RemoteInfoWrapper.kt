@@ -174,6 +174,8 @@ class RemoteInfoWrapper {
                         mRemoteSN.set(remoteSn)
                     }
                 }
+
+                else -> {}
             }
         }
     }

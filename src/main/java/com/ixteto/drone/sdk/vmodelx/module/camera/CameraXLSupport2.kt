@@ -387,7 +387,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             FightModeEnum.Task -> {
                 when (takePhotoModeEnum) {
                     TakePhotoModeEnum.HDR -> {
-                        return lenModel?.task?.workMode?.HDR
+                        return lenModel?.task?.workMode?.hDR
                     }
                     else -> {
                         return lenModel?.task?.workMode?.defaultX
@@ -397,7 +397,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             else -> {
                 when (takePhotoModeEnum) {
                     TakePhotoModeEnum.HDR -> {
-                        return lenModel?.manual?.workMode?.HDR
+                        return lenModel?.manual?.workMode?.hDR
                     }
                     else -> {
                         return lenModel?.manual?.workMode?.defaultX
@@ -590,42 +590,42 @@ class CameraXLSupport2 : ICameraSupport2 {
 
             LensTypeEnum.Thermal -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.thermal?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.thermal?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.thermal?.manual?.watermarkTimestamp?.defaultX
                 }
             }
 
             LensTypeEnum.TeleThermal -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.teleThermal?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.teleThermal?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.teleThermal?.manual?.watermarkTimestamp?.defaultX
                 }
             }
 
             LensTypeEnum.Zoom -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.zoom?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.zoom?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.zoom?.manual?.watermarkTimestamp?.defaultX
                 }
             }
 
             LensTypeEnum.TeleZoom -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.teleZoom?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.teleZoom?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.teleZoom?.manual?.watermarkTimestamp?.defaultX
                 }
             }
 
             LensTypeEnum.NightVision -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.nightVision?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.nightVision?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.nightVision?.manual?.watermarkTimestamp?.defaultX
                 }
             }
 
             LensTypeEnum.WideAngle -> {
                 when (photoFormat) {
-                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.wideAngle?.manual?.watermarkTimestamp?.JPG
+                    PhotoFormatEnum.JPG -> getCameraXL().gimbal?.wideAngle?.manual?.watermarkTimestamp?.jPG
                     else -> getCameraXL().gimbal?.wideAngle?.manual?.watermarkTimestamp?.defaultX
                 }
             }
@@ -699,7 +699,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         pattern: Int,
         modeEnum: TakePhotoModeEnum
     ): ArrayList<ImageISOEnum> {
-        var isoModeList: MutableList<Number>? = null
+        var isoModeList: List<Number>? = null
         val array = ArrayList<ImageISOEnum>()
         when (lensType) {
             LensTypeEnum.Thermal -> {
@@ -764,7 +764,7 @@ class CameraXLSupport2 : ICameraSupport2 {
      * unavailable.
      */
     override fun getPhotoISOModeRange(lensType: LensTypeEnum): List<ISOModeEnum> {
-        var isoModeList: MutableList<Number>? = null
+        var isoModeList: List<Number>? = null
         val array = ArrayList<ISOModeEnum>()
         when (lensType) {
             LensTypeEnum.Thermal -> {
@@ -939,8 +939,8 @@ class CameraXLSupport2 : ICameraSupport2 {
             when (tpme) {
                 TakePhotoModeEnum.SINGLE -> photoShutterSpeed?.single
                 TakePhotoModeEnum.BUST -> photoShutterSpeed?.burst
-                TakePhotoModeEnum.HDR -> photoShutterSpeed?.hdr
-                TakePhotoModeEnum.AEB -> photoShutterSpeed?.aeb
+                TakePhotoModeEnum.HDR -> photoShutterSpeed?.hDR
+                TakePhotoModeEnum.AEB -> photoShutterSpeed?.aEB
                 TakePhotoModeEnum.HYPERSEN -> photoShutterSpeed?.nightShot
                 TakePhotoModeEnum.LinkedZoom -> photoShutterSpeed?.linkedZoom
                 else -> {
@@ -1023,17 +1023,17 @@ class CameraXLSupport2 : ICameraSupport2 {
      */
     override fun getPicInVideoIntervalRange(lensType: LensTypeEnum): List<VideoPivEnum> {
         val videoPivList = when (lensType) {
-            LensTypeEnum.Thermal -> getCameraXL().gimbal?.thermal?.manual?.piv?.defaultX
+            LensTypeEnum.Thermal -> getCameraXL().gimbal?.thermal?.manual?.pIV?.defaultX
 
-            LensTypeEnum.TeleThermal -> getCameraXL().gimbal?.teleThermal?.manual?.piv?.defaultX
+            LensTypeEnum.TeleThermal -> getCameraXL().gimbal?.teleThermal?.manual?.pIV?.defaultX
 
-            LensTypeEnum.Zoom -> getCameraXL().gimbal?.zoom?.manual?.piv?.defaultX
+            LensTypeEnum.Zoom -> getCameraXL().gimbal?.zoom?.manual?.pIV?.defaultX
 
-            LensTypeEnum.TeleZoom -> getCameraXL().gimbal?.teleZoom?.manual?.piv?.defaultX
+            LensTypeEnum.TeleZoom -> getCameraXL().gimbal?.teleZoom?.manual?.pIV?.defaultX
 
-            LensTypeEnum.NightVision -> getCameraXL().gimbal?.nightVision?.manual?.piv?.defaultX
+            LensTypeEnum.NightVision -> getCameraXL().gimbal?.nightVision?.manual?.pIV?.defaultX
 
-            LensTypeEnum.WideAngle -> getCameraXL().gimbal?.wideAngle?.manual?.piv?.defaultX
+            LensTypeEnum.WideAngle -> getCameraXL().gimbal?.wideAngle?.manual?.pIV?.defaultX
 
             else -> emptyList()
         }
@@ -1228,27 +1228,27 @@ class CameraXLSupport2 : ICameraSupport2 {
     override fun getPhotoAEBCaptureCountRange(lensType: LensTypeEnum): List<Int> {
         val list = when(lensType) {
             LensTypeEnum.Thermal -> {
-                cameraXL.gimbal?.thermal?.manual?.aebCaptureCount
+                cameraXL.gimbal?.thermal?.manual?.aEBCaptureCount
             }
 
             LensTypeEnum.TeleThermal -> {
-                cameraXL.gimbal?.teleThermal?.manual?.aebCaptureCount
+                cameraXL.gimbal?.teleThermal?.manual?.aEBCaptureCount
             }
 
             LensTypeEnum.Zoom -> {
-                cameraXL.gimbal?.zoom?.manual?.aebCaptureCount
+                cameraXL.gimbal?.zoom?.manual?.aEBCaptureCount
             }
 
             LensTypeEnum.TeleZoom -> {
-                cameraXL.gimbal?.teleZoom?.manual?.aebCaptureCount
+                cameraXL.gimbal?.teleZoom?.manual?.aEBCaptureCount
             }
 
             LensTypeEnum.NightVision -> {
-                cameraXL.gimbal?.nightVision?.manual?.aebCaptureCount
+                cameraXL.gimbal?.nightVision?.manual?.aEBCaptureCount
             }
 
             LensTypeEnum.WideAngle-> {
-                cameraXL.gimbal?.wideAngle?.manual?.aebCaptureCount
+                cameraXL.gimbal?.wideAngle?.manual?.aEBCaptureCount
             }else -> {
                 emptyList()
             }
@@ -1630,7 +1630,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             // constant before these positions silently changes which list each mode reads.
             when (tpme.ordinal) {
                 3 -> photoResolutionList?.timeLapse
-                4 -> photoResolutionList?.AEB
+                4 -> photoResolutionList?.aEB
                 2 -> photoResolutionList?.bust
                 10 -> photoResolutionList?.nightShot
                 9 -> photoResolutionList?.linkedZoom
@@ -1712,7 +1712,7 @@ class CameraXLSupport2 : ICameraSupport2 {
                 // BUST reads the bust list here but the burst list in the sharpness, contrast and
                 // saturation lookups, following the field names of each model.
                 TakePhotoModeEnum.BUST -> resolution?.bust
-                TakePhotoModeEnum.AEB -> resolution?.AEB
+                TakePhotoModeEnum.AEB -> resolution?.aEB
                 TakePhotoModeEnum.LinkedZoom -> resolution?.linkedZoom
                 TakePhotoModeEnum.NightShot -> resolution?.nightShot
                 TakePhotoModeEnum.INTERVAL -> resolution?.timeLapse
@@ -1769,8 +1769,8 @@ class CameraXLSupport2 : ICameraSupport2 {
     private fun getSharpnessList(sharpness: LenModel.CommonIntModel?, tpme: TakePhotoModeEnum): List<Int>? {
         return when(tpme){
             TakePhotoModeEnum.BUST-> sharpness?.burst
-            TakePhotoModeEnum.HDR-> sharpness?.HDR
-            TakePhotoModeEnum.AEB-> sharpness?.AEB
+            TakePhotoModeEnum.HDR-> sharpness?.hDR
+            TakePhotoModeEnum.AEB-> sharpness?.aEB
             // HYPERSEN reads the nightShot list. Modes without a branch here, such as INTERVAL or
             // LinkedZoom, read defaultX. Unlike photo resolution there is no fallback, so a
             // missing per-mode list gives an empty range rather than the default one.
@@ -1817,8 +1817,8 @@ class CameraXLSupport2 : ICameraSupport2 {
     private fun getContrastList(contrast: LenModel.CommonIntModel?, tpme: TakePhotoModeEnum): List<Int>?{
         return when(tpme){
             TakePhotoModeEnum.BUST-> contrast?.burst
-            TakePhotoModeEnum.HDR-> contrast?.HDR
-            TakePhotoModeEnum.AEB-> contrast?.AEB
+            TakePhotoModeEnum.HDR-> contrast?.hDR
+            TakePhotoModeEnum.AEB-> contrast?.aEB
             TakePhotoModeEnum.HYPERSEN-> contrast?.nightShot
             else -> contrast?.defaultX
         }
@@ -1862,8 +1862,8 @@ class CameraXLSupport2 : ICameraSupport2 {
     private fun getSaturationList(saturation: LenModel.CommonIntModel?, tpme: TakePhotoModeEnum): List<Int>?{
         return when(tpme){
             TakePhotoModeEnum.BUST-> saturation?.burst
-            TakePhotoModeEnum.HDR-> saturation?.HDR
-            TakePhotoModeEnum.AEB-> saturation?.AEB
+            TakePhotoModeEnum.HDR-> saturation?.hDR
+            TakePhotoModeEnum.AEB-> saturation?.aEB
             TakePhotoModeEnum.HYPERSEN-> saturation?.nightShot
             else -> saturation?.defaultX
         }
@@ -1969,8 +1969,8 @@ class CameraXLSupport2 : ICameraSupport2 {
     override fun getThermalIRTempMode(lensType: LensTypeEnum): MutableList<IRTempModeEnum> {
         val irTempMode =
             when (lensType) {
-                LensTypeEnum.Thermal -> cameraXL.gimbal?.thermal?.manual?.irTempMode
-                LensTypeEnum.TeleThermal -> cameraXL.gimbal?.teleThermal?.manual?.irTempMode
+                LensTypeEnum.Thermal -> cameraXL.gimbal?.thermal?.manual?.iRTempMode
+                LensTypeEnum.TeleThermal -> cameraXL.gimbal?.teleThermal?.manual?.iRTempMode
                 else -> emptyList()
             }
         return mutableListOf<IRTempModeEnum>().apply {
@@ -2471,16 +2471,16 @@ class CameraXLSupport2 : ICameraSupport2 {
                 true
             }
             LensTypeEnum.Zoom -> {
-                getCameraXL().gimbal?.zoom?.manual?.isPROSettingsSupport() != 0
+                getCameraXL().gimbal?.zoom?.manual?.isPROSettingsSupport != 0
             }
             LensTypeEnum.TeleZoom -> {
-                getCameraXL().gimbal?.teleZoom?.manual?.isPROSettingsSupport() != 0
+                getCameraXL().gimbal?.teleZoom?.manual?.isPROSettingsSupport != 0
             }
             LensTypeEnum.WideAngle -> {
-                getCameraXL().gimbal?.wideAngle?.manual?.isPROSettingsSupport() != 0
+                getCameraXL().gimbal?.wideAngle?.manual?.isPROSettingsSupport != 0
             }
             LensTypeEnum.NightVision -> {
-                getCameraXL().gimbal?.nightVision?.manual?.isPROSettingsSupport() != 0
+                getCameraXL().gimbal?.nightVision?.manual?.isPROSettingsSupport != 0
             }
             else -> {
                 false

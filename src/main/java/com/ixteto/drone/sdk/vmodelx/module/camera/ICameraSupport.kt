@@ -47,7 +47,7 @@ abstract interface ICameraSupport {
         const val TAG = "ICameraSupport-"
     }
 
-    abstract val version: String
+    abstract fun getVersion(): String
 
     //获取云台相关数据 √
 

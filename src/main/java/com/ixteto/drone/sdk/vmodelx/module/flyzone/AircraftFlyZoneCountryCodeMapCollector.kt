@@ -15,7 +15,7 @@ internal class AircraftFlyZoneCountryCodeMapCollector(
             // A null zoneList yields an empty list, not an error.
             zoneList?.map { item ->
                 FlyableZoneInfo(
-                    countryCode = item.getCountryCode(),
+                    countryCode = item.countryCode,
                     startTimestamp = item.startTimestamp,
                     endTimestamp = item.endTimestamp,
                     zoneType = item.zoneType

@@ -31,9 +31,9 @@ class AircraftFlyZoneManager {
         val droneSn = drone.getDroneSn()
         if (droneSn.isNullOrEmpty()) {
             // Failures are always reported on the main thread, the same as in the IO error path.
-            FlyZoneThreadUtils.launchMain {
+            FlyZoneThreadUtils.launchMain({
                 callback.onFailure(IxtetoStatusCode.FLY_ZONE_DRONE_ERROR)
-            }
+            })
             return
         }
 
@@ -52,7 +52,7 @@ class AircraftFlyZoneManager {
             NoFlyZoneSyncManager.pushAuthZone(drone, authFile, callback)
         }, { e ->
             SDKLog.e(TAG, "pushAuthFlyZoneToAircraft: ${e.message}")
-            FlyZoneThreadUtils.launchMain {
+            FlyZoneThreadUtils.launchMain({
                 // A FlyZoneException keeps its own status code; any other failure is reported as
                 // SYSTEM_ERROR.
                 if (e is FlyZoneException) {
@@ -60,7 +60,7 @@ class AircraftFlyZoneManager {
                 } else {
                     callback.onFailure(IxtetoStatusCode.SYSTEM_ERROR)
                 }
-            }
+            })
         })
     }
 

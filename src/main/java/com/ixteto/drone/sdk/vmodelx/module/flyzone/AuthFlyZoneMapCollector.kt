@@ -18,11 +18,11 @@ internal class AuthFlyZoneMapCollector(
             FlyZoneAuthInformation(
                 authBean.uniqid ?: "",
                 aircraftSN,
-                authBean.getName() ?: "",
+                authBean.name ?: "",
                 authBean.lng,
-                authBean.getLat(),
+                authBean.lat,
                 authBean.radius,
-                authBean.getHeight(),
+                authBean.height,
                 authBean.begin_at,
                 authBean.end_at
             )

@@ -12,7 +12,7 @@ internal class ClearAuthFlyZoneCallback(private val task: DeleteFileTask) : Comm
         // The listener is posted to the main thread, so it may run after the task has been removed
         // and the queue rechecked.
         FlyZoneThreadUtils.launchMain({ task.callback?.onSuccess() })
-        task.uploadSuccess = true
+        task.isUploadSuccess = true
         NoFlyZoneSyncManager.uploadTask.remove(task)
         NoFlyZoneSyncManager.checkHasNoFlyZoneUpload()
     }
@@ -21,7 +21,7 @@ internal class ClearAuthFlyZoneCallback(private val task: DeleteFileTask) : Comm
         SDKLog.e("UploadNoFlyZoneManager", "clearAuthFlyZone  error：$error, $failMsg")
         FlyZoneThreadUtils.launchMain({ task.callback?.onFailure(error, failMsg) })
         // Failure also marks the task done, but unlike onSuccess it leaves the task in uploadTask.
-        task.uploadSuccess = true
+        task.isUploadSuccess = true
         NoFlyZoneSyncManager.checkHasNoFlyZoneUpload()
     }
 

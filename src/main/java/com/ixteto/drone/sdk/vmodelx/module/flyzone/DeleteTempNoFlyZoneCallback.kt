@@ -19,7 +19,7 @@ internal class DeleteTempNoFlyZoneCallback(
         SDKLog.d("UploadNoFlyZoneManager", "deleteTempNoFlyZone  ${task.drone.getDroneSn()} , fileType : $fileType")
         // Posted to the main thread, so the listener may run after the removal and recheck below.
         FlyZoneThreadUtils.launchMain({ task.callback?.onSuccess() })
-        task.uploadSuccess = true
+        task.isUploadSuccess = true
         NoFlyZoneSyncManager.uploadTask.remove(task)
         NoFlyZoneSyncManager.checkHasNoFlyZoneUpload()
     }
@@ -32,7 +32,7 @@ internal class DeleteTempNoFlyZoneCallback(
         )
         FlyZoneThreadUtils.launchMain({ task.callback?.onFailure(error, failMsg) })
         // On failure the task is still marked done but is kept in uploadTask.
-        task.uploadSuccess = true
+        task.isUploadSuccess = true
         NoFlyZoneSyncManager.checkHasNoFlyZoneUpload()
     }
 

@@ -22,15 +22,15 @@ internal class DownloadAuthFlyZoneMapCollector(
             val authAreas = value.getData()!!.auth_areas
             val flyZoneAuthInformationTmp = authAreas.map {
                 FlyZoneAuthInformation(
-                    uniqId = it.uniqid ?: "",
-                    aircraftSn = value.getData()!!.aircraftsn,
+                    id = it.uniqid ?: "",
+                    aircraftSN = value.getData()!!.aircraftsn,
                     name = it.name ?: "",
-                    lng = it.lng,
-                    lat = it.lat,
+                    longitude = it.lng,
+                    latitude = it.lat,
                     radius = it.radius,
                     height = it.height,
-                    begin_at = it.begin_at,
-                    issuedAt = it.begin_at.toLong()
+                    startTimeStamp = it.begin_at,
+                    endTimeStamp = it.end_at
                 )
             }
             // Saved under the aircraftsn from the response, while the drone lookup below matches
@@ -40,7 +40,7 @@ internal class DownloadAuthFlyZoneMapCollector(
             if (flyZoneAuthInformationTmp.isEmpty()) {
                 // Only a connected drone whose serial matches gets the delete task; otherwise the
                 // empty download changes nothing on any aircraft.
-                DeviceManager.get().getDroneDevices().find { it.getDroneSn() == aircraftSn && it.isConnected }
+                DeviceManager.get().getDroneDevices().find { it.getDroneSn() == aircraftSn && it.isConnected() }
                     ?.let {
                         NoFlyZoneSyncManager.pushDeleteTask(FileTypeEnum.AUTHORIZED_ZONE, it)
                     }

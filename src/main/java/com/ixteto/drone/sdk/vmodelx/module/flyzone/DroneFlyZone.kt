@@ -284,15 +284,15 @@ class DroneFlyZone constructor(
                 val request = DroneFlyZoneRequest(droneSN, s)
 
                 val droneFlyZone = repository.queryDroneFlyZone(request)
-                SDKLog.i(TAG, "获取当前飞机 $droneSN 可飞区 : ${droneFlyZone.code} ${droneFlyZone.getData().msg}")
+                SDKLog.i(TAG, "获取当前飞机 $droneSN 可飞区 : ${droneFlyZone.code} ${droneFlyZone.data.msg}")
                 // Only a positive code with a non-empty zone list counts as a result. Anything
                 // else retries in 5 s.
-                if (droneFlyZone.code > 0 && droneFlyZone.getData().zoneList?.size ?: 0 > 0) {
+                if (droneFlyZone.code > 0 && droneFlyZone.data.zoneList?.size ?: 0 > 0) {
                     // Checked again because a flight may have started while the request was in
                     // progress.
                     if (!isFlying) {
-                        SDKLog.i(TAG, "查询到的国家码长度: ${droneFlyZone.getData().zoneList?.size}")
-                        val zoneList = droneFlyZone.getData().zoneList ?: emptyList()
+                        SDKLog.i(TAG, "查询到的国家码长度: ${droneFlyZone.data.zoneList?.size}")
+                        val zoneList = droneFlyZone.data.zoneList ?: emptyList()
                         uploadFlyZoneFile(zoneList)
                     } else {
                         sendQueryFlyZoneMsg()
@@ -377,7 +377,7 @@ class DroneFlyZone constructor(
             "上传可飞区文件 , file path : ${file.absolutePath}  file type : ${FileTypeEnum.FLY_ZONE}"
         )
 
-        NoFlyZoneSyncManager.pushFlyZone(drone, file, object : FlyZoneUploadCallback {
+        NoFlyZoneSyncManager.pushFlyZone(drone, file, object : FlyZoneUploadCallback() {
             override fun onSuccess() {
                 SDKLog.i(
                     TAG,

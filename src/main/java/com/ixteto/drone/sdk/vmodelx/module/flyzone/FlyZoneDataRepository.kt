@@ -29,6 +29,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import com.ixteto.drone.sdk.vmodelx.module.flyzone.bean.DroneFlyZoneResponse
+import java.io.File
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Merges fixed no-fly zones, temporary no-fly zones and the local geofence, and keeps per-aircraft
@@ -80,7 +85,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
 
     override fun getFlyZonesInSurroundingArea(
         location: LocationCoordinate2D,
-        callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>
     ) {
         // combine emits only after all three flows have each emitted once. Each source has its own
         // catch, so an error in one is handled by that source's handler.
@@ -102,7 +107,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         )
     }
 
-    internal fun updateNoFlyZone(location: LocationCoordinate2D, list: MutableList<FlyZoneResult.FlyZoneArea>?) {
+    internal fun updateNoFlyZone(location: LocationCoordinate2D, list: List<FlyZoneResult.FlyZoneArea>?) {
         SDKLog.i(TAG, "updateNoFlyZone $location")
         FlyZoneThreadUtils.collectIn(
             updateNoFlyZoneMap(flow { emit(localNoFlyZone.queryNoFlyZoneByLocation(location)) }, list, this)
@@ -145,14 +150,14 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
             // At level 0 the height band is floor to ceiling. At any other level minHeight is 0.0
             // and maxHeight is area_height.
             val info = FlyZoneInformation(
-                id = tempNoFlyArea.areaid ?: 0,
+                flyZoneId = tempNoFlyArea.areaid ?: 0,
                 name = tempNoFlyArea.area_name ?: "",
                 category = FlyZoneCategory.find(tempNoFlyArea.level),
                 shape = shape,
-                minHeight = if (tempNoFlyArea.level == 0) tempNoFlyArea.floor.toDouble() else 0.0,
-                maxHeight = if (tempNoFlyArea.level == 0) tempNoFlyArea.ceiling else tempNoFlyArea.area_height,
-                center = LocationCoordinate2D(latitude = tempNoFlyArea.latitude, longitude = tempNoFlyArea.longitude),
-                radius = tempNoFlyArea.area_radius,
+                lowerLimit = if (tempNoFlyArea.level == 0) tempNoFlyArea.floor.toDouble() else 0.0,
+                upperLimit = (if (tempNoFlyArea.level == 0) tempNoFlyArea.ceiling else tempNoFlyArea.area_height).toDouble(),
+                circleCenter = LocationCoordinate2D(latitude = tempNoFlyArea.latitude, longitude = tempNoFlyArea.longitude),
+                circleRadius = tempNoFlyArea.area_radius.toDouble(),
                 polygonPoints = tempNoFlyArea.polygon_points?.map { apiPoint ->
                     LocationCoordinate2D(latitude = apiPoint.latitude, longitude = apiPoint.longitude)
                 }
@@ -167,14 +172,14 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
                 // Every sub-area entry carries the parent's areaid, so ids repeat across one
                 // area's entries.
                 val info = FlyZoneInformation(
-                    id = tempNoFlyArea.areaid ?: 0,
+                    flyZoneId = tempNoFlyArea.areaid ?: 0,
                     name = subArea.name ?: "",
                     category = FlyZoneCategory.find(subArea.district_level),
                     shape = shape,
-                    minHeight = if (subArea.district_level == 0) subArea.floor.toDouble() else 0.0,
-                    maxHeight = if (subArea.district_level == 0) subArea.ceiling else subArea.district_height,
-                    center = LocationCoordinate2D(latitude = subArea.latitude, longitude = subArea.longitude),
-                    radius = subArea.district_radius,
+                    lowerLimit = if (subArea.district_level == 0) subArea.floor.toDouble() else 0.0,
+                    upperLimit = (if (subArea.district_level == 0) subArea.ceiling else subArea.district_height).toDouble(),
+                    circleCenter = LocationCoordinate2D(latitude = subArea.latitude, longitude = subArea.longitude),
+                    circleRadius = subArea.district_radius.toDouble(),
                     polygonPoints = subArea.polygon_points?.map { apiPoint ->
                         LocationCoordinate2D(latitude = apiPoint.latitude, longitude = apiPoint.longitude)
                     }
@@ -190,7 +195,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         aircraftSN: String,
         token: String,
         location: LocationCoordinate2D,
-        callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneAuthInformation>>
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
     ) {
         FlyZoneThreadUtils.collectIn(
             FlyZoneThreadUtils.catchIn(
@@ -235,7 +240,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
 
     override fun getAuthFlyZone(
         aircraftSN: String,
-        callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneAuthInformation>>
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
     ) {
         // With no resolvable file path, the call fails immediately with SYSTEM_ERROR.
         val file = FlyZoneFileUtils.getAuthZoneFile(SDKManager.get().sContext, aircraftSN)
@@ -288,7 +293,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
 
     override fun importFlyZoneDataToMSDK(
         filePath: String,
-        callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>
     ) {
         FlyZoneThreadUtils.collectIn(
             FlyZoneThreadUtils.catchIn(
@@ -312,7 +317,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
     /** ----------------------------------------------------------- 状态相关 ----------------------------------------------------------- */
 
     override fun getAircraftFlyZoneCountryCode(
-        aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyableZoneInfo>>
+        aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyableZoneInfo>>
     ) {
         FlyZoneThreadUtils.collectIn(
             FlyZoneThreadUtils.catchIn(
@@ -322,7 +327,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         )
     }
 
-    override fun getHotZoneCountryCode(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<String>>) {
+    override fun getHotZoneCountryCode(callback: CommonCallbacks.CompletionCallbackWithParam<List<String>>) {
         FlyZoneThreadUtils.collectIn(flow { emit(hotZoneCountry) }, hotZoneCountryCollector(callback))
     }
 
@@ -332,7 +337,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         return hotZoneCountry.firstOrNull { it == countryCode.uppercase() }?.isNotEmpty() == true
     }
 
-    override fun addFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>) {
+    override fun addFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) {
         // A duplicate registration is ignored, so each callback is notified at most once per
         // update. The copy-on-write list lets callbacks add or remove listeners during dispatch
         // without breaking the iteration.
@@ -341,7 +346,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         }
     }
 
-    override fun removeFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>) {
+    override fun removeFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) {
         flyZoneListener.remove(callback)
     }
 
@@ -352,6 +357,91 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
     override fun refreshFlyZone() {
         FlyableZoneHelper.instance.refreshFlyZone()
     }
+
+    /* The flow stages of the methods above, built from their handler, collector and flow classes. */
+
+    private fun fixedNFZFlowErrorHandler() = NoFlyZoneQueryErrorHandler()
+
+    private fun tmpNFZFlowErrorHandler() = TempNoFlyZoneErrorHandler()
+
+    private fun fenceFlowErrorHandler() = LocalGeoFenceErrorHandler()
+
+    private fun createThreeZonesCombine(): suspend (List<FlyZoneInformation>?, List<FlyZoneInformation>, List<FlyZoneInformation>) -> List<FlyZoneInformation> {
+        val merger = SurroundingAreaMerger()
+        return { fixed, temp, fence -> merger(fence, fixed.orEmpty().toMutableList(), temp) }
+    }
+
+    private fun getFlyZonesErrorHandler(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) =
+        SurroundingAreaErrorHandler(callback)
+
+    private fun getFlyZonesCollector(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) =
+        SurroundingAreaSuccessHandler(callback)
+
+    private fun updateNoFlyZoneMap(
+        flow: Flow<List<FlyZoneInformation>?>, list: List<FlyZoneResult.FlyZoneArea>?, repository: FlyZoneDataRepository
+    ) = UpdateNoFlyZoneMapFlow(flow, list.orEmpty(), repository)
+
+    private fun updateNoFlyZoneErrorHandler(): suspend FlowCollector<List<FlyZoneInformation>>.(Throwable) -> Unit =
+        { updateNoFlyZoneError(it) }
+
+    private fun downloadAuthMap(
+        flow: Flow<ResultApiBean<AuthAreaResultBean>>, repository: FlyZoneDataRepository, aircraftSN: String
+    ) = DownloadAuthFlyZoneMapFlow(flow, repository, aircraftSN)
+
+    private fun downloadAuthErrorHandler(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
+    ): suspend FlowCollector<List<FlyZoneAuthInformation>>.(Throwable) -> Unit {
+        val handler = DownloadAuthFlyZoneFailureHandler(callback)
+        return { handler(this, it) }
+    }
+
+    private fun downloadAuthCollector(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
+    ): suspend (List<FlyZoneAuthInformation>) -> Unit {
+        val handler = DownloadAuthFlyZoneSuccessHandler(callback)
+        return { handler(it) }
+    }
+
+    private fun getAuthZoneFlow(file: File): suspend FlowCollector<String>.() -> Unit =
+        { emit(FlyZoneFileUtils.decrypt(file.readBytes())) }
+
+    private fun getAuthZoneMap1(flow: Flow<String>) = authAreaBeanFlow(flow)
+
+    private fun getAuthZoneMap2(flow: Flow<Array<AuthAreaBean>>, aircraftSN: String) = AuthFlyZoneMapFlow(flow, aircraftSN)
+
+    private fun getAuthZoneErrorHandler(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
+    ): suspend FlowCollector<List<FlyZoneAuthInformation>>.(Throwable) -> Unit = { reportAuthFlyZoneError(callback, it) }
+
+    private fun getAuthZoneCollector(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
+    ): suspend (List<FlyZoneAuthInformation>) -> Unit = { deliverAuthFlyZones(callback, it) }
+
+    private fun importMap(flow: Flow<FlyZoneResult.FlyZoneArea>, repository: FlyZoneDataRepository) =
+        ImportFlyZoneMapFlow(flow, repository)
+
+    private fun importErrorHandler(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) =
+        ImportFlyZoneErrorHandler(callback)
+
+    private fun importCollector(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>) =
+        ImportFlyZoneSuccessHandler(callback)
+
+    private fun getAircraftCountryCodeFlow(
+        aircraftSN: String, repository: FlyZoneDataRepository
+    ): suspend FlowCollector<DroneFlyZoneResponse>.() -> Unit = { emitAll(repository.aircraftFlyZoneCountryCodeFlow(aircraftSN)) }
+
+    private fun aircraftCountryCodeMap(flow: Flow<DroneFlyZoneResponse>) = AircraftFlyZoneCountryCodeMapFlow(flow)
+
+    private fun aircraftCountryCodeErrorHandler(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyableZoneInfo>>
+    ): suspend FlowCollector<List<FlyableZoneInfo>>.(Throwable) -> Unit = { reportAircraftFlyZoneError(callback, it) }
+
+    private fun aircraftCountryCodeCollector(
+        callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyableZoneInfo>>
+    ): suspend (List<FlyableZoneInfo>) -> Unit = { deliverFlyableZones(callback, it) }
+
+    private fun hotZoneCountryCollector(callback: CommonCallbacks.CompletionCallbackWithParam<List<String>>) =
+        HotZoneCountryCodeCallback(callback)
 
     companion object {
         private const val TAG = "FlyZoneDataRepository"

@@ -50,9 +50,9 @@ class LocalNoFlyZone {
                     if (neonData.isNotEmpty()) {
                         // Ids restart from 1 on every import, so the old rows are cleared before
                         // inserting.
-                        FlyZoneDatabase.getDatabase().noFlyAreaDao().deleteAll()
+                        FlyZoneDatabase.getDatabase().getNoFlyAreaDao().deleteAll()
                         SDKLog.i(TAG, "inserts data size: ${result.first.size} , point size: ${result.second.size}")
-                        FlyZoneDatabase.getDatabase().noFlyAreaDao().inserts(result.first, result.second)
+                        FlyZoneDatabase.getDatabase().getNoFlyAreaDao().inserts(result.first, result.second)
                         // 保存MD5之前需要先将数据库数据都保存到数据库
                         SDKStorage.setStringValue(SP_GLOBAL_GOF_MD5, globalMd5)
                     }
@@ -152,23 +152,23 @@ class LocalNoFlyZone {
                 TAG,
                 "queryNoFlyZoneByLocation -> latMin: $latitudeMin, latMax: $latitudeMax, lngMin: $longitudeMin, lngMax: $longitudeMax"
             )
-            val flyZoneWithPoints = FlyZoneDatabase.getDatabase().noFlyAreaDao().getFlyZonesInSurroundingArea(
+            val flyZoneWithPoints = FlyZoneDatabase.getDatabase().getNoFlyAreaDao().getFlyZonesInSurroundingArea(
                 latitudeMin, latitudeMax,
                 longitudeMin, longitudeMax
             )
             // A null DAO result is returned as null, not as an empty list.
             return flyZoneWithPoints?.map { flyZoneWithPoint ->
                 val flyZoneEntity: FlyZoneEntity = flyZoneWithPoint.area
-                val flyZonePointList: MutableList<FlyZonePointEntity> = flyZoneWithPoint.point
+                val flyZonePointList: List<FlyZonePointEntity> = flyZoneWithPoint.point
                 FlyZoneInformation(
                     flyZoneEntity.id,
                     flyZoneEntity.name,
                     FlyZoneCategory.find(flyZoneEntity.level),
                     FlyZoneShape.find(flyZoneEntity.shape),
-                    flyZoneEntity.height,
-                    flyZoneEntity.height,
+                    flyZoneEntity.height.toDouble(),
+                    flyZoneEntity.height.toDouble(),
                     LocationCoordinate2D(flyZoneEntity.lat, flyZoneEntity.lng),
-                    flyZoneEntity.radius,
+                    flyZoneEntity.radius.toDouble(),
                     flyZonePointList.map { flyZonePoint ->
                         LocationCoordinate2D(flyZonePoint.lat, flyZonePoint.lng)
                     }

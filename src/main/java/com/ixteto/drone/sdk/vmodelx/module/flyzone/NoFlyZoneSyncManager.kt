@@ -37,7 +37,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
 
     private val TAG = "UploadNoFlyZoneManager"
 
-    private val uploadTask = CopyOnWriteArrayList<BaseUploadTask>()
+    internal val uploadTask = CopyOnWriteArrayList<BaseUploadTask>()
 
     private val scope = CoroutineScope(Dispatchers.Default)
 
@@ -150,7 +150,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         if (droneFileMd5 == localFileMd5) {
             // 说明已经传过，且文件内容没变 不需要再上传
             // 处理一下当前任务状态
-            task.uploadSuccess = true
+            task.isUploadSuccess = true
             task.callback?.onSuccess()
             checkHasNoFlyZoneUpload()
             uploadTask.remove(task)
@@ -171,7 +171,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         SDKLog.d(TAG, "3 : 上传" + task.getFileTypeName() + "文件成功,通知飞机已上传文件 , " + task)
         // The notify result is ignored. The task counts as done once the file transfer succeeds.
         notifyDroneFileUpload(task.drone, fte)
-        task.uploadSuccess = true
+        task.isUploadSuccess = true
         uploadTask.remove(task)
         checkHasNoFlyZoneUpload()
     }
@@ -201,15 +201,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         }
         val bean = FileMsgDataBean(fte.value, path)
         device.getKeyManager().performAction(KeyTools.createKey(CommonKey.KeyGetFileInfo), bean,
-            object : CommonCallbacks.CompletionCallbackWithParam<String> {
-                override fun onSuccess(t: String?) {
-                    continuation.resume(t)
-                }
-
-                override fun onFailure(error: IIxtetoCode, msg: String?) {
-                    continuation.resume(null)
-                }
-            })
+            NoFlyZoneSyncManagerGetDroneFileInfoCallback(continuation))
     }
 
     private fun deleteTempNoFlyZone(task: DeleteFileTask, fte: FileTypeEnum) {
@@ -266,22 +258,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
             SDKLog.d(TAG, "开始上传" + type + "文件 : " + file.absoluteFile + " , fileType : " + fte + " , ${task.drone.getDroneSn()}")
             // Only progress and failure reach the task callback from here. The outcome returns
             // through the continuation.
-            task.drone.getFileServiceManager().uploadNoFlyZoneFile(file, fte, object : CommonCallbacks.UpLoadFileCallbackWithProgress<Int> {
-                override fun onProgressUpdate(progress: Int) {
-                    task.callback?.onProgressUpdate(progress)
-                }
-
-                override fun onSuccess() {
-                    SDKLog.d(TAG, "上传" + type + "文件成功 : " + file.absoluteFile + " , fileType : " + fte)
-                    continuation.resume(true)
-                }
-
-                override fun onFailure(error: IIxtetoCode) {
-                    SDKLog.e(TAG, "上传" + type + "文件失败 : " + file.absoluteFile + " , fileType : " + fte + " , " + error)
-                    task.callback?.onFailure(error)
-                    continuation.resume(false)
-                }
-            })
+            task.drone.getFileServiceManager().uploadNoFlyZoneFile(file, fte, NoFlyZoneSyncManagerUploadFileListener(type, file, fte, continuation, task))
         }
 
     private suspend fun notifyDroneFileUpload(device: IIxtetoDroneDevice, fte: FileTypeEnum) =
@@ -406,7 +383,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         SDKLog.d(TAG, "auth 当前任务总数 : " + uploadTask.size)
     }
 
-    private fun checkHasNoFlyZoneUpload(delay: Long = 1000) {
+    internal fun checkHasNoFlyZoneUpload(delay: Long = 1000) {
         // Several callers may post this message. Each delivery runs one pass of executeTask.
         handler?.sendEmptyMessageDelayed(UPLOAD_TASK, delay)
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 // 执行上传任务
 internal class NoFlyZoneSyncManagerExecuteTask(
     private val task: BaseUploadTask
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Casting throws ClassCastException for any BaseUploadTask that is not a FlyZoneUploadTask.
      */
@@ -20,10 +20,10 @@ internal class NoFlyZoneSyncManagerExecuteTask(
             NoFlyZoneSyncManager.isTempNFZUploading = true
             // The flag is cleared after a fixed 30 s in a separately launched coroutine, whether
             // or not the upload has finished.
-            FlyZoneThreadUtils.launchMain {
+            FlyZoneThreadUtils.launchMain({
                 delay(30 * 1000)
                 NoFlyZoneSyncManager.isTempNFZUploading = false
-            }
+            })
         }
         val file = task.file
         val fileType = task.fileType

@@ -23,7 +23,7 @@ class NoFlyZoneSyncManagerUploadFileListener(
     private val fileType: FileTypeEnum,
     private val continuation: CancellableContinuation<Boolean>,
     private val task: FlyZoneUploadTask
-) : FileTransmitListener<String?> {
+) : FileTransmitListener<String> {
 
     override fun onSuccess(result: String?) {
         // 上传文件完成

@@ -186,8 +186,8 @@ class TmpNoFlyZoneHelper {
                 if (diffList.isNotEmpty()) {
                     SDKLog.i(
                         TAG,
-                        "设备列表发生了变化 , all :${currentDeviceSet.getSize()} , cur : ${cacheDroneList.size} ," +
-                                " diff : ${diffList.getSize()}"
+                        "设备列表发生了变化 , all :${currentDeviceSet.size} , cur : ${cacheDroneList.size} ," +
+                                " diff : ${diffList.size}"
                     )
                     if (!cacheDroneList.containsAll(diffList)) {
                         SDKLog.i(TAG, "设备发生变化,触发上传临时禁飞区")
@@ -262,7 +262,7 @@ class TmpNoFlyZoneHelper {
      * Registers the progress callback and forces a fresh fetch and upload on the next poll.
      */
     fun pushTempNFZToAircraft(callback: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>) {
-        NoFlyZoneSyncManager.setTmpNFZUploadCallback(callback)
+        NoFlyZoneSyncManager.tmpNFZUploadCallback = callback
         noFlyZoneType = 0
     }
 

@@ -205,19 +205,19 @@ class MeshDeviceDiscover {
             // mDeviceList is cleared before it is rebuilt. If parsing fails partway, it keeps only
             // the devices added before the failure.
             mDeviceList.clear()
-            val groupInfoList = mutableListOf<GroupInfoBean?>()
+            val groupInfoList = mutableListOf<GroupInfoBean>()
             for (i in 0 until devices.groupListCount) {
                 devices.getGroupList(i).apply {
                     val group = GroupInfoBean(
                         id = id,
                         name = name,
                         active = active,
-                        deviceNodeIdsList = deviceNodeIdsList
+                        deviceNodeIds = deviceNodeIdsList
                     )
                     groupInfoList.add(group)
                 }
             }
-            val deviceInfoList: MutableList<DeviceInfoBean?> = ArrayList()
+            val deviceInfoList: MutableList<DeviceInfoBean> = ArrayList()
             for (i in 0 until devices.deviceListCount) {
                 devices.getDeviceList(i).let {
                     val deviceInfo = DeviceInfoBean().apply {
@@ -235,8 +235,8 @@ class MeshDeviceDiscover {
                         active = it.active == 1
                         isLocal = it.local == 1
                         watched = it.isWatched == 1
-                        leader = it.isLeader == 1
-                        online = it.isOnline == 1
+                        isLeader = it.isLeader == 1
+                        isOnline = it.isOnline == 1
                         realDeviceID = it.realDeviceID
                     }
                     deviceInfoList.add(deviceInfo)

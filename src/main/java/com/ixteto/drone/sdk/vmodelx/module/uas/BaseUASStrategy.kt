@@ -112,7 +112,7 @@ open class BaseUASStrategy : IUASStrategy, IIxtetoDroneListener {
 
     override fun onMainServiceValid(valid: Boolean, drone: IIxtetoDroneDevice) {
         if (isMainRC && valid) {
-            SDKLog.i("UASRemoteID", "onMainServiceValid valid $areaStrategy drone :$drone")
+            SDKLog.i("UASRemoteID", "onMainServiceValid valid ${getAreaStrategy()} drone :$drone")
             // The old consumer is destroyed before its replacement is stored, so one drone never
             // has two live consumers.
             consumers.remove(drone)?.destroy()

@@ -240,8 +240,8 @@ companion object {
      */
     private suspend fun setAircraftUom(enable: Boolean) = suspendCoroutine<Boolean> { continuation ->
         SDKLog.i(TAG, "setAircraftUom [${drone.toSampleString()}]: $enable")
-        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.getDroneType())) {
-            KeyTools.createKey(DFFlightPropertyKey.KeyUomActive)
+        var ixtetoKey: IxtetoKey<Boolean> = if (DroneType.isDragonFish(drone.getDroneType())) {
+            KeyTools.createKey(DFFlightPropertyKey.keyUomActive)
         } else {
             KeyTools.createKey(FlightPropertyKey.KeyAircraftUOM)
         }
@@ -269,8 +269,8 @@ companion object {
      */
     private suspend fun getAircraftUom() = suspendCoroutine<Boolean> { continuation ->
         SDKLog.i(TAG, "getAircraftUom [${drone.toSampleString()}]")
-        var ixtetoKey: IxtetoKey = if (DroneType.isDragonFish(drone.getDroneType())) {
-            KeyTools.createKey(DFFlightPropertyKey.KeyUomActive)
+        var ixtetoKey: IxtetoKey<Boolean> = if (DroneType.isDragonFish(drone.getDroneType())) {
+            KeyTools.createKey(DFFlightPropertyKey.keyUomActive)
         } else {
             KeyTools.createKey(FlightPropertyKey.KeyAircraftUOM)
         }

@@ -11,13 +11,13 @@ class SafeHashMap<K, V> {
     private val internalMap = HashMap<K, V>()
     private val lock = ReentrantLock()
 
-    fun put(key: K, value: V) {
+    operator fun set(key: K, value: V) {
         lock.withLock {
             internalMap[key] = value
         }
     }
 
-    fun get(key: K): V? {
+    operator fun get(key: K): V? {
         return lock.withLock {
             internalMap[key]
         }

@@ -317,9 +317,9 @@ data class LenModel(
      */
     data class WorkMode(
         @SerializedName("Default")
-        var defaultX: List<Int?>? = null,
+        var defaultX: List<Int>? = null,
         @SerializedName("HDR")
-        var hDR: List<Int?>? = null,
+        var hDR: List<Int>? = null,
     )
 
     /***

@@ -17,5 +17,5 @@ data class FlyZoneInformation(
     val upperLimit: Double,
     val circleCenter: LocationCoordinate2D?,
     val circleRadius: Double,
-    val polygonPoints: MutableList<LocationCoordinate2D>? = null
+    val polygonPoints: List<LocationCoordinate2D>? = null
 )

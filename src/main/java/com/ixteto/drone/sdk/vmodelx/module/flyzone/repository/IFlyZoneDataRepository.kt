@@ -14,18 +14,18 @@ import com.ixteto.drone.sdk.vmodelx.module.flyzone.bean.FlyableZoneInfo
 interface IFlyZoneDataRepository {
     fun init(context: Context)
     fun enableFlyZone(enableNFZ: Boolean)
-    fun getFlyZonesInSurroundingArea(location: LocationCoordinate2D, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>)
-    fun downloadAuthFlyZoneFromServer(aircraftSN: String, token: String, location: LocationCoordinate2D, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneAuthInformation>>)
-    fun getAuthFlyZone(aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneAuthInformation>>)
+    fun getFlyZonesInSurroundingArea(location: LocationCoordinate2D, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>)
+    fun downloadAuthFlyZoneFromServer(aircraftSN: String, token: String, location: LocationCoordinate2D, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>)
+    fun getAuthFlyZone(aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>)
     fun checkAuthFlyZone(sn: String): Boolean
     fun checkGeoFenceFile(): String
-    fun importFlyZoneDataToMSDK(filePath: String, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>)
+    fun importFlyZoneDataToMSDK(filePath: String, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>)
     fun pushGeoFenceToAircraft(callback: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>)
-    fun getAircraftFlyZoneCountryCode(aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyableZoneInfo>>)
-    fun getHotZoneCountryCode(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<String>>)
+    fun getAircraftFlyZoneCountryCode(aircraftSN: String, callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyableZoneInfo>>)
+    fun getHotZoneCountryCode(callback: CommonCallbacks.CompletionCallbackWithParam<List<String>>)
     fun isHotZoneCountry(countryCode: String): Boolean
-    fun addFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>)
-    fun removeFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<MutableList<FlyZoneInformation>>)
+    fun addFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>)
+    fun removeFlyZoneListener(callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>)
     fun clearFlyZoneListener()
     fun refreshFlyZone()
 }

@@ -49,7 +49,7 @@ object GeofenceManager {
                 areaBean.type = area.floor
                 if (!area.polygon_points.isNullOrEmpty()) {
                     // Polygons with many vertices are approximated by their enclosing circle
-                    if (area.polygon_points.size > 30) {
+                    if (area.polygon_points!!.size > 30) {
                         val polygonToCircle = ArrayList<IxtetoLatLng>()
                         for (pointBean in area.polygon_points) {
                             polygonToCircle.add(IxtetoLatLng(pointBean.latitude, pointBean.longitude))
@@ -100,7 +100,7 @@ object GeofenceManager {
                 if (!subArea.polygon_points.isNullOrEmpty()) {
                     // Uses the same 30-vertex threshold as top-level areas. Sub-areas with 30 or
                     // fewer vertices stay polygons.
-                    if (subArea.polygon_points.size > 30) {
+                    if (subArea.polygon_points!!.size > 30) {
                         val polygonToCircle = ArrayList<IxtetoLatLng>()
                         for (pointBean in subArea.polygon_points) {
                             polygonToCircle.add(IxtetoLatLng(pointBean.latitude, pointBean.longitude))
@@ -151,7 +151,7 @@ object GeofenceManager {
                 radius = tmp
             }
         }
-        areaBean.setLat(longitude)
+        areaBean.lat = longitude
         areaBean.lng = latitude
         areaBean.radius = radius
         // Shape 3 becomes 2 and any other shape becomes 0. For example, a level 3 area with

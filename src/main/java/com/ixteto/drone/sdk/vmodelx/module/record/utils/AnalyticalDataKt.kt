@@ -36,7 +36,7 @@ fun analyticalKeyMap(data: ByteArray): List<FieldMap> {
             buffer.get(nameByteArray)
             val name = String(nameByteArray)
             val dataType: Byte = buffer.get()
-            val fieldMap = FieldMap(name, nameLength, dataType)
+            val fieldMap = FieldMap(name, nameLength.toInt(), dataType)
             list.add(fieldMap)
         } catch (e: Exception) {
             e.printStackTrace()

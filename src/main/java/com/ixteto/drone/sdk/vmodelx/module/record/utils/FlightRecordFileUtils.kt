@@ -431,7 +431,7 @@ private fun mergeLastRecord(
         imageCount = (imageCount + curHead.imageCount).toShort()
         videoCount = (videoCount + curHead.videoCount).toShort()
         //上一次不是任务类型而本次是任务类型时，采用本次的任务类型
-        if (!checkHeadDataMissionType(missionType) && checkHeadDataMissionType(curHead.missionType)) {
+        if (!checkHeadDataMissionType(missionType.toInt()) && checkHeadDataMissionType(curHead.missionType.toInt())) {
             missionType = curHead.missionType
         }
 
@@ -687,7 +687,7 @@ fun analyseRecordBytes(bytes: ByteArray): Pair<Int, MutableList<IFlightRecordDat
     val length = byteBuffer.int
     //取得头部类型标志
     val headType = byteBuffer.get()
-    val keyMapMap: MutableList<FieldMap>
+    val keyMapMap: List<FieldMap>
     if (headType == 0x05.toByte()) {
         //头部为     映射表长度(4 bytes) | 0x05(1 byte) |  映射表数据（N byte）
         val mapData = ByteArray(length - 1)

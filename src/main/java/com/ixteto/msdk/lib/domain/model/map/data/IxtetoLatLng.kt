@@ -8,6 +8,10 @@ data class IxtetoLatLng @JvmOverloads constructor(
     var longitude: Double = 0.0,
     var altitude: Float = 0f
 ) {
+    /** A real position: within the latitude and longitude ranges and not 0,0 (no fix). */
+    val isValid: Boolean
+        get() = latitude in -90.0..90.0 && longitude in -180.0..180.0 && !(latitude == 0.0 && longitude == 0.0)
+
     companion object {
         /** GeoJSON order: longitude first. */
         @JvmStatic

@@ -162,19 +162,19 @@ fun getKeyManager(key: IxtetoKey<*>): IKeyManager? {
     // extension in this file skip the call without invoking any callback.
     when {
         SDKUtils.isRemoteControlMode(key.mComponentIndex) -> {
-            return DeviceManager.deviceManager.firstRemoteDevice?.keyManager
+            return DeviceManager.getDeviceManager().getFirstRemoteDevice()?.getKeyManager()
         }
         SDKUtils.isRCHiddenMode(key.mComponentIndex) -> {
-            return DeviceManager.deviceManager.firstRCHiddenDevice?.keyManager
+            return DeviceManager.getDeviceManager().getFirstRCHiddenDevice()?.getKeyManager()
         }
         else -> {
             // In ALL mode, drone keys go to the first watched drone instead of the first drone
             // device. An empty or null watched list yields null.
-            if (ControlMode.ALL == DeviceManager.multiDeviceOperator.controlMode) {
+            if (ControlMode.ALL == DeviceManager.getMultiDeviceOperator().getControlMode()) {
                 //如果是全部控制的模式时，默认返回第一个添加的
-                return DeviceManager.multiDeviceOperator.watchedDroneList?.firstOrNull()?.keyManager
+                return DeviceManager.getMultiDeviceOperator().getWatchedDroneList().firstOrNull()?.getKeyManager()
             } else {
-                return DeviceManager.deviceManager.firstDroneDevice?.keyManager
+                return DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()
             }
         }
     }
@@ -183,15 +183,15 @@ fun getKeyManager(key: IxtetoKey<*>): IKeyManager? {
 fun getKeyManagerForDevice(key: IxtetoKey<*>, device: IIxtetoDroneDevice): IKeyManager? {
     when {
         SDKUtils.isRemoteControlMode(key.mComponentIndex) -> {
-            return DeviceManager.deviceManager.firstRemoteDevice?.keyManager
+            return DeviceManager.getDeviceManager().getFirstRemoteDevice()?.getKeyManager()
         }
         SDKUtils.isRCHiddenMode(key.mComponentIndex) -> {
-            return DeviceManager.deviceManager.firstRCHiddenDevice?.keyManager
+            return DeviceManager.getDeviceManager().getFirstRCHiddenDevice()?.getKeyManager()
         }
         else -> {
             // The device argument is used only for drone keys. Remote-control and RC-hidden keys
             // ignore it.
-            return device.keyManager
+            return device.getKeyManager()
         }
     }
 }
