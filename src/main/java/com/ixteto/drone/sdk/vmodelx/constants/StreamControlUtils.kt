@@ -28,7 +28,7 @@ object StreamControlUtils {
     ) {
         // Only the first watched drone is configured. With none, the key writes are skipped, but
         // the RTMP max bitrate below is still updated.
-        val device = DeviceManager.getMultiDeviceOperator().watchedDroneList.firstOrNull()
+        val device = DeviceManager.getMultiDeviceOperator().getWatchedDroneList().firstOrNull()
         // An unmapped channel or missing lens falls back to camera 0.
         val cameraId = getCameraIdByChannelId(channelId) ?: 0
         SDKLog.i("SDKManager", "configCamera cameraId=$cameraId, ${device?.toSampleString()}")
@@ -48,10 +48,10 @@ object StreamControlUtils {
             cameraTransferBitrate,
             VideoCompressStandardEnum.findEnum(cameraTransferPayLoadType)
         )
-        device?.keyManager?.setValueList(
+        device?.getKeyManager()?.setValueList(
             keyList,
             valueList,
-            object : CommonCallbacks.CompletionCallbackWithParam<List<*>> {
+            object : CommonCallbacks.CompletionCallbackWithParam<List<*>?> {
                 override fun onSuccess(t: List<*>?) {
                     SDKLog.i("SDKManager", "configCamera success $t")
                 }
@@ -66,15 +66,15 @@ object StreamControlUtils {
     }
 
     private fun getCameraIdByChannelId(channelId: Int): Int? {
-        val device = DeviceManager.getMultiDeviceOperator().watchedDroneList.firstOrNull()
+        val device = DeviceManager.getMultiDeviceOperator().getWatchedDroneList().firstOrNull()
         val lens: List<LensTypeEnum>? = device?.getCameraAbilitySetManger()?.getLensList()
         SDKLog.i("SDKManager", "getCameraIdByChannelId channelId=$channelId, lens=$lens")
         return when (channelId) {
-            SDKConstants.infraredChannelId, SDKConstants.leafInfraredChannelId ->
+            SDKConstants.InfraredChannelId, SDKConstants.LeafInfraredChannelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.Thermal)
 
             // Zoom channels use the Zoom lens if present, otherwise WideAngle, otherwise camera 0.
-            SDKConstants.zoomChancelId, SDKConstants.leafZoomChancelId ->
+            SDKConstants.ZoomChancelId, SDKConstants.LeafZoomChancelId ->
                 //有zoom取zoom
                 if (lens?.contains(LensTypeEnum.Zoom) == true) {
                     device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.Zoom)
@@ -86,10 +86,10 @@ object StreamControlUtils {
                     0
                 }
 
-            SDKConstants.nightVisionChannelId, SDKConstants.leafNightVisionChannelId ->
+            SDKConstants.NightVisionChannelId, SDKConstants.LeafNightVisionChannelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.NightVision)
 
-            SDKConstants.telZoomChancelId, SDKConstants.leafTelZoomChancelId ->
+            SDKConstants.TelZoomChancelId, SDKConstants.LeafTelZoomChancelId ->
                 device?.getCameraAbilitySetManger()?.getLenId(LensTypeEnum.TeleZoom)
 
             else -> 0
@@ -116,10 +116,10 @@ object StreamControlUtils {
         }
 
         // Nothing is sent when no drone is connected.
-        if (DeviceManager.getDeviceManager().firstDroneDevice == null) {
+        if (DeviceManager.getDeviceManager().getFirstDroneDevice() == null) {
             return
         }
-        val keyManager = DeviceManager.getDeviceManager().firstDroneDevice?.keyManager
+        val keyManager = DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()
         val key = KeyTools.createKey(AirLinkKey.KeyAirlinkAtMaxBtrateVisible)
         SDKLog.i("SDKManager","updatePublishMaxBitrate : $bitrate")
         keyManager?.setValue(key,bitrate,object :

@@ -22,7 +22,7 @@ interface IDeviceManager {
      * Declared as a MutableList, while getRemoteDevices() and getConnectedDeviceIds() return
      * read-only Lists.
      */
-    fun getDroneDevices(): MutableList<IIxtetoDroneDevice>
+    fun getDroneDevices(): List<IIxtetoDroneDevice>
 
     /**
      * The replacement, getRemoteInfoList(), returns DeviceInfoBean records rather than
@@ -96,7 +96,7 @@ interface IDeviceManager {
     /**
      * 获取交换设备，返回的是RemoteDevice或者是DroneDevice
      */
-    val switchModeDevice: IBaseDevice?
+    fun getSwitchModeDevice(): IBaseDevice?
     fun getBaseStationDevice(): IBaseStationDevice?
 
     /**
@@ -132,7 +132,7 @@ interface IDeviceManager {
     /**
      * 获取相机型号
      * */
-    fun getCameraSupport(gimbalType: GimbalTypeEnum, result: (ICameraSupport2) -> Unit)
+    fun getCameraSupport(gimbalType: GimbalTypeEnum, result: (ICameraSupport2?) -> Unit)
 
     /**
      * 函数获取当前连接的设备模式

@@ -44,7 +44,7 @@ interface IFlyZoneManager {
      * 检查MSDK是否已更新上次SDK使用之后的电子围栏动态数据
      * @return 返回电子围栏动态数据版本更新日期
      */
-    val flySafeDynamicDataVersion: String
+    fun getFlySafeDynamicDataVersion(): String
 
     /**
      * 推动更新电子围栏动态数据通知
@@ -127,5 +127,5 @@ interface IFlyZoneManager {
     /**
      * 查询热区国家列表
      */
-    fun getHotZoneCountryCode(callBack: CommonCallbacks.CompletionCallbackWithParam<MutableList<String>>)
+    fun getHotZoneCountryCode(callBack: CommonCallbacks.CompletionCallbackWithParam<List<String>>)
 }

@@ -19,8 +19,8 @@ class DroneDeviceInfoRequest(
      */
     suspend operator fun invoke() : Result<ArrayList<DroneVersionItemBean>?> {
         return runCatching {
-            manager.keyManager?.let {
-                val key = KeyTools.createKey(CommonKey.keyGetDroneDevicesInfo)
+            manager.getKeyManager()?.let {
+                val key = KeyTools.createKey(CommonKey.KeyGetDroneDevicesInfo)
                 // The list element type is not checked at runtime, so only a value that is not an
                 // ArrayList fails here.
                 FirmwareUpdateNetApi.performAction(it, key) as ArrayList<DroneVersionItemBean>?

@@ -78,9 +78,9 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
             FileTypeEnum.MISSION_KMZ,
             FileTypeEnum.TEMP_NO_FLY_ZONE,
             FileTypeEnum.ELEVATION,
-            FileTypeEnum.TEMP_MISSION -> droneDevice.missionUploadUrl
-            FileTypeEnum.MEGA_FILE -> droneDevice.imageTranceUploadUrl
-            else -> droneDevice.fileBaseUrl + FILE_UPLOAD_PATH
+            FileTypeEnum.TEMP_MISSION -> droneDevice.getMissionUploadUrl()
+            FileTypeEnum.MEGA_FILE -> droneDevice.getImageTranceUploadUrl()
+            else -> droneDevice.getFileBaseUrl() + FILE_UPLOAD_PATH
         }
         return uploadPath
     }
@@ -102,7 +102,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         mMissionUploadCall?.cancel()
         // 任务文件先切换到超高速上传模式
         if (isMissionType(fileType)){
-            SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, action = {
+            SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, callBack = {
                 uploadFile(file, "/mission/", fileType, listener)
             })
         } else {
@@ -117,7 +117,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      */
     fun uploadMegaFile(file: File, listener: FileTransmitListener<String>) {
         mMegaUploadCall?.cancel()
-        SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, action = {
+        SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, callBack = {
             uploadFile(file, "/mega/", FileTypeEnum.MEGA_FILE, object :
                 FileTransmitListener<String> {
                 override fun onProgress(bytesWritten: Long, contentLength: Long, speed: Long) {
@@ -184,10 +184,10 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
 
         val fileUploadBean = FileUploadBean()
         fileUploadBean.fileType = fte.value
-        fileUploadBean.setFileName(filePath!!)
+        fileUploadBean.fileName = filePath!!
         SDKLog.e(TAG, "upload-notifyUpload ${fileUploadBean} .")
-        droneDevice.keyManager
-            .performAction(KeyTools.createKey(CommonKey.keyFileUpload), fileUploadBean, param, 2)
+        droneDevice.getKeyManager()
+            .performAction(KeyTools.createKey(CommonKey.KeyFileUpload), fileUploadBean, param, 2)
     }
 
     fun uploadNoFlyZoneFile(file: File, fileType: FileTypeEnum, listener: FileTransmitListener<String>) {
@@ -389,7 +389,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                         SDKLog.e(TAG, "[FileServiceManager][uploadFile][Failed] Unexpected code=$response")
                         listener.onFailed(
                             IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                            response.message() ?: ""
+                            response.message ?: ""
                         )
                         return
                     }
@@ -398,7 +398,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     SDKLog.i(TAG, "[FileServiceManager][uploadFile][onSuccess][FileType]=$fileType [response.body!!.string()]=$response"+".body!!.string()")
                     // The body is read once and handed over as is. For mega uploads, notifyUpload
                     // parses this text as JSON.
-                    listener.onSuccess(response.body()!!.string())
+                    listener.onSuccess(response.body!!.string())
                 }
             })
         } catch (e: Exception) {
@@ -427,7 +427,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         // The relative path goes into IXTETO_FTP_PATH without encoding. Progress is forwarded with
         // speed 0.
         val headers = Headers()
-        val url = droneDevice.fileBaseUrl + FILE_DOWNLOAD_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DOWNLOAD_PATH
 
         headers.put(IXTETO_FTP_PATH, sourcePath)
         OkHttpManager.getForLongTimeOut()
@@ -459,7 +459,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         desPath: String,
         listener: FileTransmitListener<File>
     ) {
-        val url = droneDevice.fileBaseUrl + FILE_DOWNLOAD_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DOWNLOAD_PATH
         val headers = Headers()
         // Unlike downloadFile, the path is sent in the absolute-path header.
         headers.put(IXTETO_ABSOLUTE_FTP_PATH, sourcePath)
@@ -493,7 +493,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         desPath: String,
         listener: FileTransmitListener<File>
     ) {
-        val url = droneDevice.cameraAbilityUrl
+        val url = droneDevice.getCameraAbilityUrl()
         val headers = Headers()
         headers.put(IXTETO_ABSOLUTE_FTP_PATH, sourcePath)
 
@@ -594,14 +594,14 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                         if (!response.isSuccessful) {
                             // HTTP 416 is treated as a finished download: the file already at
                             // desPath is returned as success.
-                            if (response.code() == 416) {
+                            if (response.code == 416) {
                                 val file = File(desPath)
                                 listener.onSuccess(file)
                                 return
                             }
                             listener.onFailed(
                                 IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                                "response.code() " + response.code()
+                                "response.code() " + response.code
                             )
                             return
                         }
@@ -665,14 +665,14 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     override fun onResponse(call: Call, response: Response) {
                         if (!response.isSuccessful) {
                             // As in downloadAutFileHeader, 416 counts as already complete.
-                            if (response.code() == 416) {
+                            if (response.code == 416) {
                                 val file = File(desPath)
                                 listener.onSuccess(file)
                                 return
                             }
                             listener.onFailed(
                                 IxtetoStatusCode.FILE_UPLOAD_FAILED,
-                                "response.code() " + response.code()
+                                "response.code() " + response.code
                             )
                             return
                         }
@@ -697,7 +697,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      * @param path 空的话，返回所有文件
      */
     fun queryFolder(path: String, listener: FolderQueryListener?) {
-        queryFolderForRecord(droneDevice.fileBaseUrl, path, listener)
+        queryFolderForRecord(droneDevice.getFileBaseUrl(), path, listener)
     }
 
     /**
@@ -767,7 +767,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      * 删除文件
      */
     fun deleteFile(path: String, listener: DeleteFileListener?) {
-        val url = droneDevice.fileBaseUrl + FILE_DELETE_PATH
+        val url = droneDevice.getFileBaseUrl() + FILE_DELETE_PATH
         val headers = Headers()
         // This uses the relative-path header with the raw path, unlike deleteFileForRecord, which
         // sends an encoded absolute path.

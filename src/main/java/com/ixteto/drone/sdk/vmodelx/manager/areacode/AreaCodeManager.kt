@@ -89,8 +89,8 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
             refreshAreaCode()
             return
         }
-        val latitude = drone.getDeviceStateData().getFlightControlData().getDroneLatitude()
-        val longitude = drone.getDeviceStateData().getFlightControlData().getDroneLongitude()
+        val latitude = drone.getDeviceStateData().flightControlData.droneLatitude
+        val longitude = drone.getDeviceStateData().flightControlData.droneLongitude
 
         // An exact zero on either axis is taken as no fix yet.
         val isGPSReady = latitude != 0.0 && longitude != 0.0
@@ -281,7 +281,7 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
         val sp =
             SDKStorage.getStringValue("drone_country_code_sdk", "")
         SDKLog.i(TAG, "getCacheAreaCode = $sp")
-        return sp
+        return sp ?: ""
     }
 
     private fun saveAreaCode(areaCode: String) {
@@ -343,14 +343,14 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
     private fun initTimeZone(latitude: Double, longitude: Double, tag: String) {
         val enableTAutoTimeZone = SDKManager.get().getInitConfig()?.bAutoTimeZone == true
         val ixtetoLatLng = IxtetoLatLng(latitude, longitude)
-        val latLngValid = ixtetoLatLng.isValid()
+        val latLngValid = ixtetoLatLng.isValid
         SDKLog.i(
             TAG,
             "enableTAutoTimeZone=$enableTAutoTimeZone latLngValid=$latLngValid, tag=$tag, isRunning=${OffLineTimeZoneUtils.isRunning()}"
         )
         // This succeeds at most once. A failed callback leaves the flag false so a later fix
         // retries, and a lookup already running is not started again.
-        if (enableTAutoTimeZone && !hasSetTimeZone.get() && ixtetoLatLng.isValid() && !OffLineTimeZoneUtils.isRunning()) {
+        if (enableTAutoTimeZone && !hasSetTimeZone.get() && ixtetoLatLng.isValid && !OffLineTimeZoneUtils.isRunning()) {
             OffLineTimeZoneUtils.setTimeZone(ixtetoLatLng) {
                 hasSetTimeZone.set(it)
             }

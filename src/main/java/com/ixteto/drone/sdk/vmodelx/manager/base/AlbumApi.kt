@@ -21,7 +21,7 @@ import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.google.gson.Gson
 import java.io.File
 
-internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
+abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
     IAlbumManager {
     /**
      * This is the same reference as droneDevice, so both names reach the same album base URL.
@@ -32,7 +32,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
     /**
      * 获取媒体列表
      */
-    internal fun getMediaFileList(type: MediaTypeEnum, storageType: StorageTypeEnum, folderName: String?, offset: Int, count: Int, orderType: OrderTypeEnum, callback: CommonCallbacks.CompletionCallbackWithParam<AlbumResultBean>) {
+    override fun getMediaFileList(type: MediaTypeEnum, storageType: StorageTypeEnum, folderName: String?, offset: Int, count: Int, orderType: OrderTypeEnum, callback: CommonCallbacks.CompletionCallbackWithParam<AlbumResultBean>) {
         // A null or empty folderName leaves out the folder parameter entirely. A folderName of "A"
         // gives "...storagetype=<v>&folder=A&offset=...".
         val token = if (TextUtils.isEmpty(folderName)) "" else "&folder=$folderName"
@@ -52,7 +52,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
                     val result = Gson().fromJson(response, AlbumResultBean::class.java)
                     // The bean keeps the base URL it was listed from, taken from the device at
                     // response time.
-                    result?.baseUrl = device.getAlbumBaseUrl()
+                    result?.setBaseUrl(device.getAlbumBaseUrl())
                     SDKLog.i(TAG, "AlbumApi[getMediaFileList onSuccess]=$result")
                     callback.onSuccess(result)
                 }
@@ -77,7 +77,7 @@ internal abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
             override fun onSuccess(response: String) {
                 SDKLog.i(TAG, "AlbumApi[getMediaFolderList onSuccess][data]$response")
                 val result = Gson().fromJson(response, AlbumFolderResultBean::class.java)
-                result?.baseUrl = droneDevice.getAlbumBaseUrl()
+                result?.setBaseUrl(droneDevice.getAlbumBaseUrl())
                 SDKLog.i(TAG, "AlbumApi[getMediaFolderList onSuccess][bean]$result")
                 callback?.onSuccess(result)
             }

@@ -111,9 +111,9 @@ class RemoteInfoWrapper {
      */
     private fun initRemoteInfo(retryCount: Int = 3) {
         isGetting = true
-        val rcManager = DeviceManager.getDeviceManager().localRemoteDevice.keyManager
-        val mActionKey = KeyTools.createKey(RemoteControllerKey.keyRcDeviceInfo)
-        rcManager.performAction(mActionKey, null, object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>?> {
+        val rcManager = DeviceManager.getDeviceManager().getLocalRemoteDevice().getKeyManager()
+        val mActionKey = KeyTools.createKey(RemoteControllerKey.KeyRcDeviceInfo)
+        rcManager.performAction(mActionKey, null, object : CommonCallbacks.CompletionCallbackWithParam<List<DroneVersionItemBean>> {
             override fun onSuccess(result: List<DroneVersionItemBean>?) {
                 SDKLog.i(TAG, "$CLASS_NAME [detectRemoteVersionInfo success]=${result}")
                 // A null result changes nothing, but it still counts as one attempt.
@@ -174,6 +174,8 @@ class RemoteInfoWrapper {
                         mRemoteSN.set(remoteSn)
                     }
                 }
+
+                else -> {}
             }
         }
     }
@@ -189,12 +191,12 @@ class RemoteInfoWrapper {
      */
     internal fun initDiffAbility(retryCount: Int = 4) {
         SDKLog.i(TAGG, "$CLASS_NAME performUpgradeDiffAbility retryCount=$retryCount")
-        val upgradeKeyManager = DeviceManager.getDeviceManager().localRemoteDevice.upgradeKeyManager
+        val upgradeKeyManager = DeviceManager.getDeviceManager().getLocalRemoteDevice().getUpgradeKeyManager()
         upgradeKeyManager?.let {
             it.performAction(
-                KeyTools.createKey(UpgradeServiceKey.keyUpgradeDiffAbilityCheckMsg),
+                KeyTools.createKey(UpgradeServiceKey.KeyUpgradeDiffAbilityCheckMsg),
                 null,
-                object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility?> {
+                object : CommonCallbacks.CompletionCallbackWithParam<UpgradeDiffAbility> {
                     override fun onSuccess(ability: UpgradeDiffAbility?) {
                         SDKLog.i(TAGG, "$CLASS_NAME performUpgradeDiffAbility onSuccess  $ability, retryCount=${retryCount}")
                         if (ability != null && ability.diffUpgrade) {

@@ -75,7 +75,7 @@ class DroneFlyZone constructor(
     val key: IxtetoKey<DroneSetFlyRegionCommandBean> = KeyTools.createKey(CommonKey.KeyDroneSetFlyRegionCommand)
     val bean = DroneSetFlyRegionCommandBean(NULL_CODE, emptyList())
     private var beforeCode =
-        AreaCodeManager.get().areaCode?.areaCode ?: NULL_CODE
+        AreaCodeManager.get().getAreaCode()?.areaCode ?: NULL_CODE
 
     private val isFlying: Boolean
         get() = drone.getDeviceStateData().flightControlData.flightMode != DroneFlightModeEnum.DISARM
@@ -138,10 +138,10 @@ class DroneFlyZone constructor(
                 drone.getDeviceStateData().flightControlData.droneLatitude,
                 drone.getDeviceStateData().flightControlData.droneLongitude
             )
-            if (lng.isValid()) {
+            if (lng.isValid) {
 
                 //与上一参考点距离小于500米且周边国家码一致时,沿用上次结果
-                if (lastDroneLocation.isValid()) {
+                if (lastDroneLocation.isValid) {
                     val distance = DistanceUtils.getDistance(
                         lastDroneLocation.latitude, lastDroneLocation.longitude,
                         lng.latitude, lng.longitude
@@ -227,7 +227,7 @@ class DroneFlyZone constructor(
 
     private fun reportDroneCountryCode(code: String, round: List<String>) {
         reportCount++
-        if (USBDeviceConnectManager.getInstance().isConnectNest) return
+        if (USBDeviceConnectManager.instance.isConnectNest()) return
         bean.regionCode = code
         bean.nearRegionCodeList = round
         // The same bean is changed and resent on every report.
@@ -377,7 +377,7 @@ class DroneFlyZone constructor(
             "上传可飞区文件 , file path : ${file.absolutePath}  file type : ${FileTypeEnum.FLY_ZONE}"
         )
 
-        NoFlyZoneSyncManager.pushFlyZone(drone, file, object : FlyZoneUploadCallback {
+        NoFlyZoneSyncManager.pushFlyZone(drone, file, object : FlyZoneUploadCallback() {
             override fun onSuccess() {
                 SDKLog.i(
                     TAG,
@@ -386,7 +386,7 @@ class DroneFlyZone constructor(
                 // A successful push queues no further query, so fly zone polling stops here. This
                 // flag lets a dock report real country codes.
                 isRequestFlyZone.set(true)
-                if (USBDeviceConnectManager.getInstance().isConnectNest) {
+                if (USBDeviceConnectManager.instance.isConnectNest()) {
                     uploadDataToDockManager.startUploadFile(file.absolutePath, droneSN)
                 }
             }

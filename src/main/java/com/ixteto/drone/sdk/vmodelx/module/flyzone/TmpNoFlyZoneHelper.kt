@@ -90,7 +90,7 @@ class TmpNoFlyZoneHelper {
     private val mutex = Mutex()
 
     private val repository: FlyZoneApi by lazy {
-        FlyZoneRetrofitRepository.getFlyZoneApi()
+        FlyZoneRetrofitRepository.flyZoneApi
     }
 
 
@@ -121,15 +121,15 @@ class TmpNoFlyZoneHelper {
      * With net mesh, the center drone supplies the position; otherwise the first drone does.
      */
     private fun getCenterModeDrone(): IIxtetoDroneDevice? {
-        return if (DeviceManager.get().isNetMesh) DeviceManager.getMultiDeviceOperator().getCenterDroneDevice() else DeviceManager.get().firstDroneDevice
+        return if (DeviceManager.get().isNetMesh()) DeviceManager.getMultiDeviceOperator().getCenterDroneDevice() else DeviceManager.get().getFirstDroneDevice()
     }
 
     private suspend fun checkAndGetTmpNoZone() {
 
         try {
             var centerMode = getCenterModeDrone() ?: return SDKLog.e(TAG, "checkAndGetTmpNoZone: drone is null")
-            val connectedDevices = DeviceManager.get().droneDevices.filter {
-                it.isConnected
+            val connectedDevices = DeviceManager.get().getDroneDevices().filter {
+                it.isConnected()
             }.apply {
                 // With no drone connected, state is reset so every drone gets a full upload once
                 // one reconnects.
@@ -165,8 +165,8 @@ class TmpNoFlyZoneHelper {
                     allList.add(this)
                 }
 
-                val droneDeviceList = DeviceManager.get().droneDevices.filter {
-                    it.isConnected
+                val droneDeviceList = DeviceManager.get().getDroneDevices().filter {
+                    it.isConnected()
                 }.toSet()
 
                 // A true result only means the pushes were dispatched. A later push failure
@@ -217,7 +217,7 @@ class TmpNoFlyZoneHelper {
         }
         // The poller already checks this, but the check is repeated here because uploads must come
         // only from the main remote controller.
-        if (!DeviceManager.get().isMainRC) {
+        if (!DeviceManager.get().isMainRC()) {
             SDKLog.e(TAG, "非主遥控器, uploadNoFlyZoneToDrones")
             return false
         }
@@ -262,7 +262,7 @@ class TmpNoFlyZoneHelper {
      * Registers the progress callback and forces a fresh fetch and upload on the next poll.
      */
     fun pushTempNFZToAircraft(callback: CommonCallbacks.UpLoadFileCallbackWithProgress<Int>) {
-        NoFlyZoneSyncManager.setTmpNFZUploadCallback(callback)
+        NoFlyZoneSyncManager.tmpNFZUploadCallback = callback
         noFlyZoneType = 0
     }
 

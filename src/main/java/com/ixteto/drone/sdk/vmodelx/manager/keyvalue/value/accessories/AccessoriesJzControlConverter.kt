@@ -40,8 +40,8 @@ internal class AccessoriesJzControlConverter :
 
     // Sample JSON for this converter, built from a LoudspeakerLightingControlBean with the
     // spotlight module.
-    override val jsonStr: String
-        get() = gson.toJson(
+    override fun getJsonStr(): String =
+         gson.toJson(
             LoudspeakerLightingControlBean(
                 0,
                 ModuleIDEnum.SPOTLIGHT,
@@ -126,7 +126,7 @@ internal class AccessoriesJzControlConverter :
         val moduleID = ModuleIDEnum.values().find { it.ordinal == loudspeakerLightingJzControl?.moduleID }
             ?: ModuleIDEnum.SPOTLIGHT
 
-        val action: Any =
+        val action: kotlin.Any =
             when (moduleID) {
                 ModuleIDEnum.SPOTLIGHT ->
                     SpotLightActionEnum.values().find {
