@@ -238,7 +238,7 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
             public void onValueChange(@Nullable DroneSystemStateLFNtfyBean old, DroneSystemStateLFNtfyBean _new) {
                 // Battery percentage is truncated to a whole number before it is reported.
                 updateBatteryRemaining((int) _new.getBatteryPercentage());
-                updateVoltageBattery(_new.getBatteryVoltage()); // Battery Volts
+                updateVoltageBattery((double) _new.getBatteryVoltage()); // Battery Volts
                 updateGpsSats(_new.getSatelliteCount());
 
             }
