@@ -83,11 +83,12 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
      * deviceId lives in protocol. Setting it here changes the device this manager sends to and
      * registers listeners for.
      */
-    override var deviceId: Int
+    override val deviceId: Int
         get() = protocol.deviceId
-        set(value) {
-            protocol.deviceId = value
-        }
+
+    override fun setDeviceId(deviceId: Int) {
+        protocol.deviceId = deviceId
+    }
 
     /**
      * CopyOnWriteArrayList lets listeners add or remove themselves while notifyValueChange

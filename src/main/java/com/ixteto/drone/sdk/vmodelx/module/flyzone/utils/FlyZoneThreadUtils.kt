@@ -61,11 +61,13 @@ object FlyZoneThreadUtils {
     }
 
     /** collectIn for a flow passed as an argument. */
+    @JvmName("collectFlowIn")
     fun <T> collectIn(flow: Flow<T>, block: suspend (value: T) -> Unit) {
         flow.collectIn(block)
     }
 
     /** catchIn for a flow passed as an argument. */
+    @JvmName("catchFlowIn")
     fun <T> catchIn(flow: Flow<T>, block: suspend FlowCollector<T>.(cause: Throwable) -> Unit): Flow<T> {
         return flow.catchIn(block)
     }

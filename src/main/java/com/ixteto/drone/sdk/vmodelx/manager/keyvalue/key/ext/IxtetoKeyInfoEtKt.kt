@@ -61,7 +61,7 @@ fun <T, R> IxtetoActionKeyInfo<T, R>.create() =
  */
 fun <T, R> IxtetoActionKeyInfo<T, R>.createLightSpeaker(): IxtetoKey.ActionKey<T, R>? {
     //根据子模块id，不同设备的id可能不一致
-   val payLoadInfo = PayloadManager.payloadManager.getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
+   val payLoadInfo = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         ?: return null
     // The destination node is set on this receiver before the key is built, so the key that is
     // created targets the light-speaker payload's id.

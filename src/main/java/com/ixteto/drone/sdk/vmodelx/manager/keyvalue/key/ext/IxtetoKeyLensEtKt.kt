@@ -17,4 +17,4 @@ fun <P, R> IxtetoKey.Companion.create(info: IxtetoActionKeyInfo<P, R>, lensType:
     lensId(lensType)?.let { IxtetoKey.create(info, it) }
 
 private fun lensId(lensType: LensTypeEnum): Int? =
-    DeviceManager.getFirstDroneDevice()?.cameraAbilitySetManger?.getLenId(lensType)
+    DeviceManager.getFirstDroneDevice()?.getCameraAbilitySetManger()?.getLenId(lensType)
