@@ -12,6 +12,7 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.FlightControlKey
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.RemoteControllerKey
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.KeyTools
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.bean.RCStateNtfyBean
+import com.ixteto.player.player.IxtetoPlayerManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import com.ixteto.drone.sdk.pbprotocol.MessageProcessor
 import standin.device.DeviceStandIn
 
 /**
@@ -29,6 +33,7 @@ import standin.device.DeviceStandIn
  * init, the remote controller's state, the drone's connection, and key get/set/action.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealSleepSystemClock::class])
 class SDKManagerStartTest {
 
     private var device: DeviceStandIn? = null
@@ -42,6 +47,9 @@ class SDKManagerStartTest {
     @After
     fun tearDown() {
         device?.stop()
+        // The players' render threads poll with SystemClock.sleep; stopped here so that they
+        // don't run the paused clock of later test classes.
+        IxtetoPlayerManager.getInstance().getIxtetoPlayerList().forEach { it.stopPlayer() }
     }
 
     /** Runs the main looper until [done] holds, for at most [seconds]. */
@@ -141,7 +149,8 @@ class SDKManagerStartTest {
         device = null
         val silent = Result<Int>()
         keys.getValue(zoom, silent, 0)
-        awaitMain(15) { silent.done.takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MessageProcessor.ACK_TIMEOUT + 100))
+        awaitMain(5) { silent.done.takeIf { it } }
         assertEquals(IxtetoStatusCode.PROTO_RESPONSE_TIMEOUT, silent.error)
     }
 }
