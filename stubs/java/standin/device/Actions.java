@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import ixteto.channel.ChannelMessage;
 import ixteto.protocol.CommonHeadOuterClass.CommonHead;
 import ixteto.protocol.CommonMessage;
+import ixteto.protocol.DroneBaseParamModel.ParameterType;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
 import ixteto.protocol.FlightControlMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
@@ -61,7 +62,7 @@ final class Actions {
                         return Reply.error("battery too low to take off");
                     }
                     f.motors = true;
-                    f.targetAlt = f.floatParam(ixteto.protocol.DroneBaseParamModel.ParameterType.DRONE_TAKEOFF_HEIGHT.getNumber(), 1.2f);
+                    f.targetAlt = f.limit(ParameterType.DRONE_TAKEOFF_HEIGHT.getNumber());
                     f.phase = Phase.TAKEOFF;
                     return Reply.ok(null);
                 case MessageType.FCS_SET_LANDING_MSG_VALUE:
@@ -120,7 +121,7 @@ final class Actions {
                         return Reply.error("invalid target");
                     }
                     double alt = p.getFlyAltitude() > 0 ? p.getFlyAltitude() / 1000.0 : f.alt;
-                    double maxAlt = f.floatParam(ixteto.protocol.DroneBaseParamModel.ParameterType.FCS_MAX_HEIGHT_MSG.getNumber(), 120);
+                    double maxAlt = f.limit(ParameterType.FCS_MAX_HEIGHT_MSG.getNumber());
                     if (alt > maxAlt) {
                         return Reply.error("target above the altitude limit " + maxAlt + " m");
                     }

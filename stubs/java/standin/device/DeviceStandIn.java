@@ -252,8 +252,8 @@ public final class DeviceStandIn {
 
     /**
      * Parameter get/set: values live in the table by component and parameter id. A value never
-     * set reads as the empty message, which the SDK's converters read as 0, false or "". The
-     * flight state may take a set value over (zoom) or refuse it (out of range).
+     * set reads as its default (flight limits) or as the empty message, which the SDK's converters
+     * read as 0, false or "". The flight state may take a set value over (zoom) or refuse it.
      */
     private static DroneParamMessageResponse params(Map<Long, ByteString> table, IxtetoMessage request,
                                                     boolean set, Flight flight) {
@@ -279,7 +279,13 @@ public final class DeviceStandIn {
             }
             ByteString value = flight == null ? null : flight.paramValue(p.getParamId());
             if (value == null) {
-                value = table.getOrDefault(key, ByteString.EMPTY);
+                value = table.get(key);
+            }
+            if (value == null) {
+                value = flight == null ? null : flight.defaultValue(p.getParamId());
+            }
+            if (value == null) {
+                value = ByteString.EMPTY;
             }
             r.setResponseCode(refused == null ? STATUS_SUCCESS : STATUS_ERROR)
                     .setData(Any.newBuilder().setValue(value));
@@ -302,9 +308,9 @@ public final class DeviceStandIn {
 
         Link(String name, InetAddress address, int port, int sendPort) throws SocketException {
             this.name = name;
-            socket = new DatagramSocket(null);
-            socket.setReuseAddress(true);
-            socket.bind(new InetSocketAddress(address, port));
+            // bound without SO_REUSEADDR: a second stand-in on the same port fails to start
+            // instead of silently sharing the SDK's traffic with the first
+            socket = new DatagramSocket(new InetSocketAddress(address, port));
             peer = new InetSocketAddress(address, sendPort);
         }
 

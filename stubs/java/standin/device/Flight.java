@@ -84,24 +84,42 @@ final class Flight {
         return Math.hypot(n, e);
     }
 
-    float floatParam(int paramId, float otherwise) {
+    /** Flight limits the motion obeys, with their values before any set. */
+    static final Map<Integer, Float> LIMITS = Map.of(
+            ParameterType.FCS_MAX_HEIGHT_MSG.getNumber(), 120f,
+            ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15f,
+            ParameterType.BACK_HEIGHT_MSG.getNumber(), 30f,
+            ParameterType.DRONE_TAKEOFF_HEIGHT.getNumber(), 1.2f);
+
+    /** A limit's value: the last one set, else its default. */
+    float limit(int paramId) {
         for (Map.Entry<Long, ByteString> e : params.entrySet()) {
             if ((int) e.getKey().longValue() == paramId) {
                 try {
-                    float v = CommonMessage.ParameterFloat.parseFrom(e.getValue()).getValue();
-                    return v > 0 ? v : otherwise;
+                    return CommonMessage.ParameterFloat.parseFrom(e.getValue()).getValue();
                 } catch (InvalidProtocolBufferException ex) {
-                    return otherwise;
+                    break;
                 }
             }
         }
-        return otherwise;
+        return LIMITS.get(paramId);
+    }
+
+    /** The value of a parameter never set: a limit's default, else null (the empty message). */
+    ByteString defaultValue(int paramId) {
+        Float v = LIMITS.get(paramId);
+        return v == null ? null : CommonMessage.ParameterFloat.newBuilder().setValue(v).build().toByteString();
     }
 
     /** A set the state refuses gives the reason; a zoom set becomes the zoom state. */
     String accept(int paramId, ByteString value) {
         try {
-            if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
+            if (LIMITS.containsKey(paramId)) {
+                float v = CommonMessage.ParameterFloat.parseFrom(value).getValue();
+                if (!(v > 0)) {
+                    return "limit must be positive";
+                }
+            } else if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
                 int z = CommonMessage.ParameterInt32.parseFrom(value).getValue();
                 if (z < ZOOM_MIN || z > ZOOM_MAX) {
                     return "zoom factor " + z + " outside " + ZOOM_MIN + ".." + ZOOM_MAX;
@@ -129,12 +147,12 @@ final class Flight {
         targetLat = lat;
         targetLon = lon;
         targetAlt = alt;
-        this.speed = Math.max(1, Math.min(speed, floatParam(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15)));
+        this.speed = Math.max(1, Math.min(speed, limit(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber())));
         this.phase = phase;
     }
 
     void returnHome() {
-        double rth = floatParam(ParameterType.BACK_HEIGHT_MSG.getNumber(), 30);
+        double rth = limit(ParameterType.BACK_HEIGHT_MSG.getNumber());
         flyTo(homeLat, homeLon, Math.max(alt, rth), 10, Phase.RETURN_HOME);
     }
 
