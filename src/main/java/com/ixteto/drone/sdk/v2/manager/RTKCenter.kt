@@ -594,7 +594,7 @@ class RTKCenter private constructor() : IRTKCenter {
      * fail.
      */
     internal fun getCurrentDroneDevice(): IIxtetoDroneDevice? =
-        DeviceManager.getMultiDeviceOperator().controlledDroneList.firstOrNull()
+        DeviceManager.getMultiDeviceOperator().getControlledDroneList().firstOrNull()
 
 
     internal fun isConnected(): Boolean {

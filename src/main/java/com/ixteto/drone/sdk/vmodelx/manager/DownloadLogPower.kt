@@ -29,11 +29,11 @@ internal suspend fun DeviceLogManager.downloadLogPower(
     logGroupList.forEach { logGroup ->
         responseBean.params.packlist.forEach { item ->
             logGroup.moduleList.forEach {
-                if (item.getModel() == it.type.getValue() && it.index == item.getSeq()) {
-                    it.size = item.getSize()
+                if (item.model == it.type.getValue() && it.index == item.seq) {
+                    it.size = item.size
                     it.downPath = item.ftp
-                    it.name = item.getPath()
-                    totalSize += item.getSize()
+                    it.name = item.path
+                    totalSize += item.size
                 }
             }
         }

@@ -133,7 +133,7 @@ class NestModelManager private constructor() {
         mNestVirtualPoleStatusBean.rightVerticalValue = convertT(rightVertivalValue)
         mNestVirtualPoleStatusBean.leftHorizontalValue = convertT(leftHorizontallValue)
         mNestVirtualPoleStatusBean.leftVerticalValue = convertT(leftVertivalValue)
-        val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
+        val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload!!)
         getKeyManager()?.setFrequencyReport(actionKey, mNestVirtualPoleStatusBean)
     }
 
@@ -368,7 +368,7 @@ class NestModelManager private constructor() {
                     "updateVirtualJoystick",
                     " mNestVirtualPoleStatusBean " + gson.toJson(mNestVirtualPoleStatusBean)
                 )
-                val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
+                val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload!!)
                 getKeyManager()?.setFrequencyReport(actionKey, mNestVirtualPoleStatusBean)
 
             }
@@ -543,7 +543,7 @@ class NestModelManager private constructor() {
                     "updateVirtualJoystick",
                     " mNestVirtualPoleStatusBean " + gson.toJson(mNestVirtualPoleStatusBean)
                 )
-                val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
+                val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload!!)
                 DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()?.setFrequencyReport(
                     actionKey,
                     mNestVirtualPoleStatusBean
@@ -592,7 +592,7 @@ class NestModelManager private constructor() {
         // Sends the current bean once through setFrequencyReport on the IO scope. The empty
         // handler discards any exception thrown there.
         scope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
+            val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload!!)
             getKeyManager()?.setFrequencyReport(actionKey, mNestVirtualPoleStatusBean)
         }
     }
@@ -602,22 +602,22 @@ class NestModelManager private constructor() {
     }
 
     fun nestCabinControl(bean: NestControlBean?,callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestCabinControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestCabinControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback, 0)
     }
 
     fun nestXRodControl(bean: NestControlBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestXRodControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestXRodControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback, 0)
     }
 
     fun nestYRodControl(bean: NestControlBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestYRodControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestYRodControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback, 0)
     }
 
     fun nestZRodControl(bean: NestControlBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestZRodControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestZRodControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback, 0)
     }
 
@@ -625,7 +625,7 @@ class NestModelManager private constructor() {
         bean: NestControlBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestChargeControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestChargeControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -634,13 +634,13 @@ class NestModelManager private constructor() {
         bean: NestControlBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
     //机巢复位
     fun nestReset(bean: NestResetBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestReset)
+        val actionKey = KeyTools.createKey(NestKey.keyNestReset!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -649,7 +649,7 @@ class NestModelManager private constructor() {
         bean: NestCalibrationOperateBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestCalibrateteOperate)
+        val actionKey = KeyTools.createKey(NestKey.keyNestCalibrateteOperate!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -658,7 +658,7 @@ class NestModelManager private constructor() {
         bean: NestSignalCalibrateBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestSignalCalibrate)
+        val actionKey = KeyTools.createKey(NestKey.keyNestSignalCalibrate!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -667,7 +667,7 @@ class NestModelManager private constructor() {
         bean: NestSystemConfigBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestSystemConfig)
+        val actionKey = KeyTools.createKey(NestKey.keyNestSystemConfig!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -675,14 +675,14 @@ class NestModelManager private constructor() {
         bean: NestTurnOnoffBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestTurnOnoff)
+        val actionKey = KeyTools.createKey(NestKey.keyNestTurnOnoff!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
     //机巢空调控制
 
     fun nestACControl(bean: NestControlBean?,callback: CommonCallbacks.CompletionCallbackWithParam<Int>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestACControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestACControl!!)
         getKeyManager()?.performAction2(actionKey, bean, callback)
     }
 
@@ -690,7 +690,7 @@ class NestModelManager private constructor() {
         bean: NestScramControlBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestScramControl)
+        val actionKey = KeyTools.createKey(NestKey.keyNestScramControl!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -698,7 +698,7 @@ class NestModelManager private constructor() {
         bean: NestAutoCommandBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestAutoCommand)
+        val actionKey = KeyTools.createKey(NestKey.keyNestAutoCommand!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -707,13 +707,13 @@ class NestModelManager private constructor() {
         bean: NestMotorZeroBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestMotorToZero)
+        val actionKey = KeyTools.createKey(NestKey.keyNestMotorToZero!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
     //机巢横纵轴摇杆数据监听
     fun setNestVirtualPoleStatusListener(listener: CommonCallbacks.KeyListener<NestVirtualPoleStatusBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload)
+        val actionKey = KeyTools.createKey(NestKey.keyNestVirturalPoleStateUpload!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
@@ -723,7 +723,7 @@ class NestModelManager private constructor() {
         // NestWaitTimeBean back. The overload below sends a NestWaitTimeBean to the nest under
         // keyNestWaitTimeInfo.
         val key: IxtetoKey.ActionKey =
-            KeyTools.createKey(FlightControlKey.KeyNestRetractPaddleControl)
+            KeyTools.createKey(FlightControlKey.KeyNestRetractPaddleControl!!)
         DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()?.performAction(key, null, callback)
     }
 
@@ -731,7 +731,7 @@ class NestModelManager private constructor() {
         bean: NestWaitTimeBean?,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestWaitTimeInfo)
+        val actionKey = KeyTools.createKey(NestKey.keyNestWaitTimeInfo!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -740,7 +740,7 @@ class NestModelManager private constructor() {
         callback: CommonCallbacks.CompletionCallbackWithParam<RcModeSwitchBean>
     ) {
         SDKLog.d("TAG", "rcModeSwitch$bean")
-        val actionKey = KeyTools.createKey(NestKey.keyRCModeSwitch)
+        val actionKey = KeyTools.createKey(NestKey.keyRCModeSwitch!!)
         // Goes through the switch-mode device, not the local remote device used by the other nest
         // commands.
         getSwitchKeyManager()?.performAction(actionKey, bean, callback)
@@ -755,7 +755,7 @@ class NestModelManager private constructor() {
 
     //获取机巢消息通知
     fun setNestStatusInfoListener(listener: CommonCallbacks.KeyListener<IxtetoNestInfo?>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestStatusInfo)
+        val actionKey = KeyTools.createKey(NestKey.keyNestStatusInfo!!)
         // Each notification is converted into a fresh IxtetoNestInfo, which is passed as both the
         // old and the new value.
         getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestStatusInfoBean> {
@@ -767,7 +767,7 @@ class NestModelManager private constructor() {
 
     //机巢主电池动态信息
     fun setNestBatteryDynamicStatusListener(listener: CommonCallbacks.KeyListener<BatteryDynamicInfo?>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestBatteryDynamicStatus)
+        val actionKey = KeyTools.createKey(NestKey.keyNestBatteryDynamicStatus!!)
         getKeyManager()?.listen(
             actionKey,
             object : CommonCallbacks.KeyListener<NestBatteryDynamicStatusBean> {
@@ -782,41 +782,41 @@ class NestModelManager private constructor() {
 
     //机巢备用电池动态信息
     fun setNestBackupBatteryStatusListener(listener: CommonCallbacks.KeyListener<NestBackupBatteryStatusBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryStatus)
+        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryStatus!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
     //移除机巢备用电池动态信息监听
     fun removeNestBackupBatteryStatusListener(listener: CommonCallbacks.KeyListener<NestBackupBatteryStatusBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryStatus)
+        val actionKey = KeyTools.createKey(NestKey.keyNestBackupBatteryStatus!!)
         getKeyManager()?.cancelListen(actionKey, listener)
     }
 
 
     fun setNestSystemSelfCheckListener(listener: CommonCallbacks.KeyListener<NestSystemSelfCheckBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestSystemSelfCheck)
+        val actionKey = KeyTools.createKey(NestKey.keyNestSystemSelfCheck!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
     fun setNestAutoCommandFinishListener(listener: CommonCallbacks.KeyListener<NestAutoCommandFinishBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestAutoCommandFinish)
+        val actionKey = KeyTools.createKey(NestKey.keyNestAutoCommandFinish!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
     fun setNestTransmitBeatListener(listener: CommonCallbacks.KeyListener<NestTransmitBeatBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestTransmitHeartBeat)
+        val actionKey = KeyTools.createKey(NestKey.keyNestTransmitHeartBeat!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
     fun setNestZRodReadyStatusListener(listener: CommonCallbacks.KeyListener<Void>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestZRodReadyStatus)
+        val actionKey = KeyTools.createKey(NestKey.keyNestZRodReadyStatus!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
     //机巢主电池信息
 
     fun setNestBatteryStaticStatusListener(listener: CommonCallbacks.KeyListener<NestBatteryStaticStatusBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestBatteryStaticStatus)
+        val actionKey = KeyTools.createKey(NestKey.keyNestBatteryStaticStatus!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
@@ -824,7 +824,7 @@ class NestModelManager private constructor() {
      * 初始化处理机巢状态变化
      */
     fun initSystemInfoListener() {
-        val actionKey = KeyTools.createKey(NestKey.keyNestSystemInfoNtfy)
+        val actionKey = KeyTools.createKey(NestKey.keyNestSystemInfoNtfy!!)
         getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestRtkStatusNotifyBean> {
             override fun onValueChange(
                 oldValue: NestRtkStatusNotifyBean?,
@@ -838,7 +838,7 @@ class NestModelManager private constructor() {
      * 设置RTk消息监听
      */
     fun setNestSystemRtkInfoListener(listener: CommonCallbacks.KeyListener<NestRtkStatusNotifyBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestRTKInfoNtfy)
+        val actionKey = KeyTools.createKey(NestKey.keyNestRTKInfoNtfy!!)
         getKeyManager()?.listen(actionKey, listener)
     }
 
@@ -846,7 +846,7 @@ class NestModelManager private constructor() {
      * 移除RTk消息监听
      */
     fun removeNestSystemRtkInfoListener(listener: CommonCallbacks.KeyListener<NestRtkStatusNotifyBean>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestRTKInfoNtfy)
+        val actionKey = KeyTools.createKey(NestKey.keyNestRTKInfoNtfy!!)
         getKeyManager()?.cancelListen(actionKey, listener)
     }
 
@@ -857,14 +857,14 @@ class NestModelManager private constructor() {
         bean: NestRtkModeCommand,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestRtkModeMsg)
+        val actionKey = KeyTools.createKey(NestKey.keyNestRtkModeMsg!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
     fun setNestFineDropReady(bean: FineDropReadyBean) {
         // Reported through the drone's key manager, not the nest's, even though the key is a
         // NestKey.
-        val actionKey = KeyTools.createKey(NestKey.keyNestFineDropReadyMsg)
+        val actionKey = KeyTools.createKey(NestKey.keyNestFineDropReadyMsg!!)
         getDroneKeyManager()?.setFrequencyReport(actionKey, bean)
     }
 
@@ -875,14 +875,14 @@ class NestModelManager private constructor() {
         bean: NestRtkSwitch,
         callback: CommonCallbacks.CompletionCallbackWithParam<Void>
     ) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestRtkOnOffMsg)
+        val actionKey = KeyTools.createKey(NestKey.keyNestRtkOnOffMsg!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
     var motorInfoParse = NestMotorInfo()
 
     fun setNestMotorDriverStatusListener(listener: CommonCallbacks.KeyListener<NestMotorInfo>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestMotorDriveStateNtfy)
+        val actionKey = KeyTools.createKey(NestKey.keyNestMotorDriveStateNtfy!!)
         getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestMotorInfo> {
             override fun onValueChange(oldValue: NestMotorInfo?, newValue: NestMotorInfo) {
                 // The latest notification is cached in motorInfoParse before the caller's listener
@@ -1115,7 +1115,7 @@ class NestModelManager private constructor() {
 
     //机巢红外看门狗
     fun watchDogControl(bean: WatchDogBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Int>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestWatchDogMsg)
+        val actionKey = KeyTools.createKey(NestKey.keyNestWatchDogMsg!!)
         // Command 3 is sent as a frequency report instead of an action, and the callback is not
         // used on that path. A null bean goes through performAction.
         if (bean == null || bean.command != 3)
@@ -1126,7 +1126,7 @@ class NestModelManager private constructor() {
 
     //机巢向外供电开关
     fun nestExternalPowerSwitchControl(bean: WatchDogBean?, callback: CommonCallbacks.CompletionCallbackWithParam<Int>) {
-        val actionKey = KeyTools.createKey(NestKey.keyNestExternalPowerSwitchMsg)
+        val actionKey = KeyTools.createKey(NestKey.keyNestExternalPowerSwitchMsg!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 
@@ -1137,7 +1137,7 @@ class NestModelManager private constructor() {
     ) {
 
 
-        val actionKey = KeyTools.createKey(NestKey.keyNestFillLightSwitch)
+        val actionKey = KeyTools.createKey(NestKey.keyNestFillLightSwitch!!)
         getKeyManager()?.performAction(actionKey, bean, callback)
     }
 

@@ -26,28 +26,28 @@ internal class QueryLogInfoListBlock(
         var oneLog: DeviceSysLog? = null
         // This local shadows the constructor property: this.deviceType is the requested type,
         // deviceType the type reported in the response.
-        val deviceType = ben?.getDeviceType()
+        val deviceType = ben?.deviceType
         if (ben != null && deviceType != null) {
             oneLog = DeviceSysLog(this.deviceType, sn, listOf(), deviceType)
         }
         val modelList = mutableListOf<DeviceSysOncePowerLog>()
         ben?.params?.poweronlist?.forEachIndexed { _, bean ->
-            val oncePowerLog = DeviceSysOncePowerLog(this.deviceType, sn, bean.getIndex(), bean.time, listOf())
+            val oncePowerLog = DeviceSysOncePowerLog(this.deviceType, sn, bean.index, bean.time, listOf())
             val moduleList = mutableListOf<DeviceSysLogModule>()
             val deviceLogInfo =
                 scope.async {
-                    DeviceLogNetApiUtil.queryLogInfo(bean.getIndex(), this@QueryLogInfoListBlock.deviceType, null)
+                    DeviceLogNetApiUtil.queryLogInfo(bean.index, this@QueryLogInfoListBlock.deviceType, null)
                 }
             val deviceLogInfoBen = deviceLogInfo.await()
             val infoParams = deviceLogInfoBen?.params
             val modulelist = infoParams?.packlist
             modulelist?.forEach { module ->
-                val enumModel = DeviceLogEnum.findEnum(module.getModel())
+                val enumModel = DeviceLogEnum.findEnum(module.model)
                 moduleList.add(
                     DeviceSysLogModule(
                         this.deviceType,
                         sn,
-                        bean.getIndex(),
+                        bean.index,
                         enumModel,
                         bean.time,
                         0
@@ -61,7 +61,7 @@ internal class QueryLogInfoListBlock(
                     DeviceSysLogModule(
                         this.deviceType,
                         sn,
-                        bean.getIndex(),
+                        bean.index,
                         DeviceLogEnum.POWERON,
                         bean.time,
                         0

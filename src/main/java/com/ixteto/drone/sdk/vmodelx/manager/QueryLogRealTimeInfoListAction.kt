@@ -35,7 +35,7 @@ internal class QueryLogRealTimeInfoListAction(
             return
         }
 
-        val deviceSysLog = DeviceSysLog(DeviceLogTypeEnum.DRONE, response.serialNum, emptyList(), response.getDeviceType())
+        val deviceSysLog = DeviceSysLog(DeviceLogTypeEnum.DRONE, response.serialNum, emptyList(), response.deviceType)
         val list = mutableListOf<DeviceSysOncePowerLog>()
 
         val path =  "${Environment.getExternalStorageDirectory()?.absolutePath}/LogFCS/${response.serialNum}"

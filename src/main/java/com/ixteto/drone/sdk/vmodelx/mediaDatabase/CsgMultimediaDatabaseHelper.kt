@@ -1199,7 +1199,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                                 val fileStatus =
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                                 val localmediaType = CsgMultimediaEnum.values()
-                                    .firstOrNull { it.getValue() == mediaType }
+                                    .firstOrNull { it.value == mediaType }
                                 val photoHeight =
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                                 val photoWidth =

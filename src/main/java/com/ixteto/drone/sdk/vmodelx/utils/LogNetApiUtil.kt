@@ -345,8 +345,8 @@ class LogNetApiUtil {
         retryCount: Int
     ) {
         // Without a log id from genSeqNo no request is sent and the callback is never invoked.
-        if ((mLogResult != null) && (!TextUtils.isEmpty(mLogResult?.getResult()))) {
-            val logId = mLogResult?.getResult()
+        if ((mLogResult != null) && (!TextUtils.isEmpty(mLogResult?.result))) {
+            val logId = mLogResult?.result
             logPrepare(
                 LogPrepareRequestBean(
                     logId,
@@ -380,8 +380,8 @@ class LogNetApiUtil {
         params.addForm("log_id", bean.log_id)
         // log_type is always sent as "1".
         params.addForm("log_type", "1")
-        params.addForm("md5", bean.getMd5())
-        params.addForm("size", bean.getSize().toString())
+        params.addForm("md5", bean.md5)
+        params.addForm("size", bean.size.toString())
         params.addForm("chunk_size", bean.chunk_size.toString())
         params.addForm("expire_ts", bean.expire_ts.toString())
         SDKLog.i(TAG, "$CLASS_NAME [logPrepare] bean: $bean ")
@@ -443,8 +443,8 @@ class LogNetApiUtil {
         // Both genSeqNo and logPrepare must have produced results, otherwise nothing is sent and
         // the callback is never invoked. Retries are fixed at RETRY_MAX_COUNTS.
         if ((mLogResult != null) && (mLogPrepareResponseBean != null)) {
-            val logId = mLogResult!!.getResult()
-            val uploadId = mLogPrepareResponseBean!!.getResult().upload_id
+            val logId = mLogResult!!.result
+            val uploadId = mLogPrepareResponseBean!!.result.upload_id
             logConfirm(
                 LogConfirmRequestBean(
                     logId,
@@ -521,8 +521,8 @@ class LogNetApiUtil {
         val logResult = mLogResult
         val prepareResponseBean = mLogPrepareResponseBean
         if ((logResult != null) && (prepareResponseBean != null)) {
-            val logId = logResult.getResult()
-            val uploadId = prepareResponseBean.getResult().upload_id
+            val logId = logResult.result
+            val uploadId = prepareResponseBean.result.upload_id
             logCancel(
                 LogCancelRequestBean(
                     logId,

@@ -104,7 +104,7 @@ class LogUploadUtil {
 
                     // The seq number from genSeqNo is written into meta.json as seqno. It is empty
                     // when the response has no result.
-                    writeMetaJsonAndZip(log, pathName, bean?.getResult() ?: "", logId)
+                    writeMetaJsonAndZip(log, pathName, bean?.result ?: "", logId)
                     //压缩文件完成
                     val file = File(pathName)
                     val fileMD5 = calculateMD5(file)
@@ -128,7 +128,7 @@ class LogUploadUtil {
                                 }
                                 if (!bean.success()) {
                                     //上传获取上传列表失败，准备上传失败
-                                    callback.onFailed("log Prepare Response error,retcode:${bean.retcode},retmsg:${bean.retmsg},urls:${bean.getResult()?.upload_urls}")
+                                    callback.onFailed("log Prepare Response error,retcode:${bean.retcode},retmsg:${bean.retmsg},urls:${bean.result?.upload_urls}")
                                     return
                                 }
 
@@ -154,7 +154,7 @@ class LogUploadUtil {
 
                                 //开始上传文件
                                 concurrentUpload(fileSize,
-                                    bean.getResult(),
+                                    bean.result,
                                     list, object : FileTransmitListener<String> {
                                         override fun onSuccess(result: String) {
                                             if (result.isEmpty()) {
@@ -459,7 +459,7 @@ class LogUploadUtil {
                 SDKLog.i(TAG, "开始上传 ${file.length()}")
                 val call =
                     mLogNetApiUtil.uploadFile(file,
-                        urlsBean.getUrl(),
+                        urlsBean.url,
                         dataSize,
                         object : FileTransmitListener<String> {
                             override fun onSuccess(result: String) {
@@ -539,7 +539,7 @@ class LogUploadUtil {
                             }
                         })
                 // Calls are keyed by upload URL so uploadConfirmCancel can cancel every part.
-                mLogCallsMap[urlsBean.getUrl()] = call
+                mLogCallsMap[urlsBean.url] = call
             }
         }
     }
@@ -899,7 +899,7 @@ class LogUploadUtil {
                             }
                             //power log -> 单独处理
                             if (module.type == DeviceLogEnum.POWERON) {
-                                if (module.type.getName().isNotEmpty()) {
+                                if (module.type.name.isNotEmpty()) {
 
                                     val dataObject: JSONObject
                                     val pathArray: JSONArray
@@ -908,23 +908,23 @@ class LogUploadUtil {
                                     // module adds one item to its "path" array, and log_nums
                                     // counts modules, not entries. For example, two modules of one
                                     // type give one data entry and log_nums 2.
-                                    if (dataObjectMap.containsKey(module.type.getName())) {
+                                    if (dataObjectMap.containsKey(module.type.name)) {
                                         // 如果重复的"name"，使用已存在的对象的引用作为数据对象
-                                        dataObject = dataObjectMap[module.type.getName()]!!
+                                        dataObject = dataObjectMap[module.type.name]!!
                                         pathArray = dataObject.getJSONArray("path")
                                     } else {
                                         // 创建数据对象
                                         dataObject = JSONObject()
                                         pathArray = JSONArray()
 
-                                        dataObject.put("name", module.type.getName())
-                                        dataObject.put("type", module.type.getType())
+                                        dataObject.put("name", module.type.name)
+                                        dataObject.put("type", module.type.type)
 
                                         // 将数据对象添加到"data"数组
                                         dataArray.put(dataObject)
 
                                         // 将数据对象添加到映射中
-                                        dataObjectMap[module.type.getName()] = dataObject
+                                        dataObjectMap[module.type.name] = dataObject
                                     }
                                     // 创建"spec"对象
                                     val specObject = JSONObject()
@@ -958,27 +958,27 @@ class LogUploadUtil {
                                 // Modules whose local file no longer exists are left out of
                                 // meta.json.
                                 if (logFile.exists()) {
-                                    if (module.type.getName().isNotEmpty()) {
+                                    if (module.type.name.isNotEmpty()) {
                                         val dataObject: JSONObject
                                         val pathArray: JSONArray
 
-                                        if (dataObjectMap.containsKey(module.type.getName())) {
+                                        if (dataObjectMap.containsKey(module.type.name)) {
                                             // 如果重复的"name"，使用已存在的对象的引用作为数据对象
-                                            dataObject = dataObjectMap[module.type.getName()]!!
+                                            dataObject = dataObjectMap[module.type.name]!!
                                             pathArray = dataObject.getJSONArray("path")
                                         } else {
                                             // 创建数据对象
                                             dataObject = JSONObject()
                                             pathArray = JSONArray()
 
-                                            dataObject.put("name", module.type.getName())
-                                            dataObject.put("type", module.type.getType())
+                                            dataObject.put("name", module.type.name)
+                                            dataObject.put("type", module.type.type)
 
                                             // 将数据对象添加到"data"数组
                                             dataArray.put(dataObject)
 
                                             // 将数据对象添加到映射中
-                                            dataObjectMap[module.type.getName()] = dataObject
+                                            dataObjectMap[module.type.name] = dataObject
                                         }
 
                                         // 创建"spec"对象

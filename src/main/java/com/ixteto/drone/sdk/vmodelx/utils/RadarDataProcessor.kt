@@ -53,7 +53,7 @@ object RadarDataProcessor {
          * The readings are copied into a new list, so callers can change the result without
          * touching the list the device returned.
          */
-        radarDataList.addAll(device.getDeviceStateData().visionObsacleData.getVisionRadarInfos())
+        radarDataList.addAll(device.getDeviceStateData().visionObsacleData.visionRadarInfos)
         return radarDataList
     }
 

@@ -167,7 +167,7 @@ class RemoterAutoUpgradeWrapper {
         getKeyManager().performAction(
             KeyTools.createKey(UpgradeServiceKey.KeyUpgradeStateQuery),
             null,
-            object : CommonCallbacks.CompletionCallbackWithParam<UpgradeStateEnum?> {
+            object : CommonCallbacks.CompletionCallbackWithParam<UpgradeStateEnum> {
                 override fun onSuccess(use: UpgradeStateEnum?) {
                     SDKLog.i(TAG, "$CLASS_NAME upgradeStateQueryForLast onSuccess isNeedContinueRetry=$isNeedContinueRetry " + use)
                     if (isNeedContinueRetry){

@@ -114,11 +114,11 @@ class QianxunRTKManager : IRtcmSDKCallback {
         RtcmSDKManager.getInstance(SDKManager.get().sContext).activate(
             capIDs
         ) { code, results ->
-            if (results.getSize() > 0) {
+            if (results.size > 0) {
                 val result = results[0]
-                Log.i(netTag, "activate:" + result.getResult() + " capID " + result.capId)
+                Log.i(netTag, "activate:" + result.result + " capID " + result.capId)
                 if (1 == result.capId
-                    && 102 == result.getResult()
+                    && 102 == result.result
                 ) {
                     val confirm: Int =
                         RtcmSDKManager.getInstance(SDKManager.get().sContext).start(
