@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,6 +26,9 @@ public class Start {
     public void start() throws Exception {
         PrintStream out = System.out;
         Path input = Path.of(System.getProperty("input", "example/start.txt"));
+        // What the SDK and Robolectric print to stderr (stack traces of what the host lacks) goes to a file.
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(new FileOutputStream("target/start-stderr.log"), true));
         try (Program program = Program.start()) {
             out.println("MainActivity started, IxtetoMAVLinkService bound; connected dot: " + program.dot());
             UASToolExample uastool = new UASToolExample(program, out);
@@ -55,6 +59,8 @@ public class Start {
             } finally {
                 uastool.unbind();
             }
+        } finally {
+            System.setErr(err);
         }
     }
 }

@@ -24,6 +24,7 @@ final class Flight {
     final Map<Long, ByteString> params = new HashMap<>();
 
     boolean motors;
+    double armedTime;      // seconds with the motors on
     Phase phase = Phase.GROUND;
     double lat;
     double lon;
@@ -161,6 +162,7 @@ final class Flight {
         velN = velE = velD = 0;
         if (motors) {
             battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
+            armedTime += dt;
         }
         if (battery < 5 && flying() && phase != Phase.LANDING) {
             phase = Phase.LANDING;  // forced landing on an empty battery

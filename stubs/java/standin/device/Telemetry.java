@@ -1,7 +1,7 @@
 /*
  * Part of the device stand-in (DeviceStandIn): the drone's notifications, built from the flight
  * state (position and velocity, battery and satellites, attitude and flight mode, home point,
- * camera status), the ones the app's telemetry listens to.
+ * camera status, runtime), the ones the app's telemetry listens to.
  */
 package standin.device;
 
@@ -12,6 +12,7 @@ import ixteto.channel.ChannelMessage;
 import ixteto.protocol.CameraMessage.CameraInfo;
 import ixteto.protocol.CameraMessage.CameraStatusReportNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneKeyInfoLFNtfy;
+import ixteto.protocol.DroneCommandMessageOuterClass.DroneRuntimeReport;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateHFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneSystemStateLFNtfy;
 import ixteto.protocol.DroneCommandMessageOuterClass.DroneWorkStatusInfoNtfy;
@@ -29,7 +30,7 @@ final class Telemetry {
     static final double HFOV = 82;
     static final double VFOV = 52;
 
-    /** Called every 100 ms: HF state at 5 Hz, position and battery at 2 Hz, home and camera at 1 Hz. */
+    /** Called every 100 ms: HF state at 5 Hz, position, battery and runtime at 2 Hz, home and camera at 1 Hz. */
     static void send(DeviceStandIn d, long tick) {
         Flight f = d.flight;
         int id = DeviceStandIn.DRONE_ID;
@@ -70,6 +71,11 @@ final class Telemetry {
                         .setGnssFixType(f.satellites >= 6 ? 3 : 0)
                         .setSatellitesNum(f.satellites)
                         .setFlightMode(f.flightMode())
+                        .build()));
+                d.sendDrone(d.report(id, MessageType.DRONE_RUNTIME_NTFY_VALUE, 0, DroneRuntimeReport.newBuilder()
+                        .setTimestamp(System.currentTimeMillis())
+                        .setTotalStartupTime((int) (tick / 10))
+                        .setTotalArmedTime((int) f.armedTime)
                         .build()));
                 d.sendDrone(d.report(id, MessageType.DRONE_SYSTEM_STATUS_LF_NTFY_VALUE, 0, DroneSystemStateLFNtfy.newBuilder()
                         .setBatteryPercentage((float) f.battery)

@@ -22,13 +22,18 @@ class DroneDataManager(private val device: ModelXDevice) : IDeviceDataManager {
         device.getDeviceStateData().droneWarningData.warningAtomList = warningAtoms ?: mutableListOf()
     }
 
+    private val listenerManager = MultiRotorListenerManager()
+
     /**
-     * The key manager saves the reports it listens to here; nothing more is registered.
+     * Listens to the drone's reports (MultiRotorListenerManager's keys); the key manager saves each
+     * report it receives here.
      */
     override fun registerListenData(keyManager: KeyManager) {
+        listenerManager.listener(keyManager)
     }
 
     override fun unRegisterListenData(keyManager: KeyManager) {
+        listenerManager.cancelListener(keyManager)
     }
 
     @Suppress("UNCHECKED_CAST")
