@@ -12,6 +12,7 @@ import com.galdetix.android.uastool.autelmavsdk.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.FileOutputStream;
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleepSystemClock.class)
 public class Start {
 
     @Test
@@ -34,8 +36,11 @@ public class Start {
             UASToolExample uastool = new UASToolExample(program, out);
             try {
                 uastool.bind();
-                if (uastool.await(msg_heartbeat.class, h -> h.compid == 1, 30_000) == null) {
-                    out.println("no HEARTBEAT from the autopilot: the remote controller's link did not come up");
+                // connected: the autopilot (1), gimbal (154) and camera (100) beat
+                for (int component : new int[] {1, 154, 100}) {
+                    if (uastool.await(msg_heartbeat.class, h -> h.compid == component, 30_000) == null) {
+                        out.println("no HEARTBEAT from component " + component);
+                    }
                 }
                 out.println("connected dot: " + program.dot());
                 uastool.run(Files.readAllLines(input));

@@ -189,17 +189,20 @@ public final class UASToolExample {
     }
 
     static String value(Object v) {
-        if (v instanceof byte[] bytes) {
-            int end = 0;
-            while (end < bytes.length && bytes[end] >= 32 && bytes[end] < 127) {
-                end++;
+        if (v instanceof byte[] || v instanceof short[]) {
+            // text (param_id, text, uri, uid2 ...): printable characters, then only zeros
+            int n = Array.getLength(v);
+            StringBuilder text = new StringBuilder();
+            int i = 0;
+            for (int c; i < n && (c = ((Number) Array.get(v, i)).intValue()) >= 32 && c < 127; i++) {
+                text.append((char) c);
             }
-            boolean text = end > 0;
-            for (int i = end; i < bytes.length; i++) {
-                text &= bytes[i] == 0;
+            boolean zeros = text.length() > (v instanceof short[] ? 3 : 0);
+            for (; i < n; i++) {
+                zeros &= ((Number) Array.get(v, i)).intValue() == 0;
             }
-            if (text) {
-                return new String(bytes, 0, end, java.nio.charset.StandardCharsets.US_ASCII);
+            if (zeros) {
+                return text.toString();
             }
         }
         if (v != null && v.getClass().isArray()) {

@@ -9,8 +9,10 @@ import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import uastool.Program;
+import uastool.RealSleepSystemClock;
 import uastool.UASToolExample;
 
 /**
@@ -19,6 +21,7 @@ import uastool.UASToolExample;
  * (In the stand-in's package, to move its drone.)
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleepSystemClock.class)
 public class TelemetryAppTest {
 
     @Test

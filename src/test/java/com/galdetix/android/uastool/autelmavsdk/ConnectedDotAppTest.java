@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import uastool.Program;
+import uastool.RealSleepSystemClock;
 
 /** The connected dot, with the app joined to the device stand-in: green on its signal, red when it stops. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleepSystemClock.class)
 public class ConnectedDotAppTest {
 
     @Test

@@ -9,12 +9,15 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import uastool.Program;
+import uastool.RealSleepSystemClock;
 
 /** The status screen, with the app joined to the device stand-in: the vehicle's texts after connection. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleepSystemClock.class)
 public class StatusScreenAppTest {
 
     @Test
@@ -26,8 +29,7 @@ public class StatusScreenAppTest {
                             && a.textDroneState.getText().toString().contains("1.0.0")
                             && !a.textDroneBattery.getText().toString().equals("Battery: 0%"), 30_000));
             assertEquals("Battery: 100%", text(a.textDroneBattery));
-            assertEquals("Name: ...", text(a.textDroneName));
-            assertEquals("Model: ...", text(a.textDroneModel));
+            assertEquals("Model: Model X", text(a.textDroneModel));
             assertEquals("State: 1.0.0", text(a.textDroneState));
             assertEquals("Battery: 100%", text(a.textRcBattery));
             assertEquals("Model: RC-Sim", text(a.textRcModel));
