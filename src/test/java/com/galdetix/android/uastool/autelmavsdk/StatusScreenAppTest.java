@@ -27,8 +27,7 @@ public class StatusScreenAppTest {
             assertTrue("the screen did not fill in", program.pumpUntil(
                     () -> a.textRcState.getText().toString().contains("SIMRC0001")
                             && a.textDroneState.getText().toString().contains("1.0.0")
-                            && !a.textDroneBattery.getText().toString().equals("Battery: 0%"), 30_000));
-            assertEquals("Battery: 100%", text(a.textDroneBattery));
+                            && a.textDroneBattery.getText().toString().equals("Battery: 100%"), 30_000));
             assertEquals("Model: Model X", text(a.textDroneModel));
             assertEquals("State: 1.0.0", text(a.textDroneState));
             assertEquals("Battery: 100%", text(a.textRcBattery));
