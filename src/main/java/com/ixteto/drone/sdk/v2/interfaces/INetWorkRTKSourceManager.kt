@@ -24,7 +24,7 @@ interface INetWorkRTKSourceManager {
      * @param success 回调
      * @param failure 回调
      */
-     fun startNetworkRtk(success: () -> Unit, failure: (code: IIxtetoCode, message: String) -> Unit)
+     fun startNetworkRtk(success: () -> Unit, failure: (code: IIxtetoCode, message: String?) -> Unit)
 
     /**
      * 关闭网络RTK

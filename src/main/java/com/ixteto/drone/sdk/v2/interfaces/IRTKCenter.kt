@@ -51,7 +51,7 @@ interface IRTKCenter {
      * @param success 成功回调
      * @param failure 失败回调
      */
-     fun getAircraftRTKModuleEnabled(success: (Boolean) -> Unit, failure: (code: IIxtetoCode, message: String) -> Unit)
+     fun getAircraftRTKModuleEnabled(success: (Boolean) -> Unit, failure: (code: IIxtetoCode, message: String?) -> Unit)
 
     /**
      * 设置飞机RTK模块 使能
@@ -63,7 +63,7 @@ interface IRTKCenter {
      fun setAircraftRTKModuleEnabled(
         enabled: Boolean,
         success: () -> Unit,
-        failure: (code: IIxtetoCode, message: String) -> Unit
+        failure: (code: IIxtetoCode, message: String?) -> Unit
     )
 
 
@@ -73,7 +73,7 @@ interface IRTKCenter {
      * @param success 成功回调
      * @param failure 失败回调
      */
-     fun getRTKSignalType(success: (RTKSignalEnum) -> Unit, failure: (code: IIxtetoCode, message: String) -> Unit)
+     fun getRTKSignalType(success: (RTKSignalEnum) -> Unit, failure: (code: IIxtetoCode, message: String?) -> Unit)
 
     /**
      * 获取RTK信号模式。
@@ -81,7 +81,7 @@ interface IRTKCenter {
      * @param success 成功回调
      * @param failure 失败回调
      */
-     fun getRTKSignalMode(success: (RTKSignalModeEnum) -> Unit, failure: (code: IIxtetoCode, message: String) -> Unit)
+     fun getRTKSignalMode(success: (RTKSignalModeEnum?) -> Unit, failure: (code: IIxtetoCode, message: String?) -> Unit)
 
     /**
      * 切换信号源类型。
@@ -92,7 +92,7 @@ interface IRTKCenter {
      fun switchRTKSignalType(
         rtkSignalType: RTKSignalEnum,netWorkRTKConfig: NetWorkRTKConfig,
         success: () -> Unit,
-        failure: (code: IIxtetoCode, message: String) -> Unit
+        failure: (code: IIxtetoCode, message: String?) -> Unit
     )
 
     /**
@@ -104,7 +104,7 @@ interface IRTKCenter {
      fun switchRTKSignalMode(
         rtkSignalMode: RTKSignalModeEnum,
         success: () -> Unit,
-        failure: (code: IIxtetoCode, message: String) -> Unit
+        failure: (code: IIxtetoCode, message: String?) -> Unit
     )
 
 }

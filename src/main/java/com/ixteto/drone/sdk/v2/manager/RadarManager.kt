@@ -19,13 +19,13 @@ class RadarManager : IRadarManager {
      * added listener triggers init() again.
      */
     private var hasInit: Boolean = false
-    private var radarReportEmergencyKey: IxtetoKey<MutableList<VisionRadarInfoBean>> =
+    private var radarReportEmergencyKey: IxtetoKey<List<VisionRadarInfoBean>> =
         KeyTools.createKey(VisionKey.KeyReportEmergency)
     private val radarListeners = mutableListOf<RadarInformationListener>()
-    private val radarCallback = object : CommonCallbacks.KeyListener<MutableList<VisionRadarInfoBean>> {
+    private val radarCallback = object : CommonCallbacks.KeyListener<List<VisionRadarInfoBean>> {
         override fun onValueChange(
-            oldValue: MutableList<VisionRadarInfoBean>?,
-            newValue: MutableList<VisionRadarInfoBean>
+            oldValue: List<VisionRadarInfoBean>?,
+            newValue: List<VisionRadarInfoBean>
         ) {
             // Each change is passed, old and new values together, to every registered listener in
             // the order they were added.

@@ -42,6 +42,6 @@ interface IFrequencyBandManager {
     /**
      * 设置带宽
      */
-    fun setFrequencyBand(frequencyBand: FrequencyBand, success: () -> Unit, failure: (String) -> Unit)
+    fun setFrequencyBand(frequencyBand: FrequencyBand, success: () -> Unit, failure: (String?) -> Unit)
 
 }

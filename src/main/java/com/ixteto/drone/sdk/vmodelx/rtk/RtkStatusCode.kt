@@ -23,3 +23,9 @@ enum class RtkStatusCode(override val code: Int, val msg: String) : IIxtetoCode 
  * The unsigned value of a byte masked with [mask], e.g. and(0xD3.toByte(), 0xFF) == 211.
  */
 fun and(value: Byte, mask: Int): Int = value.toInt() and mask
+
+/**
+ * The same as [and], written infix: `byte and 0xFF`.
+ */
+@JvmName("andInfix")
+infix fun Byte.and(mask: Int): Int = toInt() and mask
