@@ -23,7 +23,7 @@ interface ILTEManager {
 
     fun setLTEAPNDomainName(name: String,success: () -> Unit, failure: (code: IIxtetoCode, message: String?) -> Unit)
 
-    fun getLTEModuleEnable(success: (Boolean?) -> Unit,failure: (code: IIxtetoCode, message: String?) -> Unit)
+    fun getLTEModuleEnable(success: (Boolean) -> Unit,failure: (code: IIxtetoCode, message: String?) -> Unit)
 
     fun setLTEModuleEnable(state: Boolean,success: () -> Unit,failure: (code: IIxtetoCode, message: String?) -> Unit)
 

@@ -28,7 +28,7 @@ class FrequencyReportKeyListener(
             keyManager.handler.removeCallbacks(timeoutRunnable)
             keyManager.handler.post { callback?.onSuccess(newValue) }
             // Unregister after the single matching reply.
-            keyManager.cancelListen(key.keyInfo.responseKey, this)
+            keyManager.cancelListen(key.keyInfo.responseKey!!, this)
         }
     }
 }

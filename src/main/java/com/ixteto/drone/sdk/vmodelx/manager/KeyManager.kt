@@ -24,7 +24,7 @@ import com.ixteto.drone.sdk.pbprotocol.constants.Constants
 import com.ixteto.drone.sdk.pbprotocol.convert.CommonCmdConvert
 import com.ixteto.drone.sdk.pbprotocol.convert.MessageTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.convert.ParameterTypeConvert
-import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnPayloadProtoMsgProcessListener
+import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnPayloadProtoMsgReceiveListener
 import com.ixteto.drone.sdk.pbprotocol.interaction.listener.OnProtoMsgReceiveListener
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.HeaderType
@@ -1320,15 +1320,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         // PAYLOAD_ keys register by componentType with topicId and topicType. Other keys register
         // by the message type mapped from the key name.
         if (key.keyInfo?.keyName?.contains("PAYLOAD_") == true) {
-            // The dispatcher reads the report's topic and the channel topic through these converters and
-            // routes the data by topicId and topicType.
-            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgProcessListener {
-                override fun onReportMessage(msg: BaseProtoMsg): ReportMessageBean =
-                    key.keyInfo!!.reportMessageConverter!!.unpack(msg.ixtetoMessage?.data)!!
-
-                override fun onChannelTopic(message: ProtoAny): ChannelTopicMessageBean? =
-                    key.keyInfo!!.channelTopicConverter?.unpack(message)
-            }
+            val onPayloadProtoMsgProcessListener = KeyManagerPayloadListener1(key)
             protocol.addMsgReceiveListener(
                 key.keyInfo!!.componentType, protocol.deviceId,
                 onProtoMsgProcessListener, key.keyInfo!!.topicId, key.keyInfo!!.topicType,
@@ -1797,15 +1789,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
         }
 
         if (key.keyInfo?.keyName?.contains("PAYLOAD_") == true) {
-            // The dispatcher reads the report's topic and the channel topic through these converters and
-            // routes the data by topicId and topicType.
-            val onPayloadProtoMsgProcessListener = object : OnPayloadProtoMsgProcessListener {
-                override fun onReportMessage(msg: BaseProtoMsg): ReportMessageBean =
-                    key.keyInfo!!.reportMessageConverter!!.unpack(msg.ixtetoMessage?.data)!!
-
-                override fun onChannelTopic(message: ProtoAny): ChannelTopicMessageBean? =
-                    key.keyInfo!!.channelTopicConverter?.unpack(message)
-            }
+            val onPayloadProtoMsgProcessListener = KeyManagerPayloadListener2(key)
             protocol.addMsgReceiveListener(
                 key.keyInfo!!.componentType, protocol.deviceId,
                 onProtoMsgProcessListener, key.keyInfo!!.topicId, key.keyInfo!!.topicType,

@@ -11,13 +11,13 @@ class KeyManagerPayloadListener2(private val key: IxtetoKey<*>) : OnPayloadProto
     override fun onReportMessage(msg: BaseProtoMsg): ReportMessageBean {
         // msg.ixtetoMessage?.data is null when ixtetoMessage is null; the cast throws if the
         // converter returns anything other than a ReportMessageBean.
-        return  (key.keyInfo.reportMessageConverter.unpack(msg.ixtetoMessage?.data) as ReportMessageBean)
+        return  (key.keyInfo.reportMessageConverter!!.unpack(msg.ixtetoMessage?.data) as ReportMessageBean)
     }
 
     override fun onChannelTopic(msg: Any): ChannelTopicMessageBean? {
         // Keys without a channel-topic converter yield null.
         return if (key.keyInfo.channelTopicConverter != null) {
-            key.keyInfo.channelTopicConverter.unpack(msg) as ChannelTopicMessageBean
+            key.keyInfo.channelTopicConverter!!.unpack(msg) as ChannelTopicMessageBean
         } else {
             null
         }
