@@ -308,9 +308,10 @@ public final class DeviceStandIn {
 
         Link(String name, InetAddress address, int port, int sendPort) throws SocketException {
             this.name = name;
-            // bound without SO_REUSEADDR: a second stand-in on the same port fails to start
-            // instead of silently sharing the SDK's traffic with the first
-            socket = new DatagramSocket(new InetSocketAddress(address, port));
+            // SO_REUSEADDR like the SDK's sockets: a later stand-in on the same port takes the traffic over
+            socket = new DatagramSocket(null);
+            socket.setReuseAddress(true);
+            socket.bind(new InetSocketAddress(address, port));
             peer = new InetSocketAddress(address, sendPort);
         }
 
