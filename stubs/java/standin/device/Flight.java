@@ -12,6 +12,7 @@ import ixteto.protocol.DroneBaseParamModel.ParameterType;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class Flight {
     /** Phases; flightMode() maps them onto the SDK's DroneFlightModeEnum numbers. */
@@ -44,7 +45,7 @@ final class Flight {
     double gimbalPitch;    // degrees, down negative
     boolean recording;
     long photoAt;          // when the last photo was taken
-    final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
+    final Map<Integer, Integer> leds = new TreeMap<>();  // LED type -> status
     int nightLed;          // night navigation beacon, 1 on
     int armLamp;           // arm lamp command (lamp language)
     static final int THROWER_CHANNELS = 4;
