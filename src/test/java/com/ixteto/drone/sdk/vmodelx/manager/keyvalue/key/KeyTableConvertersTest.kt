@@ -1,11 +1,17 @@
 package com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key
 
 import com.ixteto.drone.sdk.pbprotocol.convert.MessageTypeConvert
+import com.ixteto.drone.sdk.pbprotocol.convert.ParameterTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.utils.AnyUtil
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.mission.bean.DroneFlyToPointBean
+import ixteto.protocol.CommonMessage
+import ixteto.protocol.DroneBaseParamModel.DroneParameterType
+import ixteto.protocol.DroneBaseParamModel.ParameterType
 import ixteto.protocol.FlightControlMessage
 import ixteto.protocol.MessageTypeOuterClass.MessageType
+import ixteto.protocol.RemoteControlMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +22,31 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyTableConvertersTest {
+
+    @Test
+    fun rcStateNotificationIsReadIntoTheBean() {
+        val ntfy = RemoteControlMessage.RCStateNtfy.newBuilder()
+            .setRcSignalQuality(87).setRemainPowerPercent(64).setBatteryTemperature(31).build()
+
+        val bean = RemoteControllerKey.KeyRCState.typeConverter.unpack(AnyUtil.packMessage(ntfy))!!
+
+        assertEquals(87, bean.rcSignalQuality)
+        assertEquals(64, bean.remainPowerPercent)
+        assertEquals(31, bean.batteryTemperature)
+        assertEquals(MessageType.RC_STATE_NTFY.number, MessageTypeConvert.getConvertType(RemoteControllerKey.KeyRCState.keyName))
+        assertNull(RemoteControllerKey.KeyRCState.typeConverter.unpack(null))
+    }
+
+    @Test
+    fun zoomFactorGoesOutAsInt32WithTheZoomParameter() {
+        val key = CameraKey.KeyZoomFactor
+        val packed = key.typeConverter.pack(12)!!
+
+        assertEquals(12, CommonMessage.ParameterInt32.parseFrom(packed.value).value)
+        assertEquals(12, key.typeConverter.unpack(packed))
+        assertEquals(DroneParameterType.INT32, key.typeConverter.parameterMessageType)
+        assertEquals(ParameterType.CAMERA_ZOOM_FACTOR_MSG.number, ParameterTypeConvert.getConvertType(key.keyName))
+    }
 
     @Test
     fun flyToPointGoesOutAsTheDronesMessage() {
