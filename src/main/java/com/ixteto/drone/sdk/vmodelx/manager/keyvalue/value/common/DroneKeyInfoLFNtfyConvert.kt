@@ -26,10 +26,10 @@ class DroneKeyInfoLFNtfyConvert :
         // joystick field decodes to 0.
         val bits = ntfy?.dataU32List?.getOrNull(1) ?: 0
         // `shr` and `and` are infix with equal precedence and evaluate left to right, so `bits shr
-        // 6 and 0x3F` means `(bits shr 6) and 0x3F`. The layout is throttle bits 0-5, roll 6-11,
-        // pitch 12-16, yaw 17-20, flight 21-24 and gimbal 25-31. For example, bits = 65
-        // (0b1000001) gives throttle 1 and roll 1. The masks drop any sign bits that an arithmetic
-        // shift copies in, so a negative Int still yields 0..127 for gimbal.
+        // 6 and 0x3F` means `(bits shr 6) and 0x3F`. The layout is forwardMax bits 0-5, backMax
+        // 6-11, leftRightMax 12-16, upwardMax 17-20, downwardMax 21-24 and yawMax 25-31. For
+        // example, bits = 65 (0b1000001) gives forwardMax 1 and backMax 1. The masks drop any sign
+        // bits that an arithmetic shift copies in, so a negative Int still yields 0..127 for yawMax.
         val joyStickBean = DroneKeyInfoJoyStickBean(
             forwardMax = bits and 0x3F,
             backMax = bits shr 6 and 0x3F,
