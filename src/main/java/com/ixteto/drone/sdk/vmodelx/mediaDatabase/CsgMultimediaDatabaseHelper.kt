@@ -274,7 +274,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                     val photoWidth =
                         cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                     val duration = cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                    val multimediaStatus: CsgMultimediaStatusEnum? =
+                    val multimediaStatus: CsgMultimediaStatusEnum =
                         CsgMultimediaStatusEnum.findEnum(fileStatus)
                     // A row whose media type is unknown yields null rather than a partly filled
                     // object.
@@ -377,7 +377,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         if (localmediaType != null) {
                             csgMultimediaLocal =
@@ -526,7 +526,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         // Rows whose media type matches no CsgMultimediaEnum are left out of the
                         // list without notice.
@@ -630,7 +630,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         // Rows with an unknown media type are skipped. A null status is passed
                         // through as is.
@@ -728,7 +728,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         // Rows with an unknown media type are skipped. A null status is passed
                         // through as is.
@@ -828,7 +828,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         // Rows with an unknown media type are skipped. A null status is passed
                         // through as is.
@@ -930,7 +930,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                         val duration =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                        val multimediaStatus: CsgMultimediaStatusEnum? =
+                        val multimediaStatus: CsgMultimediaStatusEnum =
                             CsgMultimediaStatusEnum.findEnum(fileStatus)
                         // Rows with an unknown media type are skipped. A null status is passed
                         // through as is.
@@ -1206,7 +1206,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_WIDTH))
                                 val duration =
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_DURATION))
-                                val multimediaStatus: CsgMultimediaStatusEnum? =
+                                val multimediaStatus: CsgMultimediaStatusEnum =
                                     CsgMultimediaStatusEnum.findEnum(fileStatus)
                                 // Rows with an unknown media type are skipped. A null status is
                                 // passed through as is.

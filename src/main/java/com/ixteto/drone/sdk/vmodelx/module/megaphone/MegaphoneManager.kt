@@ -57,7 +57,7 @@ class MegaphoneManager : IMegaphoneManager {
      * drone's key manager proxies the command, and without a drone or key manager the call fails
      * with DEVICE_DISCONNECTED.
      */
-    override fun setVolume(volume: Int, callback: CommonCallbacks.CompletionCallbackWithParam<Void?>?) {
+    override fun setVolume(volume: Int, callback: CommonCallbacks.CompletionCallbackWithParam<Void>?) {
         SDKLog.i(TAG, "setVolume volume = $volume")
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
@@ -103,7 +103,7 @@ class MegaphoneManager : IMegaphoneManager {
         }
     }
 
-    override fun getVolume(callback: CommonCallbacks.CompletionCallbackWithParam<Int?>?) {
+    override fun getVolume(callback: CommonCallbacks.CompletionCallbackWithParam<Int>?) {
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
             val nodeId = payLoadInfo.payloadId
@@ -146,7 +146,7 @@ class MegaphoneManager : IMegaphoneManager {
         callback?.onSuccess(WorkMode.REAL_TIME)
     }
 
-    override fun startPlay(callback: CommonCallbacks.CompletionCallbackWithParam<Void?>?) {
+    override fun startPlay(callback: CommonCallbacks.CompletionCallbackWithParam<Void>?) {
         SDKLog.i(TAG, "startPlay")
         val payLoadInfo = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
@@ -173,7 +173,7 @@ class MegaphoneManager : IMegaphoneManager {
         } else {
             // Without a light-speaker payload, the stream is closed and reopened through the
             // drone's key manager. A failed close is passed on and nothing is opened.
-            stopPlay(object: CommonCallbacks.CompletionCallbackWithParam<Void?> {
+            stopPlay(object: CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(t: Void?) {
                     openRealTimeSpeak(callback)
                 }
@@ -186,7 +186,7 @@ class MegaphoneManager : IMegaphoneManager {
         }
     }
 
-    private fun openRealTimeSpeak(callback: CommonCallbacks.CompletionCallbackWithParam<Void?>?) {
+    private fun openRealTimeSpeak(callback: CommonCallbacks.CompletionCallbackWithParam<Void>?) {
         SDKLog.i(TAG, "openRealTimeSpeak")
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
@@ -228,7 +228,7 @@ class MegaphoneManager : IMegaphoneManager {
      * This always goes through the drone's key manager, even when a light-speaker payload is
      * registered.
      */
-    override fun stopPlay(callback: CommonCallbacks.CompletionCallbackWithParam<Void?>?) {
+    override fun stopPlay(callback: CommonCallbacks.CompletionCallbackWithParam<Void>?) {
         SDKLog.i(TAG, "stopPlay")
         val device = curDroneDevice
         if (device != null) {
@@ -247,7 +247,7 @@ class MegaphoneManager : IMegaphoneManager {
         callback?.onFailure(IxtetoStatusCode.DEVICE_DISCONNECTED)
     }
 
-    override fun sendRealTimeDataToMegaphone(data: ByteArray, length: Int, callback: CommonCallbacks.CompletionCallbackWithParam<Void?>?) {
+    override fun sendRealTimeDataToMegaphone(data: ByteArray, length: Int, callback: CommonCallbacks.CompletionCallbackWithParam<Void>?) {
         val payLoadInfo: PayloadInfoBean? = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)
         if (payLoadInfo != null) {
             val nodeId = payLoadInfo.payloadId
@@ -275,7 +275,7 @@ class MegaphoneManager : IMegaphoneManager {
     /**
      * Only the key-manager path is used; a registered light-speaker payload is not queried here.
      */
-    override fun getMegaphoneStatus(callback: CommonCallbacks.CompletionCallbackWithParam<Int?>?) {
+    override fun getMegaphoneStatus(callback: CommonCallbacks.CompletionCallbackWithParam<Int>?) {
         val device = curDroneDevice
         if (device != null) {
             val keyManager = device.getKeyManager()
