@@ -149,7 +149,12 @@ public final class UASToolExample {
         return type.cast(found[0]);
     }
 
-    /** Prints a message unless it repeats the last one of its sender and kind (times apart). */
+    /** Messages the app streams on its own; one of these is printed only when it differs from the last. */
+    static final java.util.Set<String> STREAMED = java.util.Set.of("HEARTBEAT", "GLOBAL_POSITION_INT", "GPS_RAW_INT",
+            "ATTITUDE", "EXTENDED_SYS_STATE", "BATTERY_STATUS", "SYS_STATUS", "RADIO_STATUS", "MOUNT_STATUS",
+            "CAMERA_FOV_STATUS", "RANGEFINDER");
+
+    /** Prints a message unless it is a streamed one repeating the last of its sender and kind (times apart). */
     void onMessage(MAVLinkMessage m) {
         received.add(m);
         String key = m.sysid + "/" + m.compid + " " + name(m);
@@ -157,7 +162,7 @@ public final class UASToolExample {
         synchronized (lastLine) {
             counts.merge(key, 1, Integer::sum);
             String shown = line.replaceAll(" time_[a-z_]+=\\d+", "");
-            if (!shown.equals(lastLine.put(key, shown))) {
+            if (!shown.equals(lastLine.put(key, shown)) || !STREAMED.contains(name(m))) {
                 out.println("< " + line);
             }
         }
