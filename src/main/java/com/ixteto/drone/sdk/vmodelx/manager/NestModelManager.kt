@@ -13,6 +13,7 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneKeyI
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.FineDropReadyBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestAutoCommandBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestAutoCommandFinishBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestSystemInfoBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestBackupBatteryStatusBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestBatteryDynamicStatusBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.nest.bean.NestBatteryStaticStatusBean
@@ -581,7 +582,7 @@ class NestModelManager private constructor() {
                 // afterwards await the newest limits. Updates already awaiting an older Deferred
                 // keep that older result.
                 joyStickBeanValue = CoroutineScope(Dispatchers.Main).async {
-                    droneKeyInfoLFOnValueChange(newValue)
+                    nestModelManagerDroneKeyInfoLFCallBackOnValueChange1(newValue)
                 }
 
             }
@@ -722,7 +723,7 @@ class NestModelManager private constructor() {
         // This overload sends no parameter to the drone's flight control key and receives a
         // NestWaitTimeBean back. The overload below sends a NestWaitTimeBean to the nest under
         // keyNestWaitTimeInfo.
-        val key: IxtetoKey.ActionKey =
+        val key =
             KeyTools.createKey(FlightControlKey.KeyNestRetractPaddleControl!!)
         DeviceManager.getDeviceManager().getFirstDroneDevice()?.getKeyManager()?.performAction(key, null, callback)
     }
@@ -825,10 +826,10 @@ class NestModelManager private constructor() {
      */
     fun initSystemInfoListener() {
         val actionKey = KeyTools.createKey(NestKey.keyNestSystemInfoNtfy!!)
-        getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestRtkStatusNotifyBean> {
+        getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestSystemInfoBean> {
             override fun onValueChange(
-                oldValue: NestRtkStatusNotifyBean?,
-                newValue: NestRtkStatusNotifyBean
+                oldValue: NestSystemInfoBean?,
+                newValue: NestSystemInfoBean
             ) {
             }
         })
@@ -883,14 +884,8 @@ class NestModelManager private constructor() {
 
     fun setNestMotorDriverStatusListener(listener: CommonCallbacks.KeyListener<NestMotorInfo>) {
         val actionKey = KeyTools.createKey(NestKey.keyNestMotorDriveStateNtfy!!)
-        getKeyManager()?.listen(actionKey, object : CommonCallbacks.KeyListener<NestMotorInfo> {
-            override fun onValueChange(oldValue: NestMotorInfo?, newValue: NestMotorInfo) {
-                // The latest notification is cached in motorInfoParse before the caller's listener
-                // sees it.
-                motorInfoParse = newValue
-                listener.onValueChange(oldValue, newValue)
-            }
-        })
+        // Each raw notification is decoded into motorInfoParse before the caller's listener sees it.
+        getKeyManager()?.listen(actionKey, NestModelManagerSetNestMotorDriverStatusListener1(listener, this))
     }
 
     private fun parseNestStatusInfoBean(
@@ -940,14 +935,14 @@ class NestModelManager private constructor() {
         // Bit 0 is the I2C fault, bit 1 is init failure and bit 7 is battery not opened.
         // chargeErrorA is computed from the whole code rather than from a single bit.
         val value_err_code_chg0 = bean.chg0!!.err_code.toShort()
-        chargeInfoA.chargeErrorA = NestDataUtil.getInstance().isError(value_err_code_chg0) //充电模块A故障
+        chargeInfoA.chargeErrorA = NestDataUtil.getInstance().isError(value_err_code_chg0.toInt()) //充电模块A故障
         val error_battery_open =
             BytesUtils.shortToBit(value_err_code_chg0, 7) //机巢电池没有掀开
-        chargeInfoA.chargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open) //机巢电池没有掀开
+        chargeInfoA.isChargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open) //机巢电池没有掀开
         val error_battery_init = BytesUtils.shortToBit(value_err_code_chg0, 1) //机巢电池初始化失败
         val error_benq = BytesUtils.shortToBit(value_err_code_chg0, 0) //i2c故障
-        chargeInfoA.i2CError = NestDataUtil.getInstance().isError(error_benq)
-        chargeInfoA.initFail = NestDataUtil.getInstance().isError(error_battery_init)
+        chargeInfoA.isI2CError = NestDataUtil.getInstance().isError(error_benq)
+        chargeInfoA.isInitFail = NestDataUtil.getInstance().isError(error_battery_init)
         val status_chg0 = bean.chg0!!.status.toShort()
         chargeInfoA.busLimit = bean.chg0!!.ibus_limit //输入电流上限 单位:mA
         chargeInfoA.batLimit = bean.chg0!!.ibat_limit //输出电流上限 单位:mA
@@ -960,14 +955,14 @@ class NestModelManager private constructor() {
         //充电状态B
         val chargeInfoB = ChargeInfo()
         val error_code_chg1 = bean.chg1!!.err_code.toShort()
-        chargeInfoA.chargeErrorB = NestDataUtil.getInstance().isError(error_code_chg1) //充电模块B故障
+        chargeInfoA.chargeErrorB = NestDataUtil.getInstance().isError(error_code_chg1.toInt()) //充电模块B故障
         val error_battery_open1 =
             BytesUtils.shortToBit(error_code_chg1, 7) //机巢电池没有掀开
-        chargeInfoB.chargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open1) //机巢电池没有掀开
+        chargeInfoB.isChargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open1) //机巢电池没有掀开
         val error_battery_init1 = BytesUtils.shortToBit(error_code_chg1, 1) //机巢电池初始化失败
         val error_benq1 = BytesUtils.shortToBit(error_code_chg1, 0) //i2c故障
-        chargeInfoB.i2CError = NestDataUtil.getInstance().isError(error_benq1)
-        chargeInfoB.initFail = NestDataUtil.getInstance().isError(error_battery_init1)
+        chargeInfoB.isI2CError = NestDataUtil.getInstance().isError(error_benq1)
+        chargeInfoB.isInitFail = NestDataUtil.getInstance().isError(error_battery_init1)
         val status_chg1 = bean.chg1!!.status.toShort()
         chargeInfoB.busLimit = bean.chg1!!.ibus_limit //输入电流上限 单位:mA
         chargeInfoB.batLimit = bean.chg1!!.ibat_limit // 输出电流上限 单位:mA
@@ -1000,7 +995,7 @@ class NestModelManager private constructor() {
         nestInfo.zBarLeftBackWarning = z_bar_bottom_error3
         nestInfo.zBarRightFrontWarning = z_bar_bottom_error4
         nestInfo.zBarRightBackWarning = z_bar_bottom_error5
-        nestInfo.motorCode = motorValue
+        nestInfo.motorCode = motorValue.toInt()
         nestInfo.motorDriverState = MotorDriverStateEnum.findEnum(BytesUtils.getBitsToInt(motorValue, 8, 2))
 
         //内部温度状态

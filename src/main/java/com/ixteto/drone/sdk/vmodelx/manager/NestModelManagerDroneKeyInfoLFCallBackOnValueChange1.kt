@@ -6,6 +6,6 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneKeyI
 /**
  * Returns the joystick part of the notification; nothing here suspends despite the modifier.
  */
-private suspend fun nestModelManagerDroneKeyInfoLFCallBackOnValueChange1(newValue: DroneKeyInfoLFNtfyBean): DroneKeyInfoJoyStickBean {
+internal suspend fun nestModelManagerDroneKeyInfoLFCallBackOnValueChange1(newValue: DroneKeyInfoLFNtfyBean): DroneKeyInfoJoyStickBean? {
     return (newValue.joyStickBean)
 }

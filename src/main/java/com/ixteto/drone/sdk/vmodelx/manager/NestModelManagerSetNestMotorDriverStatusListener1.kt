@@ -20,7 +20,7 @@ private val manager: NestModelManager
         //客舱状态
         with(manager.motorInfoParse) {
             // The low three bits select the state, e.g. door_status 0x1A and 0x07 gives 2.
-            cabinStatus = DoorStatusEnum.findEnum((newValue.door_status.toByte() and 0x07).toByte())
+            cabinStatus = DoorStatusEnum.findEnum((newValue.door_status.toByte() and 0x07).toInt())
             // Bits 3, 4, 5 and 7 are separate flags; bit 6 is never read.
             doorPause = BytesUtils.byteToBit(newValue.door_status.toByte(), 3) == 1
             cabinScram = BytesUtils.byteToBit(newValue.door_status.toByte(), 4) == 1
@@ -32,7 +32,7 @@ private val manager: NestModelManager
             cabinLimit = newValue.door_limit_sw_status == 1
 
             //绕线状态 x轴 前后
-            xBarStatus = RodStatusEnum.findEnum((newValue.xbar_status.toByte() and 0x07).toByte())
+            xBarStatus = RodStatusEnum.findEnum((newValue.xbar_status.toByte() and 0x07).toInt())
             xBarAngle = newValue.xbar_angle
             xBarLimitCode = newValue.xbar_limit_sw_status
             xBarLimit = newValue.xbar_limit_sw_status == 1
@@ -42,7 +42,7 @@ private val manager: NestModelManager
             xBarDefault = BytesUtils.byteToBit(newValue.xbar_status.toByte(), 7) == 1
 
             // y轴 左右
-            yBarStatus = RodStatusEnum.findEnum((newValue.ybar_status.toByte() and 0x07).toByte())
+            yBarStatus = RodStatusEnum.findEnum((newValue.ybar_status.toByte() and 0x07).toInt())
             yBarAngle = newValue.ybar_angle
             yBarLimitCode = newValue.ybar_limit_sw_status
             yBarLimit = newValue.ybar_limit_sw_status == 1
@@ -52,7 +52,7 @@ private val manager: NestModelManager
             yBarDefault = BytesUtils.byteToBit(newValue.ybar_status.toByte(), 7) == 1
 
             // z轴 垂直缩放
-            zBarStatus = RodStatusEnum.findEnum((newValue.zbar_status.toByte() and 0x07).toByte())
+            zBarStatus = RodStatusEnum.findEnum((newValue.zbar_status.toByte() and 0x07).toInt())
             zBarAngle = newValue.zbar_angle
             zBarLimitCode = newValue.zbar_limit_sw_status
             zBarLimit = newValue.zbar_limit_sw_status == 1
