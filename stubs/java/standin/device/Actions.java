@@ -13,6 +13,7 @@ import ixteto.protocol.CommonMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
 import ixteto.protocol.FlightControlMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
+import ixteto.protocol.LampLanguageCommandOuterClass.LampLanguageCommand;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
 import ixteto.protocol.ThrowerMessage;
 import ixteto.protocol.VersionMessage.DroneVersionInfo;
@@ -148,14 +149,13 @@ final class Actions {
                     f.recording = false;
                     return Reply.ok(null);
                 case MessageType.CAMERA_START_TAKE_PHOTO_MSG_VALUE:
-                    f.photos++;
+                    f.photoAt = System.currentTimeMillis();
                     return Reply.ok(null);
                 case MessageType.CAMERA_START_RECORD_MSG_VALUE:
                     if (f.recording) {
                         return Reply.error("already recording");
                     }
                     f.recording = true;
-                    f.recordStart = System.currentTimeMillis();
                     return Reply.ok(null);
                 case MessageType.CAMERA_STOP_RECORD_MSG_VALUE:
                     if (!f.recording) {
@@ -163,6 +163,24 @@ final class Actions {
                     }
                     f.recording = false;
                     return Reply.ok(null);
+                case MessageType.DRONE_CONTROL_LED_MSG_VALUE: {
+                    FlightControlMessage.DroneLedStatus led = FlightControlMessage.DroneLedStatus.parseFrom(body);
+                    f.leds.put(led.getLedType(), led.getLedstatus());
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_CONTROL_NIGHT_NAVIGATION_LED_MSG_VALUE:
+                    f.nightLed = CommonMessage.ParameterInt32.parseFrom(body).getValue();
+                    return Reply.ok(null);
+                case MessageType.DRONE_LAMP_LANGUAGE_COMMAND_MSG_VALUE:
+                    f.armLamp = LampLanguageCommand.parseFrom(body).getCmd();
+                    return Reply.ok(null);
+                case MessageType.DRONE_QUERY_LED_STATUS_MSG_VALUE: {
+                    FlightControlMessage.DroneAllLedStatus.Builder all = FlightControlMessage.DroneAllLedStatus.newBuilder()
+                            .setNightLedStatus(f.nightLed);
+                    f.leds.forEach((type, status) -> all.addLedsStatus(FlightControlMessage.DroneLedStatus.newBuilder()
+                            .setLedType(type).setLedstatus(status)));
+                    return Reply.ok(all.build());
+                }
                 default:
                     // anything else (time zone, report switches, common parameters...) is accepted
                     return Reply.ok(null);

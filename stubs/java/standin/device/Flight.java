@@ -43,8 +43,10 @@ final class Flight {
     int zoom = ZOOM_MIN;   // zoom factor x10
     double gimbalPitch;    // degrees, down negative
     boolean recording;
-    long recordStart;
-    int photos;
+    long photoAt;          // when the last photo was taken
+    final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
+    int nightLed;          // night navigation beacon, 1 on
+    int armLamp;           // arm lamp command (lamp language)
     static final int THROWER_CHANNELS = 4;
     static final int THROWER_ALL = (1 << THROWER_CHANNELS) - 1;
     int thrown;            // bit mask of thrower channels released
