@@ -9,9 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ixteto.channel.ChannelMessage;
 import ixteto.protocol.CommonHeadOuterClass.CommonHead;
+import ixteto.protocol.CalibrationCommandOuterClass.CalibrationCommand;
 import ixteto.protocol.CommonMessage;
 import ixteto.protocol.DroneCommandMessageOuterClass.SystemInitData;
 import ixteto.protocol.FlightControlMessage;
+import ixteto.protocol.GimbalMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.reportMessage;
 import ixteto.protocol.LampLanguageCommandOuterClass.LampLanguageCommand;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
@@ -141,6 +143,42 @@ final class Actions {
                         return Reply.error("bad angle");
                     }
                     f.gimbalPitch = Math.max(-90, Math.min(30, pitch));
+                    return Reply.ok(null);
+                }
+                case MessageType.DF_SET_GIMBAL_ANGLE_SPEED_VALUE: {
+                    GimbalMessage.GimbalAngleSpeed s = GimbalMessage.GimbalAngleSpeed.parseFrom(body);
+                    if (Float.isNaN(s.getPitchSpeed()) || Float.isNaN(s.getYawSpeed())) {
+                        return Reply.error("bad speed");
+                    }
+                    f.gimbalPitchRate = Math.max(-Flight.GIMBAL_MAX_RATE, Math.min(Flight.GIMBAL_MAX_RATE, s.getPitchSpeed()));
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_REMOTE_CONTROL_VALUE: {
+                    FlightControlMessage.DroneRemoteControl stick = FlightControlMessage.DroneRemoteControl.parseFrom(body);
+                    if (!f.flying() || f.phase == Phase.LANDING || f.phase == Phase.TAKEOFF) {
+                        return Reply.error("not flying");
+                    }
+                    f.stick(stick.getX(), stick.getY(), stick.getH(), stick.getW());
+                    return Reply.ok(null);
+                }
+                case MessageType.DRONE_CALIBRATION_COMMAND_MSG_VALUE: {
+                    CalibrationCommand c = CalibrationCommand.parseFrom(body);
+                    if (c.getType() != Flight.CALIBRATION_COMPASS) {
+                        return Reply.error("calibration type " + c.getType() + " not supported");
+                    }
+                    if (c.getCmd() == 1) {
+                        if (f.motors) {
+                            return Reply.error("stop the motors to calibrate the compass");
+                        }
+                        f.compassCalibrating = true;
+                    } else if (c.getCmd() == 2) {
+                        if (!f.compassCalibrating) {
+                            return Reply.error("no compass calibration running");
+                        }
+                        f.compassCalibrating = false;
+                    } else {
+                        return Reply.error("bad calibration command " + c.getCmd());
+                    }
                     return Reply.ok(null);
                 }
                 case MessageType.CAMERA_FACTORY_RESET_MSG_VALUE:

@@ -26,6 +26,8 @@ import ixteto.protocol.DroneBaseParamModel.DroneParamsRequest;
 import ixteto.protocol.IxtetoMessageOuterClass.IxtetoMessage;
 import ixteto.protocol.IxtetoMessageOuterClass.RspMessage;
 import ixteto.protocol.MessageTypeOuterClass.MessageType;
+import ixteto.protocol.CommonMessage;
+import ixteto.protocol.RemoteControlMessage.RCHardwareButtonInfoNtfy;
 import ixteto.protocol.RemoteControlMessage.RCStateNtfy;
 import ixteto.protocol.VersionMessage.DroneVersionInfo;
 import ixteto.protocol.VersionMessage.DroneVersionItem;
@@ -199,12 +201,34 @@ public final class DeviceStandIn {
     }
 
     private final Map<Long, ByteString> rcParams = new HashMap<>();
+    /** Whether the SDK asked the remote controller to report its buttons. */
+    private volatile boolean buttonReports;
+
+    /**
+     * A button of the remote controller is pressed (RCButtonTypeEnum and RcButtonStateEnum
+     * numbers; wheel for the zoom wheel): reported to the SDK if it asked for button reports.
+     */
+    public boolean pressButton(int button, int click, int wheel) {
+        if (!buttonReports) {
+            return false;
+        }
+        rc.send(report(RC_ID, MessageType.RC_HARDWARE_BUTTON_INFO_NTFY_VALUE, 0, RCHardwareButtonInfoNtfy.newBuilder()
+                .setButtonType(button).setClickType(click).setThumbWheelValue(wheel).build()));
+        return true;
+    }
 
     private IxtetoMessage answerRc(IxtetoMessage request) {
         CommonHead head = request.getHeadData();
         int id = head.getMessageIdValue();
         if (id == PARAM_GET || id == PARAM_SET) {
             return respond(head, Reply.ok(params(rcParams, request, id == PARAM_SET, null)));
+        }
+        if (id == MessageType.RC_START_HARDWARE_STATE_NTFY_MSG_VALUE) {
+            try {
+                buttonReports = CommonMessage.ParameterInt32.parseFrom(request.getData().getValue()).getValue() != 0;
+            } catch (InvalidProtocolBufferException e) {
+                return respond(head, Reply.error("bad request body"));
+            }
         }
         if (id == MessageType.RC_QUERY_DEVICE_INFO_MSG_VALUE) {
             return respond(head, Reply.ok(DroneVersionInfo.newBuilder()

@@ -42,6 +42,15 @@ final class Flight {
     int satellites = 18;
     int zoom = ZOOM_MIN;   // zoom factor x10
     double gimbalPitch;    // degrees, down negative
+    static final double GIMBAL_MAX_RATE = 60;  // degrees a second
+    double gimbalPitchRate;  // degrees a second, from the gimbal speed command
+    static final int CALIBRATION_COMPASS = 2;
+    boolean compassCalibrating;
+    double stickX;         // remote-control sticks in [-1, 1]: forward, right, up, yaw
+    double stickY;
+    double stickH;
+    double stickW;
+    long stickAt;          // when the last stick command came; the sticks hold for a second
     boolean recording;
     long photoAt;          // when the last photo was taken
     final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
@@ -138,9 +147,23 @@ final class Flight {
         flyTo(homeLat, homeLon, Math.max(alt, rth), 10, Phase.RETURN_HOME);
     }
 
+    void stick(double x, double y, double h, double w) {
+        stickX = clamp(x);
+        stickY = clamp(y);
+        stickH = clamp(h);
+        stickW = clamp(w);
+        stickAt = System.currentTimeMillis();
+        phase = Phase.HOVER;
+    }
+
+    private static double clamp(double v) {
+        return Double.isNaN(v) ? 0 : Math.max(-1, Math.min(1, v));
+    }
+
     /** Advances the state by dt seconds. */
     void step(double dt) {
         velN = velE = velD = 0;
+        gimbalPitch = Math.max(-90, Math.min(30, gimbalPitch + gimbalPitchRate * dt));
         if (motors) {
             battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
         }
@@ -155,7 +178,11 @@ final class Flight {
                     phase = Phase.HOVER;
                 }
             }
-            case HOVER -> { }
+            case HOVER -> {
+                if (System.currentTimeMillis() - stickAt < 1000) {
+                    fly(dt);
+                }
+            }
             case FLY_TO, RETURN_HOME -> {
                 boolean climbFirst = phase == Phase.RETURN_HOME && alt < targetAlt - 0.1;
                 climbTo(targetAlt, 3, dt);
@@ -171,6 +198,21 @@ final class Flight {
                 }
             }
         }
+    }
+
+    /** Flies by the sticks: up to the speed limit forward and right of the heading, 3 m/s up, 45 degrees a second of yaw. */
+    private void fly(double dt) {
+        double max = floatParam(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15);
+        double h = Math.toRadians(yaw);
+        double n = (stickX * Math.cos(h) - stickY * Math.sin(h)) * max;
+        double e = (stickX * Math.sin(h) + stickY * Math.cos(h)) * max;
+        lat += n * dt / EARTH_M_PER_DEG;
+        lon += e * dt / (EARTH_M_PER_DEG * Math.cos(Math.toRadians(lat)));
+        alt = Math.max(0, alt + stickH * 3 * dt);
+        yaw = ((yaw + stickW * 45 * dt) % 360 + 360) % 360;
+        velN = n;
+        velE = e;
+        velD = -stickH * 3;
     }
 
     private void climbTo(double target, double rate, double dt) {

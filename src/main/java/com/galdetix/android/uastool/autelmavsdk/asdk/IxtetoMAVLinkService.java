@@ -37,13 +37,19 @@ import com.ixteto.drone.sdk.vmodelx.interfaces.IKeyManager;
 import com.ixteto.drone.sdk.vmodelx.manager.DeviceManager;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.callback.CommonCallbacks;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.CameraKey;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.CommonKey;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.FlightControlKey;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.GimbalKey;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.RemoteControllerKey;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.IxtetoActionKeyInfo;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.IxtetoKey;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.KeyTools;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.CalibrationCommandBean;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.enums.CalibrationTypeEnum;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.enums.CmdEnum;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.bean.DroneRemoteControlBean;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.bean.HomeLocationDouble;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.gimbal.bean.GimbalAngleSpeedBean;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.enums.LocationTypeEnum;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.bean.RCStateNtfyBean;
 import com.ixteto.drone.sdk.vmodelx.module.camera.bean.LensTypeEnum;
@@ -381,9 +387,30 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     }
 
 
+    public int manualControlSeq = 0;
+
+    /**
+     * MAVLinkAutoPilot passes the sticks as x, y, r, z (each in [-1, 1], null when unused); they go
+     * to the drone as one remote-control command: x forward, y right, h up (z), w yaw (r).
+     */
     @Override
     public void manualControl(Double aDouble, Double aDouble1, Double aDouble2, Double aDouble3) {
+        IKeyManager droneKeyManager = getDroneKeyManager();
+        if (droneKeyManager != null) {
+            DroneRemoteControlBean bean = new DroneRemoteControlBean(manualControlSeq++,
+                    aDouble == null ? 0 : aDouble, aDouble1 == null ? 0 : aDouble1,
+                    aDouble3 == null ? 0 : aDouble3, aDouble2 == null ? 0 : aDouble2);
+            droneKeyManager.performAction(KeyTools.createKey(FlightControlKey.INSTANCE.getKeyDroneRemoteControl()), bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
+                @Override
+                public void onSuccess(@Nullable Void aVoid) {
+                }
 
+                @Override
+                public void onFailure(@NonNull IIxtetoCode ixtetoCode, @Nullable String s) {
+                    toast("Manual Control Error: " + s);
+                }
+            }, 1, null);
+        }
     }
 
     public final void onProductConnected() {
@@ -582,7 +609,25 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
     @Override
     public void cancelMagnetometerCalibration() {
+        magnetometerCalibration(CmdEnum.STOP);
+    }
 
+    public void magnetometerCalibration(CmdEnum cmd) {
+        IKeyManager droneKeyManager = getDroneKeyManager();
+        if (droneKeyManager != null) {
+            CalibrationCommandBean bean = new CalibrationCommandBean(CalibrationTypeEnum.COMPASS, cmd);
+            droneKeyManager.performAction(KeyTools.createKey(CommonKey.INSTANCE.getKeyDroneCalibrationCommand()), bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
+                @Override
+                public void onSuccess(@Nullable Void aVoid) {
+                    toast("Compass Calibration " + (cmd == CmdEnum.START ? "Started" : "Cancelled"));
+                }
+
+                @Override
+                public void onFailure(@NonNull IIxtetoCode ixtetoCode, @Nullable String s) {
+                    toast("Compass Calibration Error: " + s);
+                }
+            }, 1, null);
+        }
     }
 
     @Override
@@ -622,8 +667,26 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
     }
 
+    /**
+     * Pitch and yaw speeds, as MAVLinkGimbal passes them from MANUAL_CONTROL's x and r; 0, 0 stops
+     * the gimbal.
+     */
     @Override
     public void gimbalPitchYaw(double pitch, double yaw) {
+        IKeyManager droneKeyManager = getDroneKeyManager();
+        if (droneKeyManager != null) {
+            GimbalAngleSpeedBean bean = new GimbalAngleSpeedBean((float) pitch, 0f, (float) yaw);
+            droneKeyManager.performAction(KeyTools.createKey(GimbalKey.INSTANCE.getKeyGimbalAngleSpeedCmd()), bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
+                @Override
+                public void onFailure(@NonNull IIxtetoCode code, @Nullable String s) {
+                    toast("Error Moving Gimbal: " + s);
+                }
+
+                @Override
+                public void onSuccess(@Nullable Void aVoid) {
+                }
+            }, 1, null);
+        }
     }
 
     @Override
@@ -652,6 +715,7 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
     @Override
     public void startMagnetometerCalibration(boolean onboard, boolean flyvehicle, boolean goodorientation, boolean uncannedvehiclepositions) {
+        magnetometerCalibration(CmdEnum.START);
     }
 
     @Override
@@ -702,7 +766,20 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
     @Override
     public void land() {
+        IKeyManager droneKeyManager = getDroneKeyManager();
+        if (droneKeyManager != null) {
+            droneKeyManager.performAction(KeyTools.createKey(FlightControlKey.INSTANCE.getKeySetLanding()), true, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
+                @Override
+                public void onSuccess(@Nullable Void aVoid) {
+                    toast("Landing");
+                }
 
+                @Override
+                public void onFailure(@NonNull IIxtetoCode ixtetoCode, @Nullable String s) {
+                    toast("Land Error: " + s);
+                }
+            }, 1, null);
+        }
     }
 
     @Override

@@ -112,14 +112,14 @@ public class IxtetoParamExt extends MAVLinkParamExt {
             switch (msg_param_value.getParam_Id()) {
                 case CAM_IRPALETTE:
                     // The value arrives as text and goes through double so "3.0" is accepted. The
-                    // fraction is dropped, so "2.9" becomes 2. Enum params map that integer
-                    // through findEnum, while reads report the enum's ordinal.
+                    // fraction is dropped, so "2.9" becomes 2. Enum params take that integer
+                    // as the enum's ordinal, as reads report it.
                     int ircolor = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
-                    setValue(CameraKey.INSTANCE.getKeyThermalColor(), msg_param_value, ThermalColorEnum.Companion.findEnum(ircolor));
+                    setValue(CameraKey.INSTANCE.getKeyThermalColor(), msg_param_value, ThermalColorEnum.values()[ircolor]);
                     break;
                 case CAM_MODE:
                     int camMode = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
-                    setValue(CameraKey.INSTANCE.getKeyCameraWorkMode(), msg_param_value, CameraWorkModeEnum.Companion.findEnum(camMode));
+                    setValue(CameraKey.INSTANCE.getKeyCameraWorkMode(), msg_param_value, CameraWorkModeEnum.values()[camMode]);
                     break;
                 case CAM_ZOOM_LEVEL:
                     int zoomLevel = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
@@ -127,7 +127,7 @@ public class IxtetoParamExt extends MAVLinkParamExt {
                     break;
                 case CAM_EXPOSURE_MODE:
                     int shutterMode = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
-                    setValue(CameraKey.INSTANCE.getKeyShutterMode(), msg_param_value, ShutterModeEnum.Companion.findEnum(shutterMode));
+                    setValue(CameraKey.INSTANCE.getKeyShutterMode(), msg_param_value, ShutterModeEnum.values()[shutterMode]);
                     break;
                 case CAM_ISO:
                     int isoLevel = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
@@ -142,7 +142,7 @@ public class IxtetoParamExt extends MAVLinkParamExt {
                     break;
                 case CAM_WB_MODE:
                     int wbLevel = (int) Double.parseDouble(Utils.generateStringFromParamExtBytes(paramValue, msg_param_value.param_type));
-                    setValue(CameraKey.INSTANCE.getKeyCameraWhiteBalanceType(), msg_param_value, WhiteBalanceEnum.Companion.findEnum(wbLevel));
+                    setValue(CameraKey.INSTANCE.getKeyCameraWhiteBalanceType(), msg_param_value, WhiteBalanceEnum.values()[wbLevel]);
                     break;
             }
         } catch (Exception e) {

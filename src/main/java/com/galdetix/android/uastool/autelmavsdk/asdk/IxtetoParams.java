@@ -199,7 +199,7 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyMaxRadius(), param, value);
                 break;
             case IXTETO_RC_LOST_ACTION:
-                setValue(FlightPropertyKey.INSTANCE.getKeyRCLostAction(), param, DroneLostActionEnum.Companion.findEnum(value.intValue()));
+                setValue(FlightPropertyKey.INSTANCE.getKeyRCLostAction(), param, DroneLostActionEnum.values()[value.intValue()]);
                 break;
             case IXTETO_LOW_BAT_PCT:
                 setValue(FlightPropertyKey.INSTANCE.getKeyBatteryLowWarning(), param, value.intValue());
@@ -208,7 +208,7 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyBatSeriousLowWarning(), param, value.intValue());
                 break;
             case IXTETO_BEGINNER_MODE:
-                setValue(FlightPropertyKey.INSTANCE.getKeyBeginMode(), param, OperatorModeEnum.Companion.findEnum(value.intValue()));
+                setValue(FlightPropertyKey.INSTANCE.getKeyBeginMode(), param, OperatorModeEnum.values()[value.intValue()]);
                 break;
             case IXTETO_BUZZ:
                 setValue(FlightPropertyKey.INSTANCE.getKeyBuzzingStatus(), param, value != 0f);
@@ -223,7 +223,7 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyFcsEnGpsMode(), param, value != 0f);
                 break;
             case IXTETO_GPS_MODE:
-                setValue(FlightPropertyKey.INSTANCE.getKeyFcsSwitchGpsMode(), param, DroneGpsEnum.Companion.findEnum(value.intValue()));
+                setValue(FlightPropertyKey.INSTANCE.getKeyFcsSwitchGpsMode(), param, DroneGpsEnum.values()[value.intValue()]);
                 setValue(GimbalKey.INSTANCE.getKeyLaserRangingSwitch(), param, value != 0f);
                 break;
             case IXTETO_LED_BOTTOM_MODE:

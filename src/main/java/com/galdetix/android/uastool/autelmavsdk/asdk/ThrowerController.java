@@ -161,8 +161,9 @@ public class ThrowerController {
                 Log.w(TAG, "Invalid channel number: " + channel + " (must be >= 1)");
                 continue;
             }
-            // One "throw" entry per valid channel
-            channelStates.add(true);
+            // Highest channel first, as the converter packs the list: channel n is bit n - 1
+            while (channelStates.size() < channel) channelStates.add(0, false);
+            channelStates.set(channelStates.size() - channel, true);
         }
         
         if (!channelStates.isEmpty()) {
