@@ -9,7 +9,11 @@
  * message's own field (target_system, target_component, command, param1, ...). Numbers are
  * decimal (NaN for floats); a text field (param_id, text, ...) takes the text; an array field
  * takes its elements separated by commas. Unnamed fields are 0. A line "WAIT seconds" lets the
- * app answer before the next line. Lines printed for the messages that come back have the same
+ * app answer before the next line. Two lines are not MAVLink: "PREVIEW START" / "PREVIEW STOP"
+ * broadcast the app's START_PREVIEW (with a Surface) / STOP_PREVIEW as UASTool's video view does,
+ * and "BUTTON type click [wheel]" presses a button of the stand-in's remote controller (the SDK's
+ * RCButtonTypeEnum and RcButtonStateEnum names: BUTTON PHOTO CLICK, BUTTON ZOOM_IN ROLL 51).
+ * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed. Lines printed for the messages that come back have the same
  * form, after the sender's system/component: "1/100 CAMERA_SETTINGS mode_id=0 zoomLevel=1.0 ...".
  */
 package uastool;
@@ -17,7 +21,11 @@ package uastool;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.BroadcastReceiver;
 import android.content.ServiceConnection;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -26,6 +34,10 @@ import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
 import com.galdetix.android.uastool.MAVLink.Parser;
 import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
 import com.galdetix.android.uastool.mavlinkcommo.SDKToUASToolCallbacks;
+import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService;
+import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoReflector;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RCButtonTypeEnum;
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RcButtonStateEnum;
 
 import java.io.PrintStream;
 import java.lang.reflect.Array;
@@ -49,6 +61,18 @@ public final class UASToolExample {
     final PrintStream out;
     IMAVLinkSDK sdk;
     ServiceConnection connection;
+    /** The app's video broadcasts to UASTool, in order. */
+    public final List<String> videoBroadcasts = new CopyOnWriteArrayList<>();
+    final BroadcastReceiver video = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String line = intent.getAction().substring(IxtetoReflector.PREFIX.length())
+                    + (intent.getExtras() == null ? "" : " " + intent.getExtras().keySet().stream().sorted()
+                    .map(k -> k + "=" + intent.getExtras().get(k)).collect(java.util.stream.Collectors.joining(" ")));
+            videoBroadcasts.add(line);
+            out.println("< video " + line);
+        }
+    };
     /** Every message that came back, in order. */
     public final List<MAVLinkMessage> received = new CopyOnWriteArrayList<>();
     /** The last line printed for each sender and message, and how often it came unchanged. */
@@ -97,10 +121,17 @@ public final class UASToolExample {
         sdk = IMAVLinkSDK.Stub.asInterface(bound[0]);
         out.println("IMAVLinkSDK interface version: " + sdk.getInterfaceVersionNumber());
         sdk.registerMessageReceiver(callbacks);
+        IntentFilter filter = new IntentFilter();
+        for (String a : new String[] {IxtetoReflector.MEDIA_SIZE_CHANGED, IxtetoReflector.STREAM_STARTED,
+                IxtetoReflector.STREAM_STARTING, IxtetoReflector.STREAM_STOPPED}) {
+            filter.addAction(a);
+        }
+        context.registerReceiver(video, filter, Context.RECEIVER_EXPORTED);
     }
 
     public void unbind() {
         if (connection != null) {
+            program.application().unregisterReceiver(video);
             program.application().unbindService(connection);
             connection = null;
         }
@@ -119,9 +150,28 @@ public final class UASToolExample {
                 continue;
             }
             out.println("> " + line);
-            send(parse(line));
+            if (words[0].equals("PREVIEW")) {
+                preview(words[1].equals("START"));
+            } else if (words[0].equals("BUTTON")) {
+                boolean reported = program.device.pressButton(RCButtonTypeEnum.valueOf(words[1]).getValue(),
+                        RcButtonStateEnum.valueOf(words[2]).getValue(), words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                if (!reported) {
+                    out.println("  (the SDK has not asked the remote controller for button reports)");
+                }
+            } else {
+                send(parse(line));
+            }
             program.pump(300);
         }
+    }
+
+    /** UASTool's video view: START_PREVIEW with the Surface to draw on, or STOP_PREVIEW. */
+    public void preview(boolean start) {
+        Intent intent = new Intent(start ? IxtetoMAVLinkService.START_PREVIEW : IxtetoMAVLinkService.STOP_PREVIEW);
+        if (start) {
+            intent.putExtra("surface", new Surface(new SurfaceTexture(0)));
+        }
+        program.application().sendBroadcast(intent);
     }
 
     public void send(MAVLinkMessage message) throws RemoteException {
@@ -218,7 +268,8 @@ public final class UASToolExample {
 
     /** A message from its line, "NAME field=value ...". */
     public static MAVLinkMessage parse(String line) {
-        String[] words = line.trim().split("\\s+");
+        // a text value with spaces goes in double quotes: param_value="THROW TWO"
+        String[] words = line.trim().split("\\s+(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
         MAVLinkMessage m = newMessage(words[0]);
         for (int i = 1; i < words.length; i++) {
             int eq = words[i].indexOf('=');
@@ -229,7 +280,7 @@ public final class UASToolExample {
             Field f = fields(m.getClass()).stream().filter(x -> x.getName().equals(name)).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException(words[0] + " has no field " + name));
             try {
-                set(m, f, words[i].substring(eq + 1));
+                set(m, f, words[i].substring(eq + 1).replaceAll("^\"(.*)\"$", "$1"));
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
