@@ -1,0 +1,59 @@
+package standin.device;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import uastool.Program;
+import uastool.UASToolExample;
+
+/** The remote controller's buttons: the stand-in's button report runs the action mapped to the button. */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonsAppTest extends AppJobs {
+
+    @Test
+    public void eachButtonRunsItsMappedAction() throws Exception {
+        try (Program program = Program.start()) {
+            UASToolExample uastool = connect(program);
+            Flight f = program.device.flight;
+            try {
+                press(program, uastool, "PHOTO", "CLICK", 0);
+                assertNotNull(status(uastool, t -> t.equals("Photo Saved to Onboard Storage")));
+                assertTrue(state(f, () -> f.photoAt > 0));
+
+                press(program, uastool, "RECORD", "CLICK", 0);
+                assertNotNull(status(uastool, t -> t.equals("Recording to Onboard Storage")));
+                assertTrue(state(f, () -> f.recording));
+
+                press(program, uastool, "ZOOM_IN", "ROLL", 51);
+                assertTrue(program.pumpUntil(() -> state(f, () -> f.zoom > Flight.ZOOM_MIN), 5_000));
+
+                map(uastool, "REC_BUTTON", "FLY AWAY");
+                press(program, uastool, "RECORD", "CLICK", 0);
+                assertNotNull(status(uastool, t -> t.equals("Unknown Button Action: FLY AWAY")));
+            } finally {
+                uastool.unbind();
+            }
+        }
+    }
+
+    /** Maps a button to an action, as UASTool does through the autopilot's extended parameters. */
+    static void map(UASToolExample uastool, String button, String action) throws Exception {
+        send(uastool, "PARAM_EXT_SET target_system=1 target_component=1 param_id=" + button
+                + " param_value=\"" + action + "\" param_type=11");
+        assertNotNull(uastool.await(msg_param_ext_value.class, p -> p.getParam_Id().equals(button), 5_000));
+    }
+
+    static void press(Program program, UASToolExample uastool, String button, String click, int wheel) {
+        uastool.received.clear();
+        assertTrue("the SDK did not ask for button reports", program.pumpUntil(() -> program.device.pressButton(
+                com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RCButtonTypeEnum.valueOf(button).getValue(),
+                com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RcButtonStateEnum.valueOf(click).getValue(),
+                wheel), 5_000));
+    }
+}
