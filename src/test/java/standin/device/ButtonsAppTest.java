@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
+import com.galdetix.android.uastool.MAVLink.common.msg_param_value;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,20 @@ public class ButtonsAppTest extends AppJobs {
 
                 press(program, uastool, "ZOOM_IN", "ROLL", 51);
                 assertTrue(program.pumpUntil(() -> state(f, () -> f.zoom > Flight.ZOOM_MIN), 5_000));
+
+                // the right custom button's default: the next thermal palette
+                press(program, uastool, "RIGHT_CUSTOM", "CLICK", 0);
+                assertNotNull(status(uastool, t -> t.equalsIgnoreCase("Black Hot")));
+
+                map(uastool, "C1_BUTTON", "LRF");
+                press(program, uastool, "LEFT_CUSTOM", "CLICK", 0);
+                assertNotNull("laser ranging did not turn on", uastool.await(msg_param_value.class,
+                        p -> p.getParam_Id().equals("LRF_ENABLE") && p.param_value == 1f, 5_000));
+
+                map(uastool, "PHOTO_BUTTON", "ARM LIGHTS");
+                press(program, uastool, "PHOTO", "CLICK", 0);
+                assertNotNull(status(uastool, t -> t.equals("Arm Lights Are on")));
+                assertTrue(state(f, () -> f.armLamp != 0));
 
                 map(uastool, "REC_BUTTON", "FLY AWAY");
                 press(program, uastool, "RECORD", "CLICK", 0);
