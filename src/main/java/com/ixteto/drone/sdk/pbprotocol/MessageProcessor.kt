@@ -191,7 +191,7 @@ class MessageProcessor(private val socketService: ProtoSocketService) {
         parameterType: Int,
         listener: OnProtoMsgReceiveListener? = null
     ) {
-        listeners[msgType]?.removeAll {
+        listeners[msgType]?.removeIf {
             it.parameterType == parameterType && (listener == null || it.listener === listener)
         }
     }
