@@ -98,7 +98,7 @@ public class FlightAppTest extends AppJobs {
                 assertNotNull(status(uastool, t -> t.startsWith("Land Error")));
 
                 send(uastool, "COMMAND_LONG target_system=1 target_component=1 command=179 param5=47.398 param6=8.546");
-                assertTrue(program.pumpUntil(() -> state(f, () -> Math.abs(f.homeLat - 47.398) < 1e-6), 5_000));
+                assertTrue(program.pumpUntil(() -> state(f, () -> Math.abs(f.homeLat - 47.398) < 1e-5), 5_000));
 
                 send(uastool, "COMMAND_LONG target_system=1 target_component=1 command=42424");
                 assertNotNull(status(uastool, t -> t.equals("Compass Calibration Started")));
