@@ -244,7 +244,7 @@ public final class UASToolExample {
             while (end < bytes.length && bytes[end] >= 32 && bytes[end] < 127) {
                 end++;
             }
-            boolean text = end > 0;
+            boolean text = end > 1;
             for (int i = end; i < bytes.length; i++) {
                 text &= bytes[i] == 0;
             }

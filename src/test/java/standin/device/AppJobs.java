@@ -19,8 +19,11 @@ abstract class AppJobs {
     static UASToolExample connect(Program program) throws Exception {
         UASToolExample uastool = new UASToolExample(program, System.out);
         uastool.bind();
-        assertNotNull("no HEARTBEAT from the autopilot",
-                uastool.await(msg_heartbeat.class, h -> h.compid == 1, 30_000));
+        // the autopilot, then the gimbal and the camera, which come up once it has its parameters
+        for (int component : new int[] {1, 154, 100}) {
+            assertNotNull("no HEARTBEAT from " + component,
+                    uastool.await(msg_heartbeat.class, h -> h.compid == component, 30_000));
+        }
         return uastool;
     }
 
