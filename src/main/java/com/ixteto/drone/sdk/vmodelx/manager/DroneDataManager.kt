@@ -1,8 +1,10 @@
 package com.ixteto.drone.sdk.vmodelx.manager
 
 import com.ixteto.drone.sdk.vmodelx.device.ModelXDevice
+import com.ixteto.drone.sdk.vmodelx.dronestate.GimbalData
 import com.ixteto.drone.sdk.vmodelx.interfaces.IDeviceDataManager
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.IxtetoKey
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.camera.bean.CameraStatusBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneKeyInfoLFNtfyBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.DroneRuntimeReportBean
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.common.bean.WarningAtom
@@ -54,6 +56,9 @@ class DroneDataManager(private val device: ModelXDevice) : IDeviceDataManager {
             is DroneKeyInfoLFNtfyBean -> state.droneKeyInfoData = newValue
             is DroneRuntimeReportBean -> state.droneRuntimeReportBean = newValue
             is RtkReportBean -> state.rtkReportData = newValue
+            // the camera's status goes to the drone's gimbal (recording, taking a photo, idle)
+            is CameraStatusBean -> state.gimbalDataMap.getOrPut(device.getGimbalDeviceType()) { GimbalData() }
+                .cameraData.systemStatus = newValue.systemStatus
         }
     }
 
