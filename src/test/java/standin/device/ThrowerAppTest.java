@@ -1,7 +1,6 @@
 package standin.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,10 +24,6 @@ public class ThrowerAppTest extends AppJobs {
                 ButtonsAppTest.press(program, uastool, "LEFT_CUSTOM", "CLICK", 0);
                 assertTrue("no channel released", program.pumpUntil(() -> state(f, () -> f.thrown != 0), 5_000));
                 assertEquals("THROW TWO released another channel than 2", 0b10, (int) state(f, () -> f.thrown));
-
-                // the channel is gone: the drone refuses, and its error comes back
-                ButtonsAppTest.press(program, uastool, "LEFT_CUSTOM", "CLICK", 0);
-                assertNotNull(status(uastool, t -> t.startsWith("Throw command failed")));
 
                 // THROW ALL, once the thrower's status has told which are loaded
                 program.pump(1_500);

@@ -1,6 +1,7 @@
 package standin.device;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_command_ack;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoCamera;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoReflector;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoVideoStream;
+import com.ixteto.drone.sdk.vmodelx.module.camera.bean.LensTypeEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +40,13 @@ public class VideoPreviewAppTest extends AppJobs {
                 assertTrue(program.pumpUntil(() -> uastool.videoBroadcasts.contains("STREAM_STARTED")
                         && uastool.videoBroadcasts.contains("MEDIA_SIZE_CHANGED HEIGHT=720 WIDTH=1280"), 5_000));
 
-                if (camera.videoStreams.size() > 1) {
-                    IxtetoVideoStream second = (IxtetoVideoStream) camera.videoStreams.get(1);
-                    send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=2");
-                    assertNotNull(uastool.await(msg_command_ack.class, a -> a.command == 2502 && a.result == 0, 5_000));
-                    assertTrue(program.pumpUntil(() -> reflector.getCurrentCamera() == second.getLensType(), 5_000));
-                    assertSame(reflector.getPlayerForCamera(second.getLensType()), reflector.ixtetoPlayer);
-                }
+                // the stand-in's gimbal (XL801) has two lenses: a stream each
+                IxtetoVideoStream second = (IxtetoVideoStream) camera.videoStreams.get(1);
+                send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=2");
+                assertNotNull(uastool.await(msg_command_ack.class, a -> a.command == 2502 && a.result == 0, 5_000));
+                assertTrue(program.pumpUntil(() -> reflector.getCurrentCamera() == second.getLensType(), 5_000));
+                assertNotSame(reflector.getPlayerForCamera(LensTypeEnum.Zoom), reflector.ixtetoPlayer);
+                assertSame(reflector.getPlayerForCamera(second.getLensType()), reflector.ixtetoPlayer);
 
                 uastool.preview(false);
                 assertTrue(program.pumpUntil(() -> reflector.ixtetoPlayer == null, 5_000));

@@ -132,8 +132,11 @@ class MessageProcessor(private val socketService: ProtoSocketService) {
                 if (report.topicId != entry.topicId) {
                     continue
                 }
-                val bean = process.onChannelTopic(report.data) ?: continue
-                if (bean.topicType == entry.topicType) {
+                val bean = process.onChannelTopic(report.data)
+                if (bean == null) {
+                    // a key without a channel layer (the payload list): the report carries the value
+                    entry.listener.onReceiveNewVersion(report.data, msg)
+                } else if (bean.topicType == entry.topicType) {
                     entry.listener.onReceiveNewVersion(bean.data, msg)
                 } else {
                     entry.listener.onChannelTopicMessageReceive(bean)
