@@ -12,26 +12,35 @@ import com.galdetix.android.uastool.autelmavsdk.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealSleepSystemClock.class)
 public class Start {
 
     @Test
     public void start() throws Exception {
         PrintStream out = System.out;
         Path input = Path.of(System.getProperty("input", "example/start.txt"));
+        // What the SDK and Robolectric print to stderr (stack traces of what the host lacks) goes to a file.
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(new FileOutputStream("target/start-stderr.log"), true));
         try (Program program = Program.start()) {
             out.println("MainActivity started, IxtetoMAVLinkService bound; connected dot: " + program.dot());
             UASToolExample uastool = new UASToolExample(program, out);
             try {
                 uastool.bind();
-                if (uastool.await(msg_heartbeat.class, h -> h.compid == 1, 30_000) == null) {
-                    out.println("no HEARTBEAT from the autopilot: the remote controller's link did not come up");
+                // connected: the autopilot (1), gimbal (154) and camera (100) beat
+                for (int component : new int[] {1, 154, 100}) {
+                    if (uastool.await(msg_heartbeat.class, h -> h.compid == component, 30_000) == null) {
+                        out.println("no HEARTBEAT from component " + component);
+                    }
                 }
                 out.println("connected dot: " + program.dot());
                 uastool.run(Files.readAllLines(input));
@@ -55,6 +64,8 @@ public class Start {
             } finally {
                 uastool.unbind();
             }
+        } finally {
+            System.setErr(err);
         }
     }
 }

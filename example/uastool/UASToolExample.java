@@ -199,7 +199,12 @@ public final class UASToolExample {
         return type.cast(found[0]);
     }
 
-    /** Prints a message unless it repeats the last one of its sender and kind (times apart). */
+    /** Messages the app streams on its own; one of these is printed only when it differs from the last. */
+    static final java.util.Set<String> STREAMED = java.util.Set.of("HEARTBEAT", "GLOBAL_POSITION_INT", "GPS_RAW_INT",
+            "ATTITUDE", "EXTENDED_SYS_STATE", "BATTERY_STATUS", "SYS_STATUS", "RADIO_STATUS", "MOUNT_STATUS",
+            "CAMERA_FOV_STATUS", "RANGEFINDER");
+
+    /** Prints a message unless it is a streamed one repeating the last of its sender and kind (times apart). */
     void onMessage(MAVLinkMessage m) {
         received.add(m);
         String key = m.sysid + "/" + m.compid + " " + name(m);
@@ -207,7 +212,7 @@ public final class UASToolExample {
         synchronized (lastLine) {
             counts.merge(key, 1, Integer::sum);
             String shown = line.replaceAll(" time_[a-z_]+=\\d+", "");
-            if (!shown.equals(lastLine.put(key, shown))) {
+            if (!shown.equals(lastLine.put(key, shown)) || !STREAMED.contains(name(m))) {
                 out.println("< " + line);
             }
         }
@@ -239,17 +244,20 @@ public final class UASToolExample {
     }
 
     static String value(Object v) {
-        if (v instanceof byte[] bytes) {
-            int end = 0;
-            while (end < bytes.length && bytes[end] >= 32 && bytes[end] < 127) {
-                end++;
+        if (v instanceof byte[] || v instanceof short[]) {
+            // text (param_id, text, uri, uid2 ...): printable characters, then only zeros
+            int n = Array.getLength(v);
+            StringBuilder text = new StringBuilder();
+            int i = 0;
+            for (int c; i < n && (c = ((Number) Array.get(v, i)).intValue()) >= 32 && c < 127; i++) {
+                text.append((char) c);
             }
-            boolean text = end > 1;
-            for (int i = end; i < bytes.length; i++) {
-                text &= bytes[i] == 0;
+            boolean zeros = text.length() > (v instanceof short[] ? 3 : 0);
+            for (; i < n; i++) {
+                zeros &= ((Number) Array.get(v, i)).intValue() == 0;
             }
-            if (text) {
-                return new String(bytes, 0, end, java.nio.charset.StandardCharsets.US_ASCII);
+            if (zeros) {
+                return text.toString();
             }
         }
         if (v != null && v.getClass().isArray()) {

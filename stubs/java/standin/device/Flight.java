@@ -12,6 +12,7 @@ import ixteto.protocol.DroneBaseParamModel.ParameterType;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class Flight {
     /** Phases; flightMode() maps them onto the SDK's DroneFlightModeEnum numbers. */
@@ -24,6 +25,7 @@ final class Flight {
     final Map<Long, ByteString> params = new HashMap<>();
 
     boolean motors;
+    double armedTime;      // seconds with the motors on
     Phase phase = Phase.GROUND;
     double lat;
     double lon;
@@ -53,7 +55,7 @@ final class Flight {
     long stickAt;          // when the last stick command came; the sticks hold for a second
     boolean recording;
     long photoAt;          // when the last photo was taken
-    final Map<Integer, Integer> leds = new java.util.TreeMap<>();  // LED type -> status
+    final Map<Integer, Integer> leds = new TreeMap<>();  // LED type -> status
     int nightLed;          // night navigation beacon, 1 on
     int armLamp;           // arm lamp command (lamp language)
     static final int THROWER_CHANNELS = 4;
@@ -93,24 +95,42 @@ final class Flight {
         return Math.hypot(n, e);
     }
 
-    float floatParam(int paramId, float otherwise) {
+    /** Flight limits the motion obeys, with their values before any set. */
+    static final Map<Integer, Float> LIMITS = Map.of(
+            ParameterType.FCS_MAX_HEIGHT_MSG.getNumber(), 120f,
+            ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15f,
+            ParameterType.BACK_HEIGHT_MSG.getNumber(), 30f,
+            ParameterType.DRONE_TAKEOFF_HEIGHT.getNumber(), 1.2f);
+
+    /** A limit's value: the last one set, else its default. */
+    float limit(int paramId) {
         for (Map.Entry<Long, ByteString> e : params.entrySet()) {
             if ((int) e.getKey().longValue() == paramId) {
                 try {
-                    float v = CommonMessage.ParameterFloat.parseFrom(e.getValue()).getValue();
-                    return v > 0 ? v : otherwise;
+                    return CommonMessage.ParameterFloat.parseFrom(e.getValue()).getValue();
                 } catch (InvalidProtocolBufferException ex) {
-                    return otherwise;
+                    break;
                 }
             }
         }
-        return otherwise;
+        return LIMITS.get(paramId);
+    }
+
+    /** The value of a parameter never set: a limit's default, else null (the empty message). */
+    ByteString defaultValue(int paramId) {
+        Float v = LIMITS.get(paramId);
+        return v == null ? null : CommonMessage.ParameterFloat.newBuilder().setValue(v).build().toByteString();
     }
 
     /** A set the state refuses gives the reason; a zoom set becomes the zoom state. */
     String accept(int paramId, ByteString value) {
         try {
-            if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
+            if (LIMITS.containsKey(paramId)) {
+                float v = CommonMessage.ParameterFloat.parseFrom(value).getValue();
+                if (!(v > 0)) {
+                    return "limit must be positive";
+                }
+            } else if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
                 int z = CommonMessage.ParameterInt32.parseFrom(value).getValue();
                 if (z < ZOOM_MIN || z > ZOOM_MAX) {
                     return "zoom factor " + z + " outside " + ZOOM_MIN + ".." + ZOOM_MAX;
@@ -138,12 +158,12 @@ final class Flight {
         targetLat = lat;
         targetLon = lon;
         targetAlt = alt;
-        this.speed = Math.max(1, Math.min(speed, floatParam(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15)));
+        this.speed = Math.max(1, Math.min(speed, limit(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber())));
         this.phase = phase;
     }
 
     void returnHome() {
-        double rth = floatParam(ParameterType.BACK_HEIGHT_MSG.getNumber(), 30);
+        double rth = limit(ParameterType.BACK_HEIGHT_MSG.getNumber());
         flyTo(homeLat, homeLon, Math.max(alt, rth), 10, Phase.RETURN_HOME);
     }
 
@@ -166,6 +186,7 @@ final class Flight {
         gimbalPitch = Math.max(-90, Math.min(30, gimbalPitch + gimbalPitchRate * dt));
         if (motors) {
             battery = Math.max(0, battery - dt * (flying() ? 0.08 : 0.01));
+            armedTime += dt;
         }
         if (battery < 5 && flying() && phase != Phase.LANDING) {
             phase = Phase.LANDING;  // forced landing on an empty battery

@@ -6,14 +6,18 @@ import com.galdetix.android.uastool.MAVLink.common.msg_statustext;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService;
 
+import org.robolectric.annotation.Config;
+
 import java.lang.reflect.Field;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import uastool.Program;
+import uastool.RealSleepSystemClock;
 import uastool.UASToolExample;
 
 /** What the jobs' tests share: the example bound and connected, a line sent, a STATUSTEXT awaited, the stand-in's state read. */
+@Config(shadows = RealSleepSystemClock.class)
 abstract class AppJobs {
 
     static UASToolExample connect(Program program) throws Exception {
