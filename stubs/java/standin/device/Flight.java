@@ -223,7 +223,7 @@ final class Flight {
 
     /** Flies by the sticks: up to the speed limit forward and right of the heading, 3 m/s up, 45 degrees a second of yaw. */
     private void fly(double dt) {
-        double max = floatParam(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber(), 15);
+        double max = limit(ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.getNumber());
         double h = Math.toRadians(yaw);
         double n = (stickX * Math.cos(h) - stickY * Math.sin(h)) * max;
         double e = (stickX * Math.sin(h) + stickY * Math.cos(h)) * max;
