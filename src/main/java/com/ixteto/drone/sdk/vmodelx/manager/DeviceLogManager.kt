@@ -139,8 +139,8 @@ class DeviceLogManager private constructor() : ILogManager {
         callback: CommonCallbacks.CompletionCallbackWithParam<DeviceSysLog>
     ) {
         // Runs on GlobalScope. Uncaught exceptions go to the handler built from callback.
-        GlobalScope.launch(queryLogInfoListExceptionHandler(callback = callback)) {
-            loadLogInfoList(callback, sn, deviceType)
+        GlobalScope.launch(QueryLogInfoListExceptionHandler(CoroutineExceptionHandler, callback)) {
+            QueryLogInfoListBlock(callback, sn, deviceType)(this)
         }
     }
 
@@ -165,13 +165,13 @@ class DeviceLogManager private constructor() : ILogManager {
 
 
     override fun queryLogRealTimeInfoList(callback: CommonCallbacks.CompletionCallbackWithParam<DeviceSysLog>) {
-        GlobalScope.launch(queryLogRealTimeInfoListExceptionHandler(callback)) {
-            loadLogRealTimeInfoList(callback, this@DeviceLogManager)
+        GlobalScope.launch(QueryLogInfoListExceptionHandler(CoroutineExceptionHandler, callback)) {
+            QueryLogRealTimeInfoListAction(callback, this@DeviceLogManager)(this)
         }
     }
 
     override fun downloadPowerLog(
-        powerLogs: List<DeviceSysOncePowerLog>,
+        powerLogs: MutableList<DeviceSysOncePowerLog>,
         callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>
     ) {
         // Stops polling left over from a previous download before a new pack request starts.
@@ -179,7 +179,7 @@ class DeviceLogManager private constructor() : ILogManager {
         packingComplete = false
         var totalSize = 0L
         //启动协程 自定义手动异常捕获
-        GlobalScope.launch(downloadPowerLogExceptionHandler(this, callback)) {
+        GlobalScope.launch(DownloadPowerLogExceptionHandler(CoroutineExceptionHandler, this, callback)) {
 
             val multiPackRequestBen = DeviceLogMultiPackRequestBen()
             multiPackRequestBen.method = "MultiPack"
@@ -211,13 +211,13 @@ class DeviceLogManager private constructor() : ILogManager {
             async {
                 // The pack request is not awaited. The timer task below polls for its result
                 // instead.
-                deviceLogMultiPackRespondBen(multiPackRequestBen)
+                downloadPowerLogMultiPackRespond(multiPackRequestBen)
             }
             // A cancelled java.util.Timer cannot be scheduled again, so a new one is created. The
             // first poll runs after 2000 ms and then every 1000 ms.
             timer = Timer()
             timer.schedule(
-                PowerLogDownloadTask(
+                DownloadPowerLogTask(
                     this@DeviceLogManager,
                     callback,
                     powerLogs
@@ -236,25 +236,24 @@ class DeviceLogManager private constructor() : ILogManager {
         /**
          * 插入作用域扩展函数
          */
-        GlobalScope.launch(downloadLogPowerExceptionHandler(callback = downLoadCallback)) {
+        GlobalScope.launch(DownloadLogPowerExceptionHandler(CoroutineExceptionHandler, downLoadCallback)) {
             downloadLogPowerTask(
                 powerLogs,
                 multiDownloadResponseBen,
-                downLoadCallback,
-                this@DeviceLogManager
+                downLoadCallback
             )
         }
     }
 
 
     override fun downloadModuleLog(
-        moduleLogs: List<DeviceSysLogModule>,
+        moduleLogs: MutableList<DeviceSysLogModule>,
         callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>
     ) {
         timer.cancel()
         packingComplete = false
         //启动协程 自定义手动异常捕获
-        GlobalScope.launch(downloadModuleLogExceptionHandler(this, callback)) {
+        GlobalScope.launch(DownloadModuleLogExceptionHandler(CoroutineExceptionHandler, this, callback)) {
 
             val multiPackRequestBen = DeviceLogMultiPackRequestBen()
             multiPackRequestBen.method = "MultiPack"
@@ -279,11 +278,11 @@ class DeviceLogManager private constructor() : ILogManager {
             }
             multiPackRequestBen.packlist = packlist
             async {
-                deviceLogMultiPackRespondBen(multiPackRequestBen)
+                downloadModuleLogMultiPackRespond(multiPackRequestBen)
             }
             timer = Timer()
             timer.schedule(
-                ModuleLogDownloadTask(
+                DownloadModuleLogTask(
                     this@DeviceLogManager,
                     callback,
                     moduleLogs
@@ -322,10 +321,10 @@ class DeviceLogManager private constructor() : ILogManager {
                     }
                 }
             ) {
-                downloadLogModuleTask(
+                downloadLogModules(
+                    this@DeviceLogManager,
                     moduleLogs,
                     multiDownloadResponseBen,
-                    this@DeviceLogManager,
                     downLoadCallback
                 )
             }

@@ -11,6 +11,8 @@ import com.ixteto.drone.sdk.vmodelx.module.droneLog.enums.DeviceLogEnum
 
 import java.io.File
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.coroutineScope
  * Fills each module from the pack list, then downloads modules one at a time in list order,
  * reports each file, and reports success at the end.
  */
-internal suspend fun DeviceLogManager.downloadLogPower(
+internal suspend fun DeviceLogManager.downloadLogPowerTask(
     logGroupList: List<DeviceSysOncePowerLog>,
     responseBean: DeviceLogMultiDownloadResponseBen,
     logDownloadCallback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>,
@@ -40,8 +42,8 @@ internal suspend fun DeviceLogManager.downloadLogPower(
     }
 
     SDKLog.d("DeviceLogManager", "Download totalSize =$totalSize")
-    var currentDowndFileSize: Long = 0
-    var currentDownloadSize: Long = 0
+    val currentDowndFileSize = Ref.LongRef()
+    val currentDownloadSize = Ref.LongRef()
     logGroupList.forEach { it ->
         it.moduleList.forEach { module ->
             if (module.type != DeviceLogEnum.UNKOWN) {
@@ -52,20 +54,20 @@ internal suspend fun DeviceLogManager.downloadLogPower(
                     // "c.log"; a path without "/" is used whole.
                     val name = module.name.split("/").last()
                     module.localPath = getLogFilePath(module.index, module.sn, module.type.getValue(), name)
-                    var breakPoint1 = true
-                    var fileOff = 0L
-                    var lastRecordTime = SystemClock.elapsedRealtime()
-                    var lastDownSize = 0.0
+                    val breakPoint1 = Ref.BooleanRef().apply { element = true }
+                    val fileOff = Ref.LongRef()
+                    val lastRecordTime = Ref.LongRef().apply { element = SystemClock.elapsedRealtime() }
+                    val lastDownSize = Ref.DoubleRef()
 
                     var moudleFile: File? = null
                     SDKLog.d("DeviceLogManager", "Download downPath =${module.downPath}  name = ${module.name}")
                     // Awaiting at once keeps the downloads sequential. A thrown error cancels the
                     // scope, so onSuccess is never reached.
                     moudleFile = async {
-                        downloadLogFile(
+                        downloadLogPowerFile(
                             module,
-                            totalSize,
                             currentDowndFileSize,
+                            Ref.LongRef().apply { element = totalSize },
                             currentDownloadSize,
                             lastRecordTime,
                             breakPoint1,

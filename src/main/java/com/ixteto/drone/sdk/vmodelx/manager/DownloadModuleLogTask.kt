@@ -46,7 +46,7 @@ class DownloadModuleLogTask(val manager: DeviceLogManager, var callback: CommonC
                     SDKLog.d("DeviceLogManager", "pake speed =$speed kb/s， "+" packProgress = $fraction totalProgress = $proces)")
                     // Packing is reported as 0.2 of total progress, so processRate 0.5 gives 0.1;
                     // speed is a random value from 100 to 200.
-                    callback.onProgressUpdate(fraction * 0.2, speed)
+                    callback.onProgressUpdate(fraction * 0.2, speed.toDouble())
                 }
             }?: callback.onFailure(IxtetoStatusCode.DEVICE_LOG_PACK_QUERY)
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class DownloadPowerLogExceptionHandler constructor(
     key: CoroutineExceptionHandler.Key,
     private val manager: DeviceLogManager,
-    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double?, DeviceSysLogModule?>?
+    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
      * Cancels the manager's timer before reporting, so no further status polls start after the

@@ -7,6 +7,6 @@ import com.ixteto.drone.sdk.vmodelx.utils.DeviceLogNetApiUtil
 /**
  * Passes the helper's result through unchanged, so a null response reaches the caller as null.
  */
-private suspend fun downloadPowerLogMultiPackRespond(multiPackRequest: DeviceLogMultiPackRequestBen): DeviceLogMultiPackRespondBen? {
+internal suspend fun downloadPowerLogMultiPackRespond(multiPackRequest: DeviceLogMultiPackRequestBen): DeviceLogMultiPackRespondBen? {
     return DeviceLogNetApiUtil.multiPackageLog(multiPackRequest)
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 internal class DownloadLogExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val manager: DeviceLogManager,
-    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double?, DeviceSysLogModule?>
+    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         manager.timer.cancel()
@@ -32,8 +32,8 @@ internal class DownloadLogExceptionHandler(
  */
 internal class DownloadPowerLogTask(
     private val manager: DeviceLogManager,
-    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double?, DeviceSysLogModule?>,
-    private val powerLogs: List<DeviceSysOncePowerLog?>?
+    private val callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>,
+    private val powerLogs: List<DeviceSysOncePowerLog>
 ) : TimerTask() {
     override fun run() {
         GlobalScope.launch(
@@ -71,7 +71,7 @@ internal class DownloadPowerLogTask(
                 )
                 // Progress is processRate scaled by 0.2, so a rate of 0.5 reports 0.1; the logged
                 // total uses 0.3 instead.
-                callback.onProgressUpdate(queryMultiLogInfo.processRate * 0.2, value)
+                callback.onProgressUpdate(queryMultiLogInfo.processRate * 0.2, value.toDouble())
             }
         }
     }

@@ -26,7 +26,7 @@ internal class QueryLogRealTimeInfoListAction(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val response: DeviceLogRealTimeResponseBean? = scope.async { deviceLogRealTimeResponseBean() }.await()
+        val response: DeviceLogRealTimeResponseBean? = scope.async { RealTimeLogRequest()() }.await()
 
         // Without the response the serial number for the folder path is unknown, so the query
         // fails instead.
@@ -57,8 +57,8 @@ internal class QueryLogRealTimeInfoListAction(
                                 index + 1, DeviceLogEnum.REALTIME,
                                 modified,
                                 manager.getFolderSize(it).toInt(),
-                                packageName = "RealTime.zip",
-                                logPath = absolutePath)
+                                name = "RealTime.zip",
+                                localPath = absolutePath)
                         )
                         list.add(powerLog)
                     }

@@ -7,7 +7,7 @@ internal class RealTimeLogRequest {
     /**
      * Returns the response unchanged; anything the call throws reaches the caller.
      */
-    suspend operator fun invoke(): DeviceLogRealTimeResponseBean {
+    suspend operator fun invoke(): DeviceLogRealTimeResponseBean? {
         return DeviceLogNetApiUtil.queryRealTimeLog()
     }
 }

@@ -723,7 +723,7 @@ class LogNetApiUtil {
                         listener?.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, message)
                     }
                 },
-                uploadSize
+                uploadSize.toLong()
             )
             val request = Request.Builder()
                 .url(url)

@@ -461,9 +461,9 @@ class LogUploadUtil {
                     mLogNetApiUtil.uploadFile(file,
                         urlsBean.url,
                         dataSize,
-                        object : FileTransmitListener<String> {
-                            override fun onSuccess(result: String) {
-                                val eTag = removeQuotes(result)
+                        object : FileTransmitListener<String?> {
+                            override fun onSuccess(result: String?) {
+                                val eTag = removeQuotes(result.orEmpty())
                                 SDKLog.i(TAG, "uploadFile onSuccess:$eTag")
                                 // The eTags string has the form "partNo:eTag" joined by ";", for
                                 // example "2:abc;1:def". Parts are appended in the order their

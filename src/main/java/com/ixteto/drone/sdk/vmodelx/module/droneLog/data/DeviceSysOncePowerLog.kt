@@ -8,7 +8,7 @@ data class DeviceSysOncePowerLog(
 
     var index: Int, // 上电日志编号
     var time: Long, // 上电日志时间戳
-    var moduleList: MutableList<DeviceSysLogModule>,  // 一次上电里的子模块
+    var moduleList: List<DeviceSysLogModule>,  // 一次上电里的子模块
 ) {
     /**
      * Prints every sub-module through DeviceSysLogModule.toString, so one call logs the whole
