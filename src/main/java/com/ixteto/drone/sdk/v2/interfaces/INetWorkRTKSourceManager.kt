@@ -32,7 +32,7 @@ interface INetWorkRTKSourceManager {
      * @param success 回调
      * @param failure 回调
      */
-     fun stopNetworkRtk(success: (() -> Unit)?, failure: ((code: IIxtetoCode, message: String) -> Unit)?)
+     fun stopNetworkRtk(success: (() -> Unit)?, failure: ((code: IIxtetoCode, message: String?) -> Unit)?)
 
     /**
      * 销毁连接

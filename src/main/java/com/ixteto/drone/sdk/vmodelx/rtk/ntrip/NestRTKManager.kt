@@ -43,6 +43,8 @@ import kotlinx.coroutines.launch
 
 class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
+    internal fun getDevice() = device
+
     private val CLASS_NAME = "[NestRTKManager]"
 
     private val ntripLock = Any()
@@ -56,7 +58,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
      * RTCM frame serial, kept in 1..1000 by upLoadBigPkg.
      */
     private var packagesId = 1
-    private var rtkAuthCallback: RTKAuthoCallback? = null
+    internal var rtkAuthCallback: RTKAuthoCallback? = null
     /**
      * These hold the default service until updateNetRtk replaces them; getMountPointListFail
      * compares against the default host.
@@ -165,7 +167,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         prepareRtkInitialData({
             SDKLog.i(TAG, "[updateNetRtk] rtkSignalEnum:$rtkSignalEnum")
             callback?.onNeedAuterInfo(rtkSignalEnum, isQianxun)
-        }, updateNetRtkFailure(callback))
+        }) { code, msg -> callback?.onUpdateConfigFailure(code, msg) }
     }
 
     /**
@@ -181,8 +183,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     private fun loadRtkLocationAndSignalType(success: (() -> Unit)? = null, failure: ((code: IIxtetoCode, msg: String? ) -> Unit)? = null) {
         getRTKLocationEnable(device, {
-            getRTKSignalType(device, rtkSignalTypeSuccess(success), rtkSignalTypeFailure(failure))
-        }, rtkLocationEnableFailure(failure))
+            getRTKSignalType(device, { success?.invoke() }, failure)
+        }, failure)
     }
 
     override fun enableRTKLocation(enabled: Boolean, callback: ChangeRTKConfigCallback) {
@@ -242,7 +244,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                     authNetRtk(host, port, userName, password, mountPoint, isQianxun(device), rtkAuthCallback!!)
                 } else {
                     SDKLog.i(TAG, "[autoConnectRTKAccount] rtkAuthCallback is null")
-                    authNetRtk(host, port, userName, password, mountPoint, isQianxun(device), autoConnectAuthFallback())
+                    authNetRtk(host, port, userName, password, mountPoint, isQianxun(device), AutoConnectRtkAuthCallback())
                 }
             }
             RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
@@ -255,7 +257,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                     autherMobileServiceRtk(host, port, userName, password, mountPoint, rtkAuthCallback!!)
                 } else {
                     SDKLog.i(TAG, "[autoConnectRTKAccount] rtkAuthCallback is null")
-                    autherMobileServiceRtk(host, port, userName, password, mountPoint, autoConnectMobileAuthFallback())
+                    autherMobileServiceRtk(host, port, userName, password, mountPoint, AutoConnectRtkAuthCallback2())
                 }
             }
             else -> {}
@@ -278,7 +280,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
      * The old timer is cancelled first so that the null check below always passes. Repeated
      * initRtk calls then keep a single one-second timer instead of stacking them.
      */
-    private fun checkRtkTimeout() {
+    internal fun checkRtkTimeout() {
         stopCheckRtkTimeout()
         if (timer == null) {
             timer = Timer()
@@ -287,7 +289,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                     //超时检查
                     if (SystemClock.elapsedRealtime() - lastRtkReportTimeInterval > 3 * 1000 && isConnected) {
                         mainScope.launch {
-                            checkRtkTimeoutTask(this@NestRTKManager)
+                            clearRtkReportBean(this@NestRTKManager)
                         }
                         isConnected = false
                         SDKLog.i(TAG, "checkRtkTimeout timeout over 3 seconds")
@@ -465,13 +467,13 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             // The server info is cached only after a mount point connects. The account was cached
             // earlier, when the connect started.
             cacheNtripServerInfo(isQianxun, device, host, port)
-            // Only the change into LoggedIn launches nestRtkConnectSuccessTask, so repeated
+            // Only the change into LoggedIn launches ConnectMountPointSuccess, so repeated
             // successes do not run it again.
             if (loginState() != RTKLoginStatusEnum.LoggedIn) {
                 updateLoginState(RTKLoginStatusEnum.LoggedIn)
                 SDKLog.i(TAG, "connectNtrip connectMountPointSuccess response loginStatue:$loginStatue callback:${rtkAuthCallback}")
                 mainScope.launch {
-                    nestRtkConnectSuccessTask(this@NestRTKManager)
+                    ConnectMountPointSuccess(this@NestRTKManager)()
                 }
             } else {
                 SDKLog.e(TAG, "connectNtrip connectMountPointSuccess loginStatue:$loginStatue")
@@ -484,11 +486,11 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             // Code 0 goes to the retry task and any other code to the fail task.
             if (code == 0) {
                 mainScope.launch {
-                    nestRtkConnectFailRetryTask(this@NestRTKManager)
+                    ConnectMountPointFailLogin(this@NestRTKManager)()
                 }
             } else {
                 mainScope.launch {
-                    nestRtkConnectFailTask(this@NestRTKManager)
+                    ConnectMountPointFailHost(this@NestRTKManager)()
                 }
             }
             SDKLog.i(TAG, " connectMountPointFail：" + RtkStatusCode.ACCOUNT_LOGIN_FAILED)
@@ -615,11 +617,11 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                             callback.onUpdateConfigSuccess()
                         }
                         // Only SELF_NETWORK needs a nest command as well. Its result reaches the
-                        // caller through switchSelfNetworkCallback instead of a direct success.
+                        // caller through SwitchNestSystemRtkCallback instead of a direct success.
                         RTKSignalEnum.SELF_NETWORK -> {
                             NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                                this.setRtkSwitch(true)
-                            }, switchSelfNetworkCallback(callback))
+                                this.rtkSwitch = true
+                            }, SwitchNestSystemRtkCallback(callback))
                         }
                         RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
                             callback.onUpdateConfigSuccess()
@@ -640,7 +642,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     override fun switchRTKSignalMode(rtkSwitchModeEnum: RTKSignalModeEnum, callback: ChangeRTKConfigCallback) {
         SDKLog.i(TAG, "[NestRTKManager][switchRTKSignalMode] rtkSignalModeEnum:$rtkSwitchModeEnum")
         val key = KeyTools.createKey(RtkPropertKey.KeyRTKSwitchMode)
-        device.getKeyManager().setValue(key, rtkSwitchModeEnum.value, switchRtkModeCompletion(rtkSwitchModeEnum, this, callback))
+        device.getKeyManager().setValue(key, rtkSwitchModeEnum.value, SwitchRtkSignalModeCallback(rtkSwitchModeEnum, this, callback))
     }
 
     override fun switchNestRtkMode(rtkLat: Double, rtkLng: Double, altitude: Double) {
@@ -659,7 +661,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             nestRtkModeCommand.longitude = rtkLng
             nestRtkModeCommand.altitude = altitude
         }
-        NestModelManager.getInstance().setNestSystemRtkMode(nestRtkModeCommand, switchNestRtkModeCompletion(nestRtkModeCommand))
+        NestModelManager.getInstance().setNestSystemRtkMode(nestRtkModeCommand, SwitchNestRtkModeCallback(nestRtkModeCommand))
     }
 
     private fun rtkRtcmSent(bean: RtkRtcmDataBean, callback: CommonCallbacks.CompletionCallback) {
@@ -702,7 +704,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 callback.onFailure(RtkStatusCode.LOGIN_NETWORK_TYPE_ERROR)
                 SDKLog.e(TAG, "authNetRtk rtkSignalEnum:${rtkSignalEnum} isQianxun:$isQianxun")
             }
-        }, autherNetRtkFailure(callback))
+        }) { code, msg -> callback.onFailure(code, msg) }
     }
 
     /**
@@ -768,8 +770,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         QianxunRTKManager.instance.setAuthInfo(AuthInfo().apply {
             this.key = key
             this.secret = secret
-            this.setDeviceType(deviceType)
-            this.setDeviceId(deviceId)
+            this.deviceType = deviceType
+            this.deviceId = deviceId
         }, object : QianxunRTKManager.Callback {
             override fun onQianxunDiffData(data: ByteArray?) {
                 SDKLog.i(TAG, "[autherQianxunRtk] onQianxunDiffData() data.size:${data?.size}")
@@ -826,7 +828,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             override fun onSuccess() {
                 SDKLog.i(TAG, "[autherMobileServiceRtk] setNtripAccount onSuccess()")
                 val key = KeyTools.createKey(LteModuleKey.LTE_MODULE_ENABLE)
-                device.getKeyManager().setValue(key, 1, autherMobileLteEnabledCallback(this@NestRTKManager, repeatCount, mHost, mPort, userName, password, mountPoint, callback), repeatCount)
+                device.getKeyManager().setValue(key, 1, LteModuleEnableCallback(this@NestRTKManager, repeatCount, mHost, mPort, userName, password, mountPoint, callback), repeatCount)
             }
 
             override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -865,7 +867,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                         SDKLog.i(TAG, "[closeCurrentRtk] setNtripModuleEnable false onSuccess()")
                         updateLoginState(RTKLoginStatusEnum.NotLoggedIn)
                         mainScope.launch {
-                            closeNtripModuleTask(this@NestRTKManager)
+                            notifyRtkUnConnected(this@NestRTKManager)
                         }
                         callback.onSuccess()
                     }
@@ -879,12 +881,12 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             }
             RTKSignalEnum.SELF_NETWORK -> {
                 NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                    this.setRtkSwitch(false)
+                    this.rtkSwitch = false
                 }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                     override fun onSuccess(t: Void?) {
                         SDKLog.i(TAG, "[closeCurrentRtk] switchNestSystemRtk false onSuccess()")
                         mainScope.launch {
-                            closeSelfNetworkRtkTask(this@NestRTKManager)
+                            notifyRtkUnConnected2(this@NestRTKManager)
                         }
                         callback.onSuccess()
                     }
@@ -945,7 +947,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             }
             RTKSignalEnum.SELF_NETWORK -> {
                 NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                    this.setRtkSwitch(false)
+                    this.rtkSwitch = false
                 }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                     override fun onSuccess(t: Void?) {
                         SDKLog.i(TAG, "disConnect switchNestSystemRtk false onSuccess()")
@@ -971,14 +973,14 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             // 创建ByteString
             val bs: ByteString = ByteString.copyFrom(pkg, 0, pkg.size)
             // 赋值
-            bean.setRtcmData(bs)
-            bean.setRtcmPackageIdx(packageId) //index
-            bean.setRtcmPackageCnt(packagesCnt) // cnt
-            bean.setRtcmPackageSerial(packagesId) // serial
-            bean.setRtcmSource(2) //类型
+            bean.rtcmData = bs
+            bean.rtcmPackageIdx = packageId //index
+            bean.rtcmPackageCnt = packagesCnt // cnt
+            bean.rtcmPackageSerial = packagesId // serial
+            bean.rtcmSource = 2 //类型
             // Every send is posted to the one HandlerThread, so chunks leave in the order they
             // were queued and off the caller's thread.
-            handler.post { rtkRtcmSent(bean, rtcmSentCallback()) }
+            handler.post { rtkRtcmSent(bean, SendReceivedDataCallback()) }
         } else {
             SDKLog.e(TAG, "[sendReceivedData] data is null")
         }
@@ -1178,8 +1180,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         val repeatCount = retryCount ?: 5
         val key = KeyTools.createKey(MqttPropertyKey.MQTT_DOMAIN_NAME)
         // Only the domain name is written here; the other fields are handed to
-        // loginMqttCompletion.
-        device.getKeyManager().setValue(key, domainName, loginMqttCompletion(domainName, this, userName, repeatCount, password, callback), repeatCount)
+        // MqttDomainNameCallback.
+        device.getKeyManager().setValue(key, domainName, MqttDomainNameCallback(domainName, this, userName, repeatCount, password, callback), repeatCount)
     }
 
     override fun setNtripAccount(domainName: String, userName: String, password: String , mountPoint: String, port: Int,
@@ -1188,14 +1190,14 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         SDKLog.i(TAG, "[setNtripAccount] domainName:$domainName, port:$port, userName:$userName, password:***, mountPoint:$mountPoint")
         var key = KeyTools.createKey(NtripAccountKey.NTRIP_DOMAIN_NAME)
         // Only the domain name is written here; the other fields are handed to
-        // setNtripAccountCompletion.
-        device.getKeyManager().setValue(key, domainName, setNtripAccountCompletion(domainName, this, userName, repeatCount, password, mountPoint, port, callback), repeatCount)
+        // NtripDomainNameCallback.
+        device.getKeyManager().setValue(key, domainName, NtripDomainNameCallback(domainName, this, userName, repeatCount, password, mountPoint, port, callback), repeatCount)
     }
 
     override fun setAPNAccount(domainName: String, userName: String, password: String, callback: CommonCallbacks.CompletionCallback) {
         SDKLog.i(TAG, "[setAPNAccount] domainName:$domainName, userName:$userName, password:***")
         val key = KeyTools.createKey(LteModuleKey.LTE_APN_DOMAIN_NAME)
-        device.getKeyManager().setValue(key, domainName, setApnAccountCompletion(domainName, this, userName, password, callback))
+        device.getKeyManager().setValue(key, domainName, SetApnDomainCallback(domainName, this, userName, password, callback))
     }
 
     override fun reConnect(callback: CommonCallbacks.CompletionCallback) {
@@ -1220,7 +1222,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                         override fun onSuccess() {
                             SDKLog.i(TAG, "[reConnect] setNtripModuleEnable false onSuccess()")
                             key = KeyTools.createKey(NtripAccountKey.NTRIP_MODULE_ENABLE)
-                            device.getKeyManager().setValue(key, 1, reConnectNtripModuleEnabledTask(this@NestRTKManager, callback), 5)
+                            device.getKeyManager().setValue(key, 1, ReConnectSetNtripEnableCallback(this@NestRTKManager, callback), 5)
                         }
 
                         override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -1232,13 +1234,13 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 }
                 RTKSignalEnum.SELF_NETWORK -> {
                     NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                        this.setRtkSwitch(false)
+                        this.rtkSwitch = false
                     }, object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                         override fun onSuccess(t: Void?) {
                             SDKLog.i(TAG, "[reConnect] switchNestSystemRtk false onSuccess()")
                             NestModelManager.getInstance().switchNestSystemRtk(NestRtkSwitch().apply {
-                                this.setRtkSwitch(true)
-                            }, reConnectSelfNetworkTask(this@NestRTKManager, callback))
+                                this.rtkSwitch = true
+                            }, ReConnectSwitchRtkCallback(this@NestRTKManager, callback))
                         }
 
                         override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -1333,7 +1335,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
      * cached account.
      */
     private fun key(device: IIxtetoRemoteDevice, key: String): String {
-        return device.deviceNumber() + key
+        return "${device.deviceNumber()}$key"
     }
 
     companion object {

@@ -43,12 +43,12 @@ internal class NtripDomainNameCallback(
                                     "NestRTKManager",
                                     "[setNtripAccount] setNtripPassword onSuccess() password:***"
                                 )
-                                // The last step hands the outer callback to NtripPortCallback, so
+                                // The last step hands the outer callback to SetNtripMountPointCallback, so
                                 // success is reported from there and never from this class.
                                 manager.getDevice().getKeyManager().setValue(
                                     KeyTools.createKey(NtripAccountKey.NTRIP_MOUNT_POINT),
                                     mountPoint,
-                                    NtripPortCallback(
+                                    SetNtripMountPointCallback(
                                         mountPoint = mountPoint,
                                         manager = manager,
                                         port = port,

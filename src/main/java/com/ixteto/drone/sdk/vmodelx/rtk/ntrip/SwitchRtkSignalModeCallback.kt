@@ -15,7 +15,7 @@ internal class SwitchRtkSignalModeCallback(
         SDKLog.i("NestRTKManager", "[switchRTKSignalMode] setRTKSwitchMode onSuccess() rtkSignalModeEnum:$rtkSignalModeEnum")
         // The manager records the new mode only after the device confirms it, and before the
         // caller is told, so the caller reads the updated mode.
-        manager.setRtkSwitchModeEnum(rtkSignalModeEnum)
+        manager.rtkSwitchModeEnum = rtkSignalModeEnum
         callback.onUpdateConfigSuccess()
     }
 
