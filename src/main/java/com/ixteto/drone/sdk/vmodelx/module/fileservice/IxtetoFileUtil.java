@@ -47,7 +47,7 @@ public class IxtetoFileUtil {
      * 下载文件
      */
     public static void download(String ftpPath, String filePath, FileListener listener) {
-        MicroFtpUtil.downloadFile(ftpPath, filePath, new FileTransmitListener<File> {
+        MicroFtpUtil.downloadFile(ftpPath, filePath, new FileTransmitListener<File>() {
             @Override
             public void onSuccess(File file) {
                 listener.onSuccess(file);
