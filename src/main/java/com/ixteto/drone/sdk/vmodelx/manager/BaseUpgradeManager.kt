@@ -68,7 +68,7 @@ open class BaseUpgradeManager {
         // not passed back to the caller.
         coroutineScope.launch {
             try {
-                OTAFirmwareUpgradeManager.getInstance().startFirmwareUpgrade(model)
+                OTAFirmwareUpgradeManager.getInstance().startFirmwareUpgrade(arrayOf(model))
             } catch (e: Exception) {
                 e.printStackTrace()
                 SDKLog.e(TAG, "[startUpgrade] upgrade error:${e.message}, clientType:$clientType")

@@ -226,10 +226,10 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         // Each response entry is matched to its request by position, so the request list order
         // fixes which result belongs to which product; a missing response entry is skipped.
         checkProRequestBean.prods.onEachIndexed { index, checkProductRequestBean ->
-            val product = responseBean.data?.get(index)
+            val product = responseBean?.data?.get(index)
 
             product?.apply {
-                resultList[checkProductRequestBean.getProduct_model()] = product
+                resultList.put(checkProductRequestBean.getProduct_model(), product)
             }
         }
         return resultList
@@ -447,7 +447,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         var upgradeState: UpgradeStateEnum
         try {
             upgradeState = retryOnException {
-                FirmwareUpdateNetApi.performUpgradeStateQuery(mUpgradeManager)
+                FirmwareUpdateNetApi.performUpgradeStateQuery(mUpgradeManager)!!
             }
         } catch (e: UpgradeException) {
             setUpgradeExceptionProcessState(model, e)
@@ -582,8 +582,8 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
      * 统一获取数据
      */
     private suspend fun getVersions(): List<DroneVersionItemBean> = coroutineScope {
-        val rcDeviceInfo = async { rcDeviceInfo(this@OTAFirmwareUpgradeManager) }
-        val droneDeviceInfo = async { droneDeviceInfo(this@OTAFirmwareUpgradeManager) }
+        val rcDeviceInfo = async { RcDeviceInfoRequest(this@OTAFirmwareUpgradeManager)() }
+        val droneDeviceInfo = async { DroneDeviceInfoRequest(this@OTAFirmwareUpgradeManager)() }
         mutableListOf<DroneVersionItemBean>().apply {
             // The RC and drone queries run concurrently; a failed or empty result from either side
             // adds nothing, and RC items always come before drone items.

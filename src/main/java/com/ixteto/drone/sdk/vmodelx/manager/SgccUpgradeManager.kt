@@ -205,7 +205,7 @@ class SgccUpgradeManager : BaseUpgradeManager() {
     ) {
         var devType: String = ""
         when (clientType) {
-            UpgradeClientTypeEnum.CLIENT_TYPE_APP -> {
+            UpgradeClientTypeEnum.CLIENT_BASE_STATION -> {
             }
 
             UpgradeClientTypeEnum.CLIENT_TYPE_GND -> {
@@ -370,7 +370,7 @@ class SgccUpgradeManager : BaseUpgradeManager() {
         OTAUpgradeManger.getInstance().downloadFile(
             firmwareUrl,
             fileName,
-            listener = object : FileTransmitListener<File?> {
+            listener = object : FileTransmitListener<File> {
                 override fun onSuccess(file: File?) {
                     SDKLog.i(
                         TAG,

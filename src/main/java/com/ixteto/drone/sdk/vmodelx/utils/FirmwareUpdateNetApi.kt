@@ -49,7 +49,7 @@ class FirmwareUpdateNetApi {
         ) {
         }
 
-        suspend fun performUpgradeQuery(upgradeManager: IUpgradeManager?): UpgradeErrorTypeEnum? {
+        suspend fun performUpgradeQuery(upgradeManager: IUpgradeManager?): UpgradeErrorTypeEnum {
             // Always UPGRADE_ERR_NONE, never null, and upgradeManager is not touched.
             return UpgradeErrorTypeEnum.UPGRADE_ERR_NONE
         }
@@ -66,7 +66,7 @@ class FirmwareUpdateNetApi {
         suspend fun performUpgradeCheck(
             upgradeManager: IUpgradeManager?,
             md5Check: String,
-            filePath: String,
+            filePath: String?,
         ): Unit = suspendCoroutine { continuation ->
         }
 
@@ -78,7 +78,7 @@ class FirmwareUpdateNetApi {
 
         suspend fun performUpgradeExecute(
             upgradeManager: IUpgradeManager?,
-            needReboot: String,
+            needReboot: String?,
         ): Unit = suspendCoroutine { continuation ->
         }
 
@@ -126,8 +126,8 @@ class FirmwareUpdateNetApi {
         ): Result {
             return suspendCancellableCoroutine { continuation ->
                 keyManager.performAction(actionKey,
-                    callback = object : CommonCallbacks.CompletionCallbackWithParam<Any> {
-                        override fun onSuccess(result: Any?) {
+                    callback = object : CommonCallbacks.CompletionCallbackWithParam<Result> {
+                        override fun onSuccess(result: Result?) {
                             // The callback may arrive after cancellation or after an earlier
                             // callback, and resuming a completed continuation throws, so a late
                             // call is dropped here.

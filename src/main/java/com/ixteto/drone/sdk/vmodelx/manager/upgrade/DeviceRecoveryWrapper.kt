@@ -160,7 +160,7 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
         keyManager.performAction(
             keyUpgradeComponentRecover,
             null,
-            object : CommonCallbacks.CompletionCallbackWithParam<Void>() {
+            object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(t: Void?) {
                     // Each successful recover call replaces any earlier progress wrapper without
                     // stopping it first.
