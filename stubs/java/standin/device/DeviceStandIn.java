@@ -1,8 +1,8 @@
 /*
  * Stand-in for the hardware: a remote controller and a drone on 127.0.0.1 that answer the SDK's
  * UDP IxtetoMessage datagrams (single mode), so the app and its tests run without a device.
- * The remote controller binds 18170 and sends to 18180; the drone binds 18110 and sends to 18120
- * (settings below; it never binds a port the SDK binds). It streams the RC state, the drone's
+ * The remote controller binds 18170 and sends to 18180; the drone binds 18110 and sends to 18120,
+ * its upgrade service 17011 and 18121 (settings below; it never binds a port the SDK binds). It streams the RC state, the drone's
  * heartbeat and telemetry, and answers every request (parameter get/set, actions) from a plain
  * state that the requests change: motors, flight phase, position moving toward a fly-to target,
  * home point, zoom, gimbal pitch, recording, LEDs, thrower channels, and a table of parameter values.
@@ -52,6 +52,8 @@ public final class DeviceStandIn {
     public static final String RC_SEND_PORT = "standin.device.rc.sendPort";
     public static final String DRONE_PORT = "standin.device.drone.port";
     public static final String DRONE_SEND_PORT = "standin.device.drone.sendPort";
+    public static final String UPGRADE_PORT = "standin.device.upgrade.port";
+    public static final String UPGRADE_SEND_PORT = "standin.device.upgrade.sendPort";
 
     static final int RC_ID = 2;
     static final int DRONE_ID = 7;
@@ -73,6 +75,8 @@ public final class DeviceStandIn {
 
     private final Link rc;
     private final Link drone;
+    private final Link upgradeLink;
+    private final Upgrade upgrade = new Upgrade(this);
     private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1, r -> {
         Thread t = new Thread(r, "device-stand-in");
         t.setDaemon(true);
@@ -93,6 +97,14 @@ public final class DeviceStandIn {
             rc.close();
             throw e;
         }
+        try {
+            upgradeLink = new Link("upgrade", address, Integer.getInteger(UPGRADE_PORT, 17011),
+                    Integer.getInteger(UPGRADE_SEND_PORT, 18121));
+        } catch (SocketException e) {
+            rc.close();
+            drone.close();
+            throw e;
+        }
     }
 
     /** Starts on the ports and address of the settings (the SDK's single-mode defaults). */
@@ -108,6 +120,7 @@ public final class DeviceStandIn {
         DeviceStandIn s = new DeviceStandIn(InetAddress.getByName(address), rcPort, rcSendPort, dronePort, droneSendPort);
         s.rc.startReceiving(s::answerRc);
         s.drone.startReceiving(s::answerDrone);
+        s.upgradeLink.startReceiving(s::answerUpgrade);
         s.timer.scheduleAtFixedRate(s::tick, 0, 100, TimeUnit.MILLISECONDS);
         return s;
     }
@@ -116,6 +129,8 @@ public final class DeviceStandIn {
         timer.shutdownNow();
         rc.close();
         drone.close();
+        upgradeLink.close();
+        upgrade.stop();
     }
 
     public static void main(String[] args) throws Exception {
@@ -181,6 +196,14 @@ public final class DeviceStandIn {
 
     void sendDrone(IxtetoMessage m) {
         drone.send(m);
+    }
+
+    void sendUpgrade(IxtetoMessage m) {
+        upgradeLink.send(m);
+    }
+
+    void schedule(Runnable r, long millis) {
+        timer.schedule(r, millis, TimeUnit.MILLISECONDS);
     }
 
     static Any pack(MessageLite m) {
@@ -254,6 +277,16 @@ public final class DeviceStandIn {
             }
         }
         return respond(head, reply);
+    }
+
+    private IxtetoMessage answerUpgrade(IxtetoMessage request) {
+        Reply reply;
+        try {
+            reply = upgrade.answer(request.getHeadData().getMessageIdValue(), request.getData().getValue().toByteArray());
+        } catch (IOException e) {
+            reply = Reply.error("bad upgrade request: " + e.getMessage());
+        }
+        return respond(request.getHeadData(), reply);
     }
 
     /** The response keeps the request's message id, sequence and components; the device answers as itself. */
