@@ -5,26 +5,14 @@ package com.qxwz.sdk.configs;
 import com.qxwz.sdk.core.IRtcmSDKCallback;
 
 public class SDKConfig {
-    private final AccountInfo accountInfo;
     private final IRtcmSDKCallback rtcmSDKCallback;
-    private final OssConfig ossConfig;
 
     private SDKConfig(Builder builder) {
-        this.accountInfo = builder.accountInfo;
         this.rtcmSDKCallback = builder.rtcmSDKCallback;
-        this.ossConfig = builder.ossConfig;
-    }
-
-    public AccountInfo getAccountInfo() {
-        return accountInfo;
     }
 
     public IRtcmSDKCallback getRtcmSDKCallback() {
         return rtcmSDKCallback;
-    }
-
-    public OssConfig getOssConfig() {
-        return ossConfig;
     }
 
     public static Builder builder() {
@@ -32,12 +20,9 @@ public class SDKConfig {
     }
 
     public static class Builder {
-        private AccountInfo accountInfo;
         private IRtcmSDKCallback rtcmSDKCallback;
-        private OssConfig ossConfig;
 
         public Builder setAccountInfo(AccountInfo accountInfo) {
-            this.accountInfo = accountInfo;
             return this;
         }
 
@@ -47,7 +32,6 @@ public class SDKConfig {
         }
 
         public Builder setOssConfig(OssConfig ossConfig) {
-            this.ossConfig = ossConfig;
             return this;
         }
 

@@ -20,10 +20,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class RtcmSDKManager {
-    public static final int CONFIG_READY = 316;
-    public static final int NO_ACCOUNT = -1;
-    public static final int AUTH_FAILED = -2;
-    public static final int NOT_AUTHED = -3;
+    private static final int CONFIG_READY = 316;
+    private static final int NO_ACCOUNT = -1;
+    private static final int AUTH_FAILED = -2;
+    private static final int NOT_AUTHED = -3;
 
     private static final RtcmSDKManager INSTANCE = new RtcmSDKManager();
 
@@ -45,7 +45,7 @@ public class RtcmSDKManager {
 
     public synchronized void init(SDKConfig config) {
         session++;
-        callback = config == null ? null : config.getRtcmSDKCallback();
+        callback = config.getRtcmSDKCallback();
     }
 
     public void sendCmd(int cmd, byte[] data, IRtcmSDKEncConfigCallback configCallback) {

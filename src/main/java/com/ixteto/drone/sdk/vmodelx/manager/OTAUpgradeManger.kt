@@ -95,14 +95,11 @@ class OTAUpgradeManger private constructor() {
 
     /**
      * 下载文件到外部文件目录的 drone/ 下，支持断点续传
-     *
-     * @param id 无人机id，仅记录日志
      */
     fun downloadFile(url: String,
                      fileName: String,
-                     id: Long? = 0,
                      listener: FileTransmitListener<File>): S3DownloadInterceptor {
-        SDKLog.i(TAG, "$CLASS_NAME downloadFile fileName=$fileName id=$id")
+        SDKLog.i(TAG, "$CLASS_NAME downloadFile fileName=$fileName")
         return FirmwareUpdateNetApi.downloadFile(url, fileName, listener)
     }
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * -> 等待设备上报升级进度与结果。每一步失败时经 onUpgradeStateChange 上报原因并结束流程。
  * 设备正在传包(TRANSFER)时跳过条件检查与进入升级，直接续传。
  *
- * @param deviceId 天空端为飞机的 deviceNumber，地面端与基站不使用
+ * @param deviceId 天空端为飞机的 deviceNumber，地面端作为上传目标交给 OtaMicroFtp（按飞机查找），基站不使用
  */
 class UpgradeManager(private val deviceId: Int) : IUpgradeManager {
 
@@ -204,12 +204,7 @@ class UpgradeManager(private val deviceId: Int) : IUpgradeManager {
                 }
             }
             continuation.invokeOnCancellation { OtaMicroFtp.cancelOTAUpload() }
-            try {
-                OtaMicroFtp.uploadOTAFile(server, file, FileConstants.OTA_PATH, FileTypeEnum.OTA, listener)
-            } catch (e: Exception) {
-                SDKLog.e(TAG, "$CLASS_NAME upload error ${e.message}")
-                if (continuation.isActive) continuation.resume(false)
-            }
+            OtaMicroFtp.uploadOTAFile(server, file, FileConstants.OTA_PATH, FileTypeEnum.OTA, listener)
         }
 
     private fun notifyTransfer(km: IKeyManager, percent: Int) {

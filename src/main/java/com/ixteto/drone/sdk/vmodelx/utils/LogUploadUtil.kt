@@ -918,7 +918,7 @@ class LogUploadUtil {
                                         pathArray = JSONArray()
 
                                         dataObject.put("name", module.type.name)
-                                        dataObject.put("type", module.type.type)
+                                        dataObject.put("type", module.type.value)
 
                                         // 将数据对象添加到"data"数组
                                         dataArray.put(dataObject)
@@ -972,7 +972,7 @@ class LogUploadUtil {
                                             pathArray = JSONArray()
 
                                             dataObject.put("name", module.type.name)
-                                            dataObject.put("type", module.type.type)
+                                            dataObject.put("type", module.type.value)
 
                                             // 将数据对象添加到"data"数组
                                             dataArray.put(dataObject)

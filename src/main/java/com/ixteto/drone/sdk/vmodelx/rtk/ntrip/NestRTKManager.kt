@@ -483,7 +483,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
         override fun connectMountPointFail(code: Int) {
             SDKLog.i(TAG, "connectNtrip connectMountPointFail code:$code, loginStatue:$loginStatue rtkAuthCallback:$rtkAuthCallback")
-            // Code 0 goes to the retry task and any other code to the fail task.
+            // Code 0 (CONNECT_USER_FAIL) reports a login failure, any other code a host failure.
             if (code == 0) {
                 mainScope.launch {
                     ConnectMountPointFailLogin(this@NestRTKManager)()

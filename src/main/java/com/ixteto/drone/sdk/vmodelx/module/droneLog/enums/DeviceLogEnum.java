@@ -21,13 +21,6 @@ public enum DeviceLogEnum {
     }
 
     /**
-     * The kind as the meta.json of a log upload names it: its value.
-     */
-    public String getType() {
-        return value;
-    }
-
-    /**
      * The kind with this value; UNKOWN for any other.
      */
     public static DeviceLogEnum findEnum(String value) {

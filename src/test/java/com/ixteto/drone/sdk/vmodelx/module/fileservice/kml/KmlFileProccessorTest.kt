@@ -48,7 +48,8 @@ class KmlFileProccessorTest {
             override fun onFailed(error: SaveKmlErrorEnum) { saved.add(error) }
         })
         assertEquals(true, saved.poll(10, TimeUnit.SECONDS))
-        assertTrue(file.readText().contains("<wpml:missionConfig>"))
+        val xml = file.readText()
+        listOf("<kml>", "<Document>", "<wpml:missionConfig>", "<Folder>", "<Placemark>").forEach { assertTrue(it, xml.contains(it)) }
 
         val read = LinkedBlockingQueue<Any>()
         processor.transformKmlFileToModel(file.path, object : KmlFileTransformListener {
