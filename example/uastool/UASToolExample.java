@@ -12,7 +12,8 @@
  * app answer before the next line. Two lines are not MAVLink: "PREVIEW START" / "PREVIEW STOP"
  * broadcast the app's START_PREVIEW (with a Surface) / STOP_PREVIEW as UASTool's video view does,
  * and "BUTTON type click [wheel]" presses a button of the stand-in's remote controller (the SDK's
- * RCButtonTypeEnum and RcButtonStateEnum names: BUTTON PHOTO CLICK, BUTTON ZOOM_IN ROLL 51).
+ * RCButtonTypeEnum and RcButtonStateEnum names: BUTTON PHOTO CLICK, BUTTON ZOOM_IN ROLL 51);
+ * "DRONE OFF" / "DRONE ON" switches the stand-in's drone off and on (its remote controller runs on).
  * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed. Lines printed for the messages that come back have the same
  * form, after the sender's system/component: "1/100 CAMERA_SETTINGS mode_id=0 zoomLevel=1.0 ...".
  */
@@ -79,6 +80,8 @@ public final class UASToolExample {
     final Map<String, String> lastLine = new TreeMap<>();
     final Map<String, Integer> counts = new TreeMap<>();
     int sequence;
+    /** How many messages had come back when the drone was switched off. */
+    int receivedWhenOff;
 
     public UASToolExample(Program program, PrintStream out) {
         this.program = program;
@@ -158,10 +161,40 @@ public final class UASToolExample {
                 if (!reported) {
                     out.println("  (the SDK has not asked the remote controller for button reports)");
                 }
+            } else if (words[0].equals("DRONE")) {
+                if (words[1].equals("ON")) {
+                    out.println("  MAVLink messages received while off: " + (received.size() - receivedWhenOff));
+                    // the streamed ones are printed again as they come back
+                    synchronized (lastLine) {
+                        lastLine.clear();
+                    }
+                }
+                program.device.setDronePowered(words[1].equals("ON"));
+                String dot = words[1].equals("ON") ? "green" : "red";
+                program.pumpUntil(() -> program.dot().equals(dot), 5_000);
             } else {
                 send(parse(line));
             }
             program.pump(300);
+            if (words[0].equals("DRONE")) {
+                out.println("  connected dot: " + program.dot() + ", HTTP 10811: " + http());
+                receivedWhenOff = received.size();
+            }
+        }
+    }
+
+    /** The app's HTTP server on 10811: the answer to a GET of the camera definition, or closed. */
+    static String http() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                    new java.net.URL("http://127.0.0.1:10811/camera100_1.xml").openConnection();
+            try {
+                return "camera100_1.xml " + c.getResponseCode();
+            } finally {
+                c.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return "closed";
         }
     }
 

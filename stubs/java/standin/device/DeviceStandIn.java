@@ -6,6 +6,7 @@
  * heartbeat and telemetry, and answers every request (parameter get/set, actions) from a plain
  * state that the requests change: motors, flight phase, position moving toward a fly-to target,
  * home point, zoom, gimbal pitch, recording, LEDs, thrower channels, and a table of parameter values.
+ * The drone can be switched off and on while the remote controller runs on (setDronePowered).
  * It uses only the generated protobuf messages (ixteto.*), nothing of the SDK.
  *
  * Start: mvn -q compile exec:java -Dexec.mainClass=standin.device.DeviceStandIn
@@ -133,6 +134,15 @@ public final class DeviceStandIn {
         upgrade.stop();
     }
 
+    /**
+     * The drone is switched off (it and its upgrade service send and answer nothing, the remote
+     * controller reports no signal) or on again (it beats and reports as at start).
+     */
+    public void setDronePowered(boolean on) {
+        drone.off = !on;
+        upgradeLink.off = !on;
+    }
+
     public static void main(String[] args) throws Exception {
         DeviceStandIn s = start();
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
@@ -168,7 +178,7 @@ public final class DeviceStandIn {
         synchronized (flight) {
             distance = flight.distanceFromHome();
         }
-        int quality = (int) Math.max(1, Math.min(100, 100 - distance / 50));
+        int quality = drone.off ? 0 : (int) Math.max(1, Math.min(100, 100 - distance / 50));
         long minutes = (System.currentTimeMillis() - startedAt) / 60000;
         return RCStateNtfy.newBuilder()
                 .setRcSignalQuality(quality)
@@ -362,6 +372,8 @@ public final class DeviceStandIn {
         final DatagramSocket socket;
         final InetSocketAddress peer;
         volatile boolean running = true;
+        /** A link of the switched-off drone: what comes is dropped, nothing goes. */
+        volatile boolean off;
 
         Link(String name, InetAddress address, int port, int sendPort) throws SocketException {
             this.name = name;
@@ -381,7 +393,7 @@ public final class DeviceStandIn {
                         socket.receive(packet);
                         IxtetoMessage m = IxtetoMessage.parseFrom(
                                 ByteString.copyFrom(buffer, 0, packet.getLength()));
-                        if (m.getHeadData().getHeadType() == HEAD_REQUEST) {
+                        if (m.getHeadData().getHeadType() == HEAD_REQUEST && !off) {
                             send(handler.answer(m));
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -400,6 +412,9 @@ public final class DeviceStandIn {
         }
 
         void send(IxtetoMessage m) {
+            if (off) {
+                return;
+            }
             byte[] bytes = m.toByteArray();
             try {
                 socket.send(new DatagramPacket(bytes, bytes.length, peer));
