@@ -235,12 +235,32 @@ public final class UASToolExample {
         StringBuilder b = new StringBuilder(m.sysid + "/" + m.compid + " " + name(m));
         for (Field f : fields(m.getClass())) {
             try {
-                b.append(' ').append(f.getName()).append('=').append(value(f.get(m)));
+                Object v = m instanceof com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p
+                        && f.getName().equals("param_value") ? paramExtValue(p) : f.get(m);
+                b.append(' ').append(f.getName()).append('=').append(value(v));
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }
         return b.toString();
+    }
+
+    /** PARAM_EXT_VALUE's value as its param_type says: a number from its little-endian bytes, or the text (CUSTOM). */
+    static Object paramExtValue(com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(p.param_value).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        switch (p.param_type) {
+            case 1: return Byte.toUnsignedInt(b.get());
+            case 2: return b.get();
+            case 3: return Short.toUnsignedInt(b.getShort());
+            case 4: return b.getShort();
+            case 5: return Integer.toUnsignedLong(b.getInt());
+            case 6: return b.getInt();
+            case 7: return Long.toUnsignedString(b.getLong());
+            case 8: return b.getLong();
+            case 9: return b.getFloat();
+            case 10: return b.getDouble();
+            default: return p.param_value;
+        }
     }
 
     static String value(Object v) {

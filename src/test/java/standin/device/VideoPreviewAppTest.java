@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.galdetix.android.uastool.MAVLink.common.msg_camera_fov_status;
 import com.galdetix.android.uastool.MAVLink.common.msg_command_ack;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoCamera;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoReflector;
@@ -51,6 +52,24 @@ public class VideoPreviewAppTest extends AppJobs {
                 uastool.preview(false);
                 assertTrue(program.pumpUntil(() -> reflector.ixtetoPlayer == null, 5_000));
                 assertNull(reflector.ixtetoPlayer);
+            } finally {
+                uastool.unbind();
+            }
+        }
+    }
+
+    @Test
+    public void thermalLensSendsTheFieldOfViewOfTheAbilityData() throws Exception {
+        try (Program program = Program.start()) {
+            UASToolExample uastool = connect(program);
+            try {
+                IxtetoCamera camera = service(program).mavLinkCamera;
+                uastool.preview(true);
+                assertTrue(program.pumpUntil(() -> camera.reflector != null && camera.reflector.ixtetoPlayer != null, 10_000));
+                // stream 2 is the thermal lens of the stand-in's XL801: HFov 42, VFov 34 in assets/XL801.json
+                send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=2");
+                assertNotNull(uastool.await(msg_camera_fov_status.class, s -> s.hfov == 42 && s.vfov == 34, 5_000));
+                uastool.preview(false);
             } finally {
                 uastool.unbind();
             }
