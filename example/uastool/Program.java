@@ -12,16 +12,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.galdetix.android.uastool.autelmavsdk.MainActivity;
+import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +41,11 @@ public final class Program implements AutoCloseable {
         System.setProperty("robolectric.bindRealServices", "true");
         // As on a device: starting an activity that is not installed throws ActivityNotFoundException.
         shadowOf(application()).checkActivities(true);
+        // The host's H.264 decoder is Robolectric's MediaCodec, which hands each access unit out as
+        // it came in (no pictures here); its buffers take a whole access unit of the stream
+        // channels, one datagram, as a device's decoder does (Robolectric's default holds 512 bytes).
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+                new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(application().getPackageName(), MainActivity.class.getName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
@@ -55,6 +64,14 @@ public final class Program implements AutoCloseable {
 
     public Application application() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The service that the activity bound (its binder is an inner object of the service). */
+    public IxtetoMAVLinkService service() throws ReflectiveOperationException {
+        Object binder = activity.binder;
+        Field outer = binder.getClass().getDeclaredField("this$0");
+        outer.setAccessible(true);
+        return (IxtetoMAVLinkService) outer.get(binder);
     }
 
     /** Runs the main looper for ms of the clock. */

@@ -13,7 +13,8 @@
  * broadcast the app's START_PREVIEW (with a Surface) / STOP_PREVIEW as UASTool's video view does,
  * and "BUTTON type click [wheel]" presses a button of the stand-in's remote controller (the SDK's
  * RCButtonTypeEnum and RcButtonStateEnum names: BUTTON PHOTO CLICK, BUTTON ZOOM_IN ROLL 51).
- * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed. Lines printed for the messages that come back have the same
+ * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed, and
+ * after each WAIT of a running preview the frames that reached its SurfacePusher. Lines printed for the messages that come back have the same
  * form, after the sender's system/component: "1/100 CAMERA_SETTINGS mode_id=0 zoomLevel=1.0 ...".
  */
 package uastool;
@@ -29,6 +30,7 @@ import android.view.Surface;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.galdetix.android.atakgov5.util.SurfacePusher;
 import com.galdetix.android.uastool.MAVLink.MAVLinkPacket;
 import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
 import com.galdetix.android.uastool.MAVLink.Parser;
@@ -49,6 +51,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
+
+import standin.surface.PushedFrames;
 
 public final class UASToolExample {
     /** UASTool's own MAVLink address: a ground station (MAV_COMP_ID_MISSIONPLANNER). */
@@ -147,6 +151,7 @@ public final class UASToolExample {
             String[] words = line.split("\\s+");
             if (words[0].equals("WAIT")) {
                 program.pump((long) (Double.parseDouble(words[1]) * 1000));
+                printFrames();
                 continue;
             }
             out.println("> " + line);
@@ -172,6 +177,16 @@ public final class UASToolExample {
             intent.putExtra("surface", new Surface(new SurfaceTexture(0)));
         }
         program.application().sendBroadcast(intent);
+    }
+
+    /** While a preview runs: the frames that reached its SurfacePusher, their size and the last one's bytes. */
+    void printFrames() throws ReflectiveOperationException {
+        IxtetoReflector reflector = program.service().mavLinkCamera.reflector;
+        SurfacePusher pusher = reflector == null || reflector.ixtetoPlayer == null ? null : reflector.surfacePusher;
+        if (pusher != null) {
+            out.println("  SurfacePusher: " + PushedFrames.count(pusher.nativePtr) + " frames " + reflector.width + "x"
+                    + reflector.height + " of " + reflector.getCurrentCamera() + ", the last " + PushedFrames.lastSize(pusher.nativePtr) + " bytes");
+        }
     }
 
     public void send(MAVLinkMessage message) throws RemoteException {

@@ -2,7 +2,8 @@
  * Stand-in for libsurfacepush, the native library behind SurfacePusher that draws YUV frames
  * onto an Android Surface. There is no native window on the host: a handle keeps the frame
  * geometry and the last frame pushed (up to rowStride * pixelStride * 3 / 2 bytes), so a pusher
- * can be created, fed and destroyed as on the device.
+ * can be created, fed and destroyed as on the device. standin.surface.PushedFrames reads how many
+ * frames a pusher took and the size of the last.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -13,7 +14,7 @@ typedef struct {
     int width, height, row_stride, slice_height;
     int format;
     long frames;
-    size_t cap;
+    size_t cap, last;
     unsigned char *frame;
 } pusher_t;
 
@@ -49,6 +50,7 @@ static void keep(pusher_t *p, int format, const unsigned char *d, jint len) {
     size_t n = len < 0 ? 0 : (size_t) len;
     if (n > p->cap) n = p->cap;
     memcpy(p->frame, d, n);
+    p->last = n;
     p->format = format;
     p->frames++;
 }
@@ -86,4 +88,16 @@ JNIEXPORT void JNICALL Java_com_galdetix_android_atakgov5_util_SurfacePusher_000
     jbyteArray arr = (jbyteArray) (*env)->CallObjectMethod(env, buffer, (*env)->GetMethodID(env, bc, "array", "()[B"));
     jint base = (*env)->CallIntMethod(env, buffer, (*env)->GetMethodID(env, bc, "arrayOffset", "()I"));
     Java_com_galdetix_android_atakgov5_util_SurfacePusher_00024Native_pushFrame__JI_3BII(env, cls, ptr, format, arr, base + offset, limit);
+}
+
+JNIEXPORT jlong JNICALL Java_standin_surface_PushedFrames_count(JNIEnv *env, jclass cls, jlong ptr) {
+    (void) env; (void) cls;
+    pusher_t *p = (pusher_t *) (intptr_t) ptr;
+    return p ? p->frames : 0;
+}
+
+JNIEXPORT jint JNICALL Java_standin_surface_PushedFrames_lastSize(JNIEnv *env, jclass cls, jlong ptr) {
+    (void) env; (void) cls;
+    pusher_t *p = (pusher_t *) (intptr_t) ptr;
+    return p ? (jint) p->last : 0;
 }

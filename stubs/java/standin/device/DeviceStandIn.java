@@ -6,6 +6,7 @@
  * heartbeat and telemetry, and answers every request (parameter get/set, actions) from a plain
  * state that the requests change: motors, flight phase, position moving toward a fly-to target,
  * home point, zoom, gimbal pitch, recording, LEDs, thrower channels, and a table of parameter values.
+ * Its cameras stream each lens's video to the SDK's stream channels (Video.java).
  * It uses only the generated protobuf messages (ixteto.*), nothing of the SDK.
  *
  * Start: mvn -q compile exec:java -Dexec.mainClass=standin.device.DeviceStandIn
@@ -77,6 +78,8 @@ public final class DeviceStandIn {
     private final Link drone;
     private final Link upgradeLink;
     private final Upgrade upgrade = new Upgrade(this);
+    /** The cameras' video streams; setStreaming(false) pauses them (the drone off). */
+    final Video video;
     private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1, r -> {
         Thread t = new Thread(r, "device-stand-in");
         t.setDaemon(true);
@@ -105,6 +108,7 @@ public final class DeviceStandIn {
             drone.close();
             throw e;
         }
+        video = new Video(address, gimbalModel);
     }
 
     /** Starts on the ports and address of the settings (the SDK's single-mode defaults). */
@@ -122,6 +126,7 @@ public final class DeviceStandIn {
         s.drone.startReceiving(s::answerDrone);
         s.upgradeLink.startReceiving(s::answerUpgrade);
         s.timer.scheduleAtFixedRate(s::tick, 0, 100, TimeUnit.MILLISECONDS);
+        s.video.start();
         return s;
     }
 
@@ -131,6 +136,7 @@ public final class DeviceStandIn {
         drone.close();
         upgradeLink.close();
         upgrade.stop();
+        video.stop();
     }
 
     public static void main(String[] args) throws Exception {

@@ -8,7 +8,6 @@ import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService;
 
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -49,9 +48,6 @@ abstract class AppJobs {
 
     /** The service that the activity bound (its binder is an inner object of the service). */
     static IxtetoMAVLinkService service(Program program) throws ReflectiveOperationException {
-        Object binder = program.activity.binder;
-        Field outer = binder.getClass().getDeclaredField("this$0");
-        outer.setAccessible(true);
-        return (IxtetoMAVLinkService) outer.get(binder);
+        return program.service();
     }
 }

@@ -1,5 +1,6 @@
 package standin.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -16,13 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.surface.PushedFrames;
 import uastool.Program;
 import uastool.UASToolExample;
 
 /**
  * The video preview: START_PREVIEW with a Surface builds the reflector, which plays the SDK's
  * stream of the current lens; a stream switch from MAVLink changes the player; STOP_PREVIEW
- * detaches it. (No frames flow here: the path is joined up to the player.)
+ * detaches it. The stand-in's cameras stream, so the current lens's frames reach the SurfacePusher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreviewAppTest extends AppJobs {
@@ -51,6 +53,28 @@ public class VideoPreviewAppTest extends AppJobs {
                 uastool.preview(false);
                 assertTrue(program.pumpUntil(() -> reflector.ixtetoPlayer == null, 5_000));
                 assertNull(reflector.ixtetoPlayer);
+            } finally {
+                uastool.unbind();
+            }
+        }
+    }
+
+    @Test
+    public void framesOfTheCurrentLensReachTheSurfacePusher() throws Exception {
+        try (Program program = Program.start()) {
+            UASToolExample uastool = connect(program);
+            try {
+                IxtetoCamera camera = service(program).mavLinkCamera;
+                uastool.preview(true);
+                assertTrue(program.pumpUntil(() -> camera.reflector != null && camera.reflector.surfacePusher != null
+                        && PushedFrames.count(camera.reflector.surfacePusher.nativePtr) >= 5, 10_000));
+                // the stand-in's zoom lens streams 640x360; the pusher and UASTool take its size
+                IxtetoReflector reflector = camera.reflector;
+                assertEquals(LensTypeEnum.Zoom, reflector.getCurrentCamera());
+                assertEquals(640, reflector.width);
+                assertEquals(360, reflector.height);
+                assertTrue(reflector.sentFrames);
+                assertTrue(uastool.videoBroadcasts.contains("MEDIA_SIZE_CHANGED HEIGHT=360 WIDTH=640"));
             } finally {
                 uastool.unbind();
             }

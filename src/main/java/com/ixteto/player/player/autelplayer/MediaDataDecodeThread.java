@@ -236,10 +236,10 @@ public class MediaDataDecodeThread {
                          MediaFormat outputformat = mMediaCodec.getOutputFormat();
                          outputformat.getInteger("width");
                          outputformat.getInteger("height");
-                         // A key missing from the output format throws, which the catch turns into
-                         // -3 and so into a decoder rebuild.
-                         stride = outputformat.getInteger("stride");
-                         sliceheight = outputformat.getInteger("slice-height");
+                         // A decoder need not report stride and slice height: rows are then the
+                         // frame's width and the planes its height.
+                         stride = outputformat.getInteger("stride", mFrameWidth);
+                         sliceheight = outputformat.getInteger("slice-height", mFrameHeight);
                          colorformat = outputformat.getInteger("color-format");
                         hasDecodeOutput = true;
                     }
