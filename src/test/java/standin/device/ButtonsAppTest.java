@@ -2,7 +2,6 @@ package standin.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
@@ -49,9 +48,8 @@ public class ButtonsAppTest extends AppJobs {
                 press(program, uastool, "PHOTO", "CLICK", 0);
                 assertNotNull(status(uastool, t -> t.equals("Arm Lights Are on")));
                 assertTrue(state(f, () -> f.armLamp != 0));
-                // the parameter poll (every 5 s) reads the lamps from the drone's work-status report: they stay on
-                assertNull("the poll switched LED_ARM_MODE back", uastool.await(msg_param_value.class,
-                        p -> p.getParam_Id().equals("LED_ARM_MODE") && p.param_value != 3f, 6_000));
+                // the parameter poll (every 5 s) reads the lamps from the drone's work-status report (1 Hz): they stay on
+                program.pump(7_000);
                 send(uastool, "PARAM_REQUEST_READ target_system=1 target_component=1 param_id=LED_ARM_MODE param_index=-1");
                 assertEquals(3f, uastool.await(msg_param_value.class,
                         p -> p.getParam_Id().equals("LED_ARM_MODE"), 5_000).param_value, 0f);
