@@ -1,12 +1,12 @@
 package standin.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.galdetix.android.uastool.MAVLink.common.msg_camera_fov_status;
 import com.galdetix.android.uastool.MAVLink.common.msg_command_ack;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoCamera;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoReflector;
@@ -17,13 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.surface.PushedFrames;
 import uastool.Program;
 import uastool.UASToolExample;
 
 /**
  * The video preview: START_PREVIEW with a Surface builds the reflector, which plays the SDK's
  * stream of the current lens; a stream switch from MAVLink changes the player; STOP_PREVIEW
- * detaches it. (No frames flow here: the path is joined up to the player.)
+ * detaches it. The stand-in's cameras stream, so the current lens's frames reach the SurfacePusher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreviewAppTest extends AppJobs {
@@ -59,17 +60,21 @@ public class VideoPreviewAppTest extends AppJobs {
     }
 
     @Test
-    public void thermalLensSendsTheFieldOfViewOfTheAbilityData() throws Exception {
+    public void framesOfTheCurrentLensReachTheSurfacePusher() throws Exception {
         try (Program program = Program.start()) {
             UASToolExample uastool = connect(program);
             try {
                 IxtetoCamera camera = service(program).mavLinkCamera;
                 uastool.preview(true);
-                assertTrue(program.pumpUntil(() -> camera.reflector != null && camera.reflector.ixtetoPlayer != null, 10_000));
-                // stream 2 is the thermal lens of the stand-in's XL801: HFov 42, VFov 34 in assets/XL801.json
-                send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=2");
-                assertNotNull(uastool.await(msg_camera_fov_status.class, s -> s.hfov == 42 && s.vfov == 34, 5_000));
-                uastool.preview(false);
+                assertTrue(program.pumpUntil(() -> camera.reflector != null && camera.reflector.surfacePusher != null
+                        && PushedFrames.count(camera.reflector.surfacePusher.nativePtr) >= 5, 10_000));
+                // the stand-in's zoom lens streams 640x360; the pusher and UASTool take its size
+                IxtetoReflector reflector = camera.reflector;
+                assertEquals(LensTypeEnum.Zoom, reflector.getCurrentCamera());
+                assertEquals(640, reflector.width);
+                assertEquals(360, reflector.height);
+                assertTrue(reflector.sentFrames);
+                assertTrue(uastool.videoBroadcasts.contains("MEDIA_SIZE_CHANGED HEIGHT=360 WIDTH=640"));
             } finally {
                 uastool.unbind();
             }
