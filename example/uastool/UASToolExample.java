@@ -14,7 +14,8 @@
  * and "BUTTON type click [wheel]" presses a button of the stand-in's remote controller (the SDK's
  * RCButtonTypeEnum and RcButtonStateEnum names: BUTTON PHOTO CLICK, BUTTON ZOOM_IN ROLL 51);
  * "DRONE OFF" / "DRONE ON" switches the stand-in's drone off and on (its remote controller runs on).
- * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed. Lines printed for the messages that come back have the same
+ * UASTool's video broadcasts from the app (STREAM_STARTED, MEDIA_SIZE_CHANGED, ...) are printed, and
+ * after each WAIT of a running preview the frames that reached its SurfacePusher. Lines printed for the messages that come back have the same
  * form, after the sender's system/component: "1/100 CAMERA_SETTINGS mode_id=0 zoomLevel=1.0 ...".
  */
 package uastool;
@@ -30,6 +31,7 @@ import android.view.Surface;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.galdetix.android.atakgov5.util.SurfacePusher;
 import com.galdetix.android.uastool.MAVLink.MAVLinkPacket;
 import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
 import com.galdetix.android.uastool.MAVLink.Parser;
@@ -50,6 +52,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
+
+import standin.surface.PushedFrames;
 
 public final class UASToolExample {
     /** UASTool's own MAVLink address: a ground station (MAV_COMP_ID_MISSIONPLANNER). */
@@ -150,6 +154,7 @@ public final class UASToolExample {
             String[] words = line.split("\\s+");
             if (words[0].equals("WAIT")) {
                 program.pump((long) (Double.parseDouble(words[1]) * 1000));
+                printFrames();
                 continue;
             }
             out.println("> " + line);
@@ -205,6 +210,16 @@ public final class UASToolExample {
             intent.putExtra("surface", new Surface(new SurfaceTexture(0)));
         }
         program.application().sendBroadcast(intent);
+    }
+
+    /** While a preview runs: the frames that reached its SurfacePusher, their size and the last one's bytes. */
+    void printFrames() throws ReflectiveOperationException {
+        IxtetoReflector reflector = program.service().mavLinkCamera.reflector;
+        SurfacePusher pusher = reflector == null || reflector.ixtetoPlayer == null ? null : reflector.surfacePusher;
+        if (pusher != null) {
+            out.println("  SurfacePusher: " + PushedFrames.count(pusher.nativePtr) + " frames " + reflector.width + "x"
+                    + reflector.height + " of " + reflector.getCurrentCamera() + ", the last " + PushedFrames.lastSize(pusher.nativePtr) + " bytes");
+        }
     }
 
     public void send(MAVLinkMessage message) throws RemoteException {
@@ -268,12 +283,32 @@ public final class UASToolExample {
         StringBuilder b = new StringBuilder(m.sysid + "/" + m.compid + " " + name(m));
         for (Field f : fields(m.getClass())) {
             try {
-                b.append(' ').append(f.getName()).append('=').append(value(f.get(m)));
+                Object v = m instanceof com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p
+                        && f.getName().equals("param_value") ? paramExtValue(p) : f.get(m);
+                b.append(' ').append(f.getName()).append('=').append(value(v));
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }
         return b.toString();
+    }
+
+    /** PARAM_EXT_VALUE's value as its param_type says: a number from its little-endian bytes, or the text (CUSTOM). */
+    static Object paramExtValue(com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(p.param_value).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        switch (p.param_type) {
+            case 1: return Byte.toUnsignedInt(b.get());
+            case 2: return b.get();
+            case 3: return Short.toUnsignedInt(b.getShort());
+            case 4: return b.getShort();
+            case 5: return Integer.toUnsignedLong(b.getInt());
+            case 6: return b.getInt();
+            case 7: return Long.toUnsignedString(b.getLong());
+            case 8: return b.getLong();
+            case 9: return b.getFloat();
+            case 10: return b.getDouble();
+            default: return p.param_value;
+        }
     }
 
     static String value(Object v) {

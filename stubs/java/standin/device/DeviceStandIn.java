@@ -6,6 +6,7 @@
  * heartbeat and telemetry, and answers every request (parameter get/set, actions) from a plain
  * state that the requests change: motors, flight phase, position moving toward a fly-to target,
  * home point, zoom, gimbal pitch, recording, LEDs, thrower channels, and a table of parameter values.
+ * Its cameras stream each lens's video to the SDK's stream channels (Video.java).
  * The drone can be switched off and on while the remote controller runs on (setDronePowered).
  * It uses only the generated protobuf messages (ixteto.*), nothing of the SDK.
  *
@@ -78,6 +79,8 @@ public final class DeviceStandIn {
     private final Link drone;
     private final Link upgradeLink;
     private final Upgrade upgrade = new Upgrade(this);
+    /** The cameras' video streams; setStreaming(false) pauses them (the drone off). */
+    final Video video;
     private final ScheduledExecutorService timer = Executors.newScheduledThreadPool(1, r -> {
         Thread t = new Thread(r, "device-stand-in");
         t.setDaemon(true);
@@ -106,6 +109,7 @@ public final class DeviceStandIn {
             drone.close();
             throw e;
         }
+        video = new Video(address, gimbalModel);
     }
 
     /** Starts on the ports and address of the settings (the SDK's single-mode defaults). */
@@ -123,6 +127,7 @@ public final class DeviceStandIn {
         s.drone.startReceiving(s::answerDrone);
         s.upgradeLink.startReceiving(s::answerUpgrade);
         s.timer.scheduleAtFixedRate(s::tick, 0, 100, TimeUnit.MILLISECONDS);
+        s.video.start();
         return s;
     }
 
@@ -132,6 +137,7 @@ public final class DeviceStandIn {
         drone.close();
         upgradeLink.close();
         upgrade.stop();
+        video.stop();
     }
 
     /**
@@ -141,6 +147,7 @@ public final class DeviceStandIn {
     public void setDronePowered(boolean on) {
         drone.off = !on;
         upgradeLink.off = !on;
+        video.setStreaming(on);
     }
 
     public static void main(String[] args) throws Exception {

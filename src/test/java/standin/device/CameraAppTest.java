@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.galdetix.android.uastool.MAVLink.common.msg_camera_fov_status;
 import com.galdetix.android.uastool.MAVLink.common.msg_camera_information;
 import com.galdetix.android.uastool.MAVLink.common.msg_camera_settings;
 import com.galdetix.android.uastool.MAVLink.common.msg_command_ack;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_information;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_status;
+import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoCamera;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,24 @@ public class CameraAppTest extends AppJobs {
                         .filter(m -> m instanceof msg_video_stream_status).count() == first.count, 5_000));
                 send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=" + (first.count + 1));
                 assertNotNull(uastool.await(msg_command_ack.class, a -> a.command == 2502 && a.result == 2, 5_000));
+            } finally {
+                uastool.unbind();
+            }
+        }
+    }
+
+    @Test
+    public void thermalLensSendsTheFieldOfViewOfTheAbilityData() throws Exception {
+        try (Program program = Program.start()) {
+            UASToolExample uastool = connect(program);
+            try {
+                IxtetoCamera camera = service(program).mavLinkCamera;
+                uastool.preview(true);
+                assertTrue(program.pumpUntil(() -> camera.reflector != null && camera.reflector.ixtetoPlayer != null, 10_000));
+                // stream 2 is the thermal lens of the stand-in's XL801: HFov 42, VFov 34 in assets/XL801.json
+                send(uastool, "COMMAND_LONG target_system=1 target_component=100 command=2502 param1=2");
+                assertNotNull(uastool.await(msg_camera_fov_status.class, s -> s.hfov == 42 && s.vfov == 34, 5_000));
+                uastool.preview(false);
             } finally {
                 uastool.unbind();
             }
