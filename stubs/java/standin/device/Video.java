@@ -94,7 +94,9 @@ final class Video {
                 socket.send(new DatagramPacket(au.array(), au.arrayOffset() + au.position(), au.remaining(),
                         address, lens.port));
             } catch (IOException | RuntimeException e) {
-                // a closed socket (stopped) or a channel the SDK has not opened: the frame is lost
+                if (!socket.isClosed()) {
+                    System.err.println("device stand-in video " + lens.port + ": " + e);
+                }
             }
         }
     }
