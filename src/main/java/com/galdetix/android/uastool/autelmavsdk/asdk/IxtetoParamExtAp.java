@@ -70,9 +70,9 @@ public class IxtetoParamExtAp extends MAVLinkParamExt {
                 break;
             case PARAM_EXT_FLIGHT_TIME:
                 // Read live from the first drone on every request. "0" is reported while no drone
-                // is connected.
+                // is connected or it has not sent its runtime report yet.
                 IIxtetoDroneDevice device = DeviceManager.getDeviceManager().getFirstDroneDevice();
-                if (device != null) {
+                if (device != null && device.getDeviceStateData().getDroneRuntimeReportBean() != null) {
                     param_value_string = String.valueOf(device.getDeviceStateData().getDroneRuntimeReportBean().getTotalArmedTime());
                 } else {
                     param_value_string = "0";
@@ -80,7 +80,7 @@ public class IxtetoParamExtAp extends MAVLinkParamExt {
                 break;
             case PARAM_EXT_BATTERY_CYCLES:
                 IIxtetoDroneDevice batteryDevice = DeviceManager.getDeviceManager().getFirstDroneDevice();
-                if (batteryDevice != null) {
+                if (batteryDevice != null && batteryDevice.getDeviceStateData().getDroneRuntimeReportBean() != null) {
                     param_value_string = String.valueOf(batteryDevice.getDeviceStateData().getDroneRuntimeReportBean().getFlyTurns());
                 } else {
                     param_value_string = "0";
