@@ -1,5 +1,6 @@
 package standin.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import uastool.Program;
 import uastool.UASToolExample;
 
-/** The drone switched off and on while its remote controller runs on: the app's components go quiet, then beat again. */
+/** The drone switched off and on while its remote controller runs on: the app's components go quiet, then beat again,
+ * and the video view is answered by the new connection's camera alone. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkAppTest extends AppJobs {
 
@@ -33,6 +35,13 @@ public class LinkAppTest extends AppJobs {
                     assertNotNull("no HEARTBEAT from " + component + " after the drone came on",
                             uastool.await(msg_heartbeat.class, h -> h.compid == component, 30_000));
                 }
+                // only the camera of the new connection answers the video view
+                program.pump(1_000);
+                uastool.preview(true);
+                assertTrue(program.pumpUntil(() -> uastool.videoBroadcasts.contains("STREAM_STARTED"), 5_000));
+                program.pump(1_000);
+                assertEquals(1, uastool.videoBroadcasts.stream().filter("STREAM_STARTED"::equals).count());
+                uastool.preview(false);
             } finally {
                 uastool.unbind();
             }

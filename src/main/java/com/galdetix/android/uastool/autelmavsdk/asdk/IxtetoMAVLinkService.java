@@ -456,6 +456,10 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
                     mavLinkGimbal = new MAVLinkGimbal(154, IxtetoMAVLinkService.this);
 
+                    // the camera of an earlier connection takes UASTool's broadcasts no more
+                    if (mavLinkCamera != null) {
+                        unregisterReceiver(mavLinkCamera.broadcastReceiver);
+                    }
                     mavLinkCamera = new IxtetoCamera(100, IxtetoMAVLinkService.this);
 
                     ixtetoAutoPilot.listenData();
