@@ -35,6 +35,7 @@ import com.galdetix.android.atakgov5.util.SurfacePusher;
 import com.galdetix.android.uastool.MAVLink.MAVLinkPacket;
 import com.galdetix.android.uastool.MAVLink.Messages.MAVLinkMessage;
 import com.galdetix.android.uastool.MAVLink.Parser;
+import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
 import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
 import com.galdetix.android.uastool.mavlinkcommo.SDKToUASToolCallbacks;
 import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoMAVLinkService;
@@ -42,10 +43,15 @@ import com.galdetix.android.uastool.autelmavsdk.asdk.IxtetoReflector;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RCButtonTypeEnum;
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.remotecontrol.enums.RcButtonStateEnum;
 
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -191,14 +197,14 @@ public final class UASToolExample {
     /** The app's HTTP server on 10811: the answer to a GET of the camera definition, or closed. */
     static String http() {
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                    new java.net.URL("http://127.0.0.1:10811/camera100_1.xml").openConnection();
+            HttpURLConnection c = (HttpURLConnection)
+                    new URL("http://127.0.0.1:10811/camera100_1.xml").openConnection();
             try {
                 return "camera100_1.xml " + c.getResponseCode();
             } finally {
                 c.disconnect();
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return "closed";
         }
     }
@@ -283,7 +289,7 @@ public final class UASToolExample {
         StringBuilder b = new StringBuilder(m.sysid + "/" + m.compid + " " + name(m));
         for (Field f : fields(m.getClass())) {
             try {
-                Object v = m instanceof com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p
+                Object v = m instanceof msg_param_ext_value p
                         && f.getName().equals("param_value") ? paramExtValue(p) : f.get(m);
                 b.append(' ').append(f.getName()).append('=').append(value(v));
             } catch (IllegalAccessException e) {
@@ -294,8 +300,8 @@ public final class UASToolExample {
     }
 
     /** PARAM_EXT_VALUE's value as its param_type says: a number from its little-endian bytes, or the text (CUSTOM). */
-    static Object paramExtValue(com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value p) {
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(p.param_value).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+    static Object paramExtValue(msg_param_ext_value p) {
+        ByteBuffer b = ByteBuffer.wrap(p.param_value).order(ByteOrder.LITTLE_ENDIAN);
         switch (p.param_type) {
             case 1: return Byte.toUnsignedInt(b.get());
             case 2: return b.get();
