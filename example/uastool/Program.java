@@ -54,7 +54,14 @@ public final class Program implements AutoCloseable {
 
     /** Starts the device stand-in, then the app from its launcher screen, which binds its service. */
     public static Program start() throws Exception {
-        Program p = new Program(DeviceStandIn.start());
+        DeviceStandIn device = DeviceStandIn.start();
+        Program p;
+        try {
+            p = new Program(device);
+        } catch (Throwable e) {
+            device.stop();
+            throw e;
+        }
         if (!p.pumpUntil(() -> p.activity.binder != null, 10_000)) {
             p.close();
             throw new IllegalStateException("MainActivity did not bind IxtetoMAVLinkService");
