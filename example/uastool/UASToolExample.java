@@ -144,7 +144,11 @@ public final class UASToolExample {
 
     public void unbind() {
         if (connection != null) {
-            program.application().unregisterReceiver(video);
+            try {
+                program.application().unregisterReceiver(video);
+            } catch (IllegalArgumentException e) {
+                // not registered: bind() stopped before registering it
+            }
             program.application().unbindService(connection);
             connection = null;
         }
