@@ -71,10 +71,10 @@ public class YUVCallback {
         }
 
         synchronized (previewLock) {
-            // The buffer is reallocated whenever the array length changes. Otherwise clear resets
+            // The buffer is reallocated whenever the data size changes. Otherwise clear resets
             // position and limit so the copy starts at 0.
-            if (yuvFrame == null || bufferSize != data.length) { // allocate yuv frame buffer only once and reuse it
-                int cutBufSize = data.length;
+            if (yuvFrame == null || bufferSize != dataSize) { // allocate yuv frame buffer only once and reuse it
+                int cutBufSize = dataSize;
                 yuvFrame = ByteBuffer.allocateDirect(cutBufSize);
                 bufferSize = cutBufSize;
             } else {
@@ -82,7 +82,7 @@ public class YUVCallback {
             }
 
             // Update data to yuvFrame
-            yuvFrame = yuvFrame.put(data, 0, data.length);
+            yuvFrame = yuvFrame.put(data, 0, dataSize);
 
             // Rewind yuvFrame buffer
             ((Buffer) yuvFrame).rewind();
