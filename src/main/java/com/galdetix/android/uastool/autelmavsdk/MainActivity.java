@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         Log.d(TAG, "onCreate");
         setContentView(R.layout.activity_main);
         // Both statics are reassigned on every onCreate, so they point at the most recently
-        // created activity and stay null before the first one.
+        // created activity; they are null before the first one and after it is destroyed.
         context = this;
         INSTANCE = this;
 
@@ -155,13 +155,12 @@ public class MainActivity extends AppCompatActivity {
         try {
             final String ixtetoSdkVersionText = SDKManager.get().getSDKVersion();
             textSdkVersion.setText("Ixteto SDK Version: " + ixtetoSdkVersionText);
-            // This is inside the same try, so if the SDK version lookup throws, the app version
-            // line is left unset.
-            ixtetoSdkVersion.setText("This app version: " + VERSION);
         } catch (final Exception error) {
             textSdkVersion.setText("Ixteto SDK Version: unknown");
             Log.e(TAG, "Failed to get Ixteto SDK version", error);
         }
+        // Set outside the try, so it does not depend on the SDK version lookup.
+        ixtetoSdkVersion.setText("This app version: " + VERSION);
 
         // Must come after the findViewById calls, because every setter dereferences its TextView
         // field.
@@ -186,6 +185,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (INSTANCE == this) {
+            INSTANCE = null;
+            context = null;
+        }
         unbindToIxtetoService();
         // Without this the handler keeps running the poll and holding this activity after it is
         // destroyed.
