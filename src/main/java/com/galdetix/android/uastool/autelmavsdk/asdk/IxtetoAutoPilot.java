@@ -872,10 +872,10 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
             droneKeyManager.performAction(key, bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
                 @Override
                 public void onSuccess(@Nullable Void aVoid) {
-                    // Whichever way start was set, a successful call reports RTL as the custom
-                    // mode.
-                    heartbeat.custom_mode = FLIGHT_MODE.RTL.ordinal();
-                    mavLinkService.toast("Return to Home");
+                    // A successful start reports RTL as the custom mode, and a successful cancel
+                    // reports POSHOLD.
+                    heartbeat.custom_mode = (start ? FLIGHT_MODE.RTL : FLIGHT_MODE.POSHOLD).ordinal();
+                    mavLinkService.toast(start ? "Return to Home" : "Return to Home Cancelled");
                 }
 
                 @Override
