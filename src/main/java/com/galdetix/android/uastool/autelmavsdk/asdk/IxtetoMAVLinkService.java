@@ -111,7 +111,12 @@ public class IxtetoMAVLinkService extends MAVLinkService {
             RemoteControllerKey.INSTANCE.getKeyRCState());
 
 
-    public Thread connectingThread;
+    public volatile Thread connectingThread;
+    /**
+     * Held while the connecting thread sets up or a disconnect tears down; a lock of its own, so
+     * the main thread's signal timestamp (synchronized on the service) does not wait for the setup.
+     */
+    public final Object connectLock = new Object();
 
     public IxtetoMAVLinkService() {
         super(TAG);
@@ -421,13 +426,18 @@ public class IxtetoMAVLinkService extends MAVLinkService {
             @Override
             public void run() {
                 try {
-                    // Create HTTP Server
-                    if (httpServer != null) {
-                        httpServer.stop();
-                        httpServer = null;
+                    synchronized (connectLock) {
+                        if (Thread.currentThread().isInterrupted()) {
+                            throw new InterruptedException();
+                        }
+                        // Create HTTP Server
+                        if (httpServer != null) {
+                            httpServer.stop();
+                            httpServer = null;
+                        }
+                        httpServer = new HttpServer(IxtetoMAVLinkService.this, 10811);
+                        isConnected = true;
                     }
-                    httpServer = new HttpServer(IxtetoMAVLinkService.this, 10811);
-                    isConnected = true;
 
                     // Use the drone serial number as the MAVLink autopilot UID, if it becomes available
 
@@ -448,34 +458,40 @@ public class IxtetoMAVLinkService extends MAVLinkService {
                     }
 
 
-                    mavLinkAutoPilot.stop();
+                    synchronized (connectLock) {
+                        if (Thread.currentThread().isInterrupted()) {
+                            throw new InterruptedException();
+                        }
 
-                    ixtetoAutoPilot = new IxtetoAutoPilot(IxtetoMAVLinkService.this);
-                    mavLinkAutoPilot = ixtetoAutoPilot;
-                    mavLinkAutoPilot.setUid2(UID.get());
+                        mavLinkAutoPilot.stop();
 
-                    mavLinkGimbal = new MAVLinkGimbal(154, IxtetoMAVLinkService.this);
+                        ixtetoAutoPilot = new IxtetoAutoPilot(IxtetoMAVLinkService.this);
+                        mavLinkAutoPilot = ixtetoAutoPilot;
+                        mavLinkAutoPilot.setUid2(UID.get());
 
-                    // the camera of an earlier connection takes UASTool's broadcasts no more
-                    if (mavLinkCamera != null) {
-                        unregisterReceiver(mavLinkCamera.broadcastReceiver);
-                    }
-                    mavLinkCamera = new IxtetoCamera(100, IxtetoMAVLinkService.this);
+                        mavLinkGimbal = new MAVLinkGimbal(154, IxtetoMAVLinkService.this);
 
-                    ixtetoAutoPilot.listenData();
+                        // the camera of an earlier connection takes UASTool's broadcasts no more
+                        if (mavLinkCamera != null) {
+                            unregisterReceiver(mavLinkCamera.broadcastReceiver);
+                        }
+                        mavLinkCamera = new IxtetoCamera(100, IxtetoMAVLinkService.this);
+
+                        ixtetoAutoPilot.listenData();
 
 
-                    // Start the custom receiver and filter.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        // Start the custom receiver and filter.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                        registerReceiver(
-                                mavLinkCamera.broadcastReceiver,
-                                intentFilter, RECEIVER_EXPORTED);
+                            registerReceiver(
+                                    mavLinkCamera.broadcastReceiver,
+                                    intentFilter, RECEIVER_EXPORTED);
 
-                    } else {
-                        registerReceiver(
-                                mavLinkCamera.broadcastReceiver,
-                                intentFilter);
+                        } else {
+                            registerReceiver(
+                                    mavLinkCamera.broadcastReceiver,
+                                    intentFilter);
+                        }
                     }
 
                     Log.d(TAG, "UASConnected");
@@ -483,7 +499,11 @@ public class IxtetoMAVLinkService extends MAVLinkService {
                 } catch (InterruptedException ex) {
                     Log.d(TAG, "connectingThreadInterrupted");
                 }
-                connectingThread = null;
+                synchronized (connectLock) {
+                    if (connectingThread == Thread.currentThread()) {
+                        connectingThread = null;
+                    }
+                }
 
             }
 
@@ -496,20 +516,25 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     }
 
     public final void onProductDisconnected() {
-        if (httpServer != null) {
-            // Stop the server
-            httpServer.stop();
-            httpServer = null;
+        synchronized (connectLock) {
+            if (connectingThread != null) {
+                connectingThread.interrupt();
+            }
+            if (httpServer != null) {
+                // Stop the server
+                httpServer.stop();
+                httpServer = null;
+            }
+            isConnected = false;
+            broadcastConnectedState(false);
+            if (mavLinkAutoPilot != null) {
+                mavLinkAutoPilot.stop();
+            }
+            if (mavLinkGimbal != null)
+                mavLinkGimbal.stop();
+            if (mavLinkCamera != null)
+                mavLinkCamera.stop();
         }
-        isConnected = false;
-        broadcastConnectedState(false);
-        if (mavLinkAutoPilot != null) {
-            mavLinkAutoPilot.stop();
-        }
-        if (mavLinkGimbal != null)
-            mavLinkGimbal.stop();
-        if (mavLinkCamera != null)
-            mavLinkCamera.stop();
     }
 
     public void beginMonitoring(boolean set_Single) {
