@@ -106,8 +106,8 @@ public class IxtetoParamExt extends MAVLinkParamExt {
     public void writeParamExt(@NonNull final msg_param_ext_value msg_param_value,
                                  final byte[] paramValue) {
 
-        // Any parse or enum lookup error lands in the catch below and is only logged, so the
-        // sender gets no reply.
+        // Any parse or enum lookup error lands in the catch below, which logs it and reports the
+        // current value back to the sender.
         try {
             switch (msg_param_value.getParam_Id()) {
                 case CAM_IRPALETTE:
@@ -147,6 +147,7 @@ public class IxtetoParamExt extends MAVLinkParamExt {
             }
         } catch (Exception e) {
             Log.e(TAG, "Error writing PARAM_EXT", e);
+            readParamExt(msg_param_value);
         }
     }
 
@@ -233,9 +234,8 @@ public class IxtetoParamExt extends MAVLinkParamExt {
                 }
                 @Override
                 public void onFailure(@NonNull IIxtetoCode ex, @Nullable String msg) {
-                    // On failure the message is echoed with param_value left as the request
-                    // carried it.
-                    sendMessage(msgParamValue);
+                    // On failure the current value is read back from the drone and sent.
+                    getValue(keyInfo, msgParamValue);
                 }
             }, 1);
         }
