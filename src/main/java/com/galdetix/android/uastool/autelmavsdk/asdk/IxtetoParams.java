@@ -199,6 +199,10 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyMaxRadius(), param, value);
                 break;
             case IXTETO_RC_LOST_ACTION:
+                if (value.intValue() < 0 || value.intValue() >= DroneLostActionEnum.values().length) {
+                    sendMessage(param);
+                    break;
+                }
                 setValue(FlightPropertyKey.INSTANCE.getKeyRCLostAction(), param, DroneLostActionEnum.values()[value.intValue()]);
                 break;
             case IXTETO_LOW_BAT_PCT:
@@ -208,6 +212,10 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyBatSeriousLowWarning(), param, value.intValue());
                 break;
             case IXTETO_BEGINNER_MODE:
+                if (value.intValue() < 0 || value.intValue() >= OperatorModeEnum.values().length) {
+                    sendMessage(param);
+                    break;
+                }
                 setValue(FlightPropertyKey.INSTANCE.getKeyBeginMode(), param, OperatorModeEnum.values()[value.intValue()]);
                 break;
             case IXTETO_BUZZ:
@@ -223,8 +231,11 @@ public class IxtetoParams extends MAVLinkParams {
                 setValue(FlightPropertyKey.INSTANCE.getKeyFcsEnGpsMode(), param, value != 0f);
                 break;
             case IXTETO_GPS_MODE:
+                if (value.intValue() < 0 || value.intValue() >= DroneGpsEnum.values().length) {
+                    sendMessage(param);
+                    break;
+                }
                 setValue(FlightPropertyKey.INSTANCE.getKeyFcsSwitchGpsMode(), param, DroneGpsEnum.values()[value.intValue()]);
-                setValue(GimbalKey.INSTANCE.getKeyLaserRangingSwitch(), param, value != 0f);
                 break;
             case IXTETO_LED_BOTTOM_MODE:
                 DroneLedTypeEnum type = DroneLedTypeEnum.BOTTOM_LED;
