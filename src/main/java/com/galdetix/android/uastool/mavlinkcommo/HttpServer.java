@@ -158,6 +158,7 @@ public class HttpServer implements Runnable {
 
             } catch (Exception e) {
                 handleError(clientSocket, "Error parsing headers");
+                return;
             }
 
             Log.d(TAG, "*********************");
@@ -171,16 +172,7 @@ public class HttpServer implements Runnable {
             // Only GET gets a reply here. Other methods fall through, and run's finally closes the
             // socket.
             if (method.equals("GET")) {
-                // The content type is picked from the file extension. Everything else is sent as
-                // text/html.
-                if (fileName.endsWith(".css")) {
-                    sendHeader(clientOutput, "text/css");
-                } else if (fileName.endsWith(".xml")) {
-                    sendHeader(clientOutput, "text/xml");
-                } else {
-                    sendHeader(clientOutput);
-                }
-
+                InputStream in = null;
                 try {
                     // Any path containing "../", and the root path, are both served as
                     // /index.html.
@@ -188,13 +180,21 @@ public class HttpServer implements Runnable {
                         fileName = "/index.html";
                     }
                     // A request for "/style.css" opens the asset "http/style.css".
-                    InputStream in = context.getResources().getAssets().open("http" + fileName);
+                    in = context.getResources().getAssets().open("http" + fileName);
+                    // The content type is picked from the file extension. Everything else is sent as
+                    // text/html.
+                    if (fileName.endsWith(".css")) {
+                        sendHeader(clientOutput, "text/css");
+                    } else if (fileName.endsWith(".xml")) {
+                        sendHeader(clientOutput, "text/xml");
+                    } else {
+                        sendHeader(clientOutput);
+                    }
                     if(in != null) {
                         int c;
                         while ((c = in.read()) != -1) {
                             clientOutput.write(c);
                         }
-                        in.close();
                     } else {
                         clientOutput.write(("<b>Error</b>").getBytes());
                         // htmlEncode escapes the client-supplied path before it is echoed into
@@ -203,8 +203,15 @@ public class HttpServer implements Runnable {
                     }
 
                 } catch (Exception e) {
+                    if (in == null) {
+                        clientOutput.write(("HTTP/1.1 404 Not Found\r\nContent-Type: text/html\r\n\r\n").getBytes());
+                    }
                     clientOutput.write(("<b>Error</b>").getBytes());
                     clientOutput.write(("<br><b>"+TextUtils.htmlEncode(fileName)+"</b>").getBytes());
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
                 }
 
                 sendFooter(clientOutput);
