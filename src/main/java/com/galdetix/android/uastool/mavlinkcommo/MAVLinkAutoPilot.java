@@ -388,14 +388,15 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
 
     /**
      * Null resets uid2 to 18 zeros. Otherwise string bytes in the platform default charset are
-     * copied. Past 18 bytes they are cut off, and with fewer bytes the remaining elements keep
-     * their previous values.
+     * copied. Past 18 bytes they are cut off, and with fewer bytes the remaining elements are
+     * zero.
      */
     public void setUid2(String val) {
         if (val == null) {
             autopilotVersion.uid2 = new short[18];
         } else {
             byte[] strBytes = val.getBytes();
+            autopilotVersion.uid2 = new short[18];
             int len = Math.min(strBytes.length, autopilotVersion.uid2.length);
             for (int i = 0; i < len; i++) {
                 autopilotVersion.uid2[i] = (short) strBytes[i];
@@ -459,17 +460,17 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
     }
 
     public void updateHorizontalUncertainty(double val) {
-        // The cast happens before the scaling, so only whole units count. For example, 1.9 gives
-        // 100.
-        gpsRawInt.h_acc = (long) (val) * 100;
+        // The scaling happens before the cast, so fractions count. For example, 1.9 gives
+        // 190.
+        gpsRawInt.h_acc = (long) (val * 100);
     }
 
     public void updateVerticalUncertainty(double val) {
-        gpsRawInt.v_acc = (long) (val) * 100;
+        gpsRawInt.v_acc = (long) (val * 100);
     }
 
     public void updateSpeedUncertainty(double val) {
-        gpsRawInt.vel_acc = (long) (val) * 100;
+        gpsRawInt.vel_acc = (long) (val * 100);
     }
 
     public void updateHeading(double heading) {
@@ -489,7 +490,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
         // should be updated before calling this.
         GeomagneticField field = new GeomagneticField((float) getLatitude(), (float) getLongitude(), (float) getAltitudeMsl(), System.currentTimeMillis());
 
-        updateHeading(heading - field.getDeclination());
+        updateHeading(heading + field.getDeclination());
     }
 
     public double getHeading() {
