@@ -152,8 +152,9 @@ public class MAVLinkFtp extends MAVLinkComponent {
             for (numFilesSent=0, i = (int) ftpMessage.offset; ((dirlist.length >= ftpMessage.offset) && (i < dirlist.length)); i++) {
                 boolean isDirectory = false;
                 String entry = dirlist[i];
+                String entryPath = dirPath.endsWith("/") ? dirPath + entry : dirPath + "/" + entry;
                 try {
-                    String[] subdirlist = am.list(dirPath +entry);
+                    String[] subdirlist = am.list(entryPath);
                     if (subdirlist != null && subdirlist.length > 0) {
                         isDirectory = true;
                     } else {
@@ -166,9 +167,10 @@ public class MAVLinkFtp extends MAVLinkComponent {
                 long entrySize = 0;
                 try {
                     if (!isDirectory) {
-                        InputStream is = am.open(dirPath +entry);
-                        if (is != null)
-                            entrySize = is.available();
+                        try (InputStream is = am.open(entryPath)) {
+                            if (is != null)
+                                entrySize = is.available();
+                        }
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "error:", e);
@@ -279,6 +281,7 @@ public class MAVLinkFtp extends MAVLinkComponent {
             try {
                 long offset = ftpMessage.offset;
                 int last_sequence = ftpMessage.sequence;
+                read_session.seek(offset);
 
                 while ((read_session.length() - offset) > 0) {
 
@@ -356,6 +359,14 @@ public class MAVLinkFtp extends MAVLinkComponent {
 
         } catch (Exception e) {
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    Log.d(TAG, "Error", e);
+                }
+            }
         }
     }
 
