@@ -70,8 +70,8 @@ public class MAVLinkGimbal extends MAVLinkComponent {
     public final void sendAttitudeQ() {
         msg_gimbal_device_attitude_status attitudeStatus
                 = new msg_gimbal_device_attitude_status();
-        attitudeStatus.q = new float[]{(float) 0, (float) 0,
-                (float) 0, (float) 1};
+        attitudeStatus.q = new float[]{(float) 1, (float) 0,
+                (float) 0, (float) 0};
         attitudeStatus.isMavlink2 = true;
         attitudeStatus.time_boot_ms = 0;
         attitudeStatus.angular_velocity_x = (float) 0;
