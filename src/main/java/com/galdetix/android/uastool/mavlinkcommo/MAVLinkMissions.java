@@ -88,8 +88,8 @@ public class MAVLinkMissions extends MAVLinkComponent {
     public void sendHeartbeat() {
         msg_mission_current msg = new msg_mission_current();
         msg.seq = currentSeq;
-        // The sum of all three lists is narrowed to short.
-        msg.total = (short)(MISSION.size() + FENCE.size() + RALLY.size());
+        // The mission list size is narrowed to short.
+        msg.total = (short)MISSION.size();
         sendMessage(msg);
     }
 
@@ -308,11 +308,15 @@ public class MAVLinkMissions extends MAVLinkComponent {
     }
 
     /**
-     * Checks run in order: sequence, then sender, then content. A wrong seq or a foreign sender is
+     * Checks run in order: open upload, sequence, then sender, then content. A wrong seq or a foreign sender is
      * refused but the upload stays open, so update() can resend the last request. An invalid item
      * ends the upload.
      */
     public final void handleMissionItemInt(msg_mission_item_int msg) {
+        if (!receiving) {
+            sendMissionAck(msg, MAV_MISSION_RESULT.MAV_MISSION_ERROR, msg.mission_type);
+            return;
+        }
         // check if this is the requested mission item
         if (msg.seq != nextUploadIndex) {
             sendMissionAck(msg, MAV_MISSION_RESULT.MAV_MISSION_INVALID_SEQUENCE, msg.mission_type);
@@ -426,10 +430,8 @@ public class MAVLinkMissions extends MAVLinkComponent {
 
     public final void handleMissionStart(msg_command_long msg) {
         boolean ok = onStartMission();
-        // A mission start command is answered with MISSION_ACK, not a command ack, and with
-        // mission type 0.
-        sendMissionAck(msg, !ok ? MAV_MISSION_RESULT.MAV_MISSION_ERROR : MAV_MISSION_RESULT.MAV_MISSION_ACCEPTED,
-                0);
+        // A mission start command is answered with a command ack.
+        sendResponse(msg, !ok ? MAV_RESULT.MAV_RESULT_DENIED : MAV_RESULT.MAV_RESULT_ACCEPTED);
         if (ok) {
             LOG("MISSION_START OK");
         } else {
@@ -457,6 +459,7 @@ public class MAVLinkMissions extends MAVLinkComponent {
         }
 
         startReceiving(msg, msg.start_index, msg.end_index);
+        uploadBuffer.addAll(items);
         sendMissionRequestInt(msg, msg.start_index);
     }
 
@@ -486,8 +489,8 @@ public class MAVLinkMissions extends MAVLinkComponent {
 
     public final void sendMissionAck(int sysid, int compid, int result, int missionType) {
         msg_mission_ack ack = new msg_mission_ack();
-        ack.sysid = sysid;
-        ack.compid = compid;
+        ack.target_system = (short)sysid;
+        ack.target_component = (short)compid;
         ack.type = (short)result;
         ack.mission_type = (short)missionType;
         sendMessage(ack);
@@ -517,10 +520,22 @@ public class MAVLinkMissions extends MAVLinkComponent {
         request.target_system = (short)msg.sysid;
         request.target_component = (short)msg.compid;
         request.seq = seq;
+        request.mission_type = missionTypeOf(msg);
         sendMessage(request);
         timeOfLastRequest = System.currentTimeMillis();
         lastRequest = request;
         LOG("Send MISSION_REQUEST_INT seq %d to ID %d", request.seq, request.target_system);
+    }
+
+    private static short missionTypeOf(MAVLinkMessage msg) {
+        if (msg instanceof msg_mission_count) {
+            return ((msg_mission_count)msg).mission_type;
+        } else if (msg instanceof msg_mission_write_partial_list) {
+            return ((msg_mission_write_partial_list)msg).mission_type;
+        } else if (msg instanceof msg_mission_item_int) {
+            return ((msg_mission_item_int)msg).mission_type;
+        }
+        return (short)MAV_MISSION_TYPE.MAV_MISSION_TYPE_MISSION;
     }
 
     /**
