@@ -74,6 +74,9 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
             // call is only logged.
             if(mavLinkTransport instanceof SdkTransport) {
                 ((SdkTransport) mavLinkTransport).setCallback(callbacks);
+                if(callbacks != null) {
+                    callbacks.asBinder().linkToDeath(MAVLinkService.this, 0);
+                }
                 Log.d(TAG, "registerMessageReceiver");
             }
 
@@ -90,6 +93,10 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
         }
 
     };
+
+    public MAVLinkService() {
+        super(TAG);
+    }
 
     /**
      * Creates an IntentService.  Invoked by your subclass's constructor.
@@ -132,6 +139,7 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
         // stop() uses the autopilot and transport without null checks, so it requires onCreate to
         // have run.
         stop();
+        super.onDestroy();
     }
     
     public void stop(){
@@ -186,7 +194,9 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
 
     @Override
     public void binderDied() {
-
+        if(mavLinkTransport instanceof SdkTransport) {
+            ((SdkTransport) mavLinkTransport).setCallback(null);
+        }
     }
 
     public Bundle getVehicleInfo() { return null;}
