@@ -92,9 +92,10 @@ public class NestClientDataImpl extends IBaseLiveDeck {
                         SDKLog.i("NestClientDataImpl", "socket reconnect " + reConnectStatus.get() + " isDisConnect->" + isDisConnect);
                         // Reconnect goes ahead only if reConnectStatus flips from false to true
                         // here and disconnect() has not been called since the last connect().
-                        if (reConnectStatus.compareAndSet(false, true) && !isDisConnect) {
+                        if (!isDisConnect && reConnectStatus.compareAndSet(false, true)) {
                             doDisconnect();
                             doConnect();
+                            reConnectStatus.set(false);
                         }
                     default:
                         break;
@@ -132,13 +133,14 @@ public class NestClientDataImpl extends IBaseLiveDeck {
         boolean ret = true;
         try {
             // Sends to a fixed host on NEST_APP_UDP_PORT_SEND, while receiving uses
-            // NEST_APP_UDP_PORT_RECV. Returns false only on an exception; a null or closed socket
-            // is logged and still returns true.
+            // NEST_APP_UDP_PORT_RECV. Returns false on an exception or when the socket is null or
+            // closed.
             DatagramPacket packet = new DatagramPacket(sendBuf, sendBuf.length, InetAddress.getByName(UdpConfig.FLY_ROUTE_HOST_USB_ADDR), UdpConfig.NEST_APP_UDP_PORT_SEND);
             if (this.socket != null && !this.socket.isClosed()) {
                 this.socket.send(packet);
             } else {
                 SDKLog.d("NestClientDataImpl", "udp sendMessage failed ..... ");
+                ret = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,8 +170,8 @@ public class NestClientDataImpl extends IBaseLiveDeck {
     private void doDisconnect() {
 
         SDKLog.i("NestClientDataImpl", "doDisconnect --------- " + this.mConnectionStatus.get());
-        // No-op if already disconnected or if no receive thread was ever started.
-        if (this.mConnectionStatus.get() == STATUS_DISCONNECTED) {
+        // No-op if already disconnected with the socket closed, or if no receive thread was ever started.
+        if (this.mConnectionStatus.get() == STATUS_DISCONNECTED && (null == this.socket || this.socket.isClosed())) {
             return;
         } else if (null == this.mTaskThread) {
             return;
