@@ -95,8 +95,10 @@ public class RCClientDataImpl extends IBaseLiveDeck {
                                 // Disconnect first so the status returns to DISCONNECTED, which
                                 // doConnect() requires before starting a new thread.
                                 doDisconnect();
+                                openConnection();
                                 doConnect();
                             }
+                            reConnectStatus.set(false);
                         }
                         break;
                 }
@@ -130,6 +132,9 @@ public class RCClientDataImpl extends IBaseLiveDeck {
         }
         // Set directly so the receive loop stops even before the handler runs doDisconnect().
         mConnectionStatus.set(STATUS_DISCONNECTED);
+        if (socket != null && !socket.isClosed()) {
+            socket.close();
+        }
         mConnectingTaskInited =false;
 
         callback = null;
