@@ -28,10 +28,13 @@ class DecryptInterceptor : Interceptor {
                 val responseBody = response.body!!.string()
                 if (responseBody != null) {
                     val decrypt = AESUtils.decrypt2(responseBody, AESUtils.KEY_ALGORITHM)
-                    // The body is replaced only when decryption yields non-empty text.
+                    // The decrypted text is used only when it is non-empty; otherwise the original text is put back.
                     if (!TextUtils.isEmpty(decrypt)) {
                         // The decrypted payload is handed on as text/plain.
                         body = decrypt?.toResponseBody("text/plain".toMediaType())
+                        response = response.newBuilder().body(body).build()
+                    } else {
+                        body = responseBody.toResponseBody(response.body!!.contentType())
                         response = response.newBuilder().body(body).build()
                     }
                 }
