@@ -27,7 +27,7 @@ class ApiResultCall<T:Any> constructor(private val callDelegate:Call<T>):Call<Ap
                         callback.onResponse(this@ApiResultCall,Response.success(ApiResult.Error(response.code(),response.message())))
                     }
                     else->{
-                        callback.onResponse(this@ApiResultCall, Response.success(ApiResult.Error(-1, "message")))
+                        callback.onResponse(this@ApiResultCall, Response.success(ApiResult.Error(response.code(), response.message())))
                     }
                 }
 
