@@ -82,9 +82,10 @@ public abstract class BaseRequest implements UploadRequestBody.ProgressListener,
     private boolean retry(OkHttpClient client, Callback callback) {
         if (mRetryNum < mRetryCount) {
             mRetryNum++;
-            // This creates a new Call that is not stored in httpCall, so cancel() cannot reach a
+            // The new Call is stored in httpCall, so cancel() and the download loop reach a
             // retried call.
-            client.newCall(request).enqueue(callback);
+            httpCall = client.newCall(request);
+            httpCall.enqueue(callback);
             return true;
         } else {
             return false;
@@ -329,11 +330,14 @@ public abstract class BaseRequest implements UploadRequestBody.ProgressListener,
                             inputStream.close();
 
                             Sink sink = Okio.sink(file);
-                            BufferedSink bufferedSink = Okio.buffer(sink);
-                            bufferedSink.write(data);
-                            bufferedSink.flush();
-                            bufferedSink.close();
-                            sink.close();
+                            try {
+                                BufferedSink bufferedSink = Okio.buffer(sink);
+                                bufferedSink.write(data);
+                                bufferedSink.flush();
+                                bufferedSink.close();
+                            } finally {
+                                sink.close();
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
