@@ -3,6 +3,7 @@ package com.ixteto.drone.sdk.http;
 import com.ixteto.drone.sdk.log.SDKLog;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -22,14 +23,15 @@ public class LoggingInterceptor implements Interceptor {
 
         ResponseBody responseBody = response.body();
         MediaType mediaType = responseBody.contentType();
-        // string() reads the whole body into memory and consumes it.
-        String bodyString = responseBody.string();
+        // bytes() reads the whole body into memory and consumes it.
+        byte[] bodyBytes = responseBody.bytes();
+        String bodyString = new String(bodyBytes, mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8);
         SDKLog.i(TAG,"Received response for " + response.request().url() + " with headers " + response.headers());
         SDKLog.i(TAG, String.format("Response body: %s", bodyString));
 
         // 重新封装 Response
         Response clonedResponse = response.newBuilder()
-                .body(ResponseBody.create(mediaType, bodyString)).build();
+                .body(ResponseBody.create(mediaType, bodyBytes)).build();
         return clonedResponse;
     }
 }
