@@ -55,13 +55,15 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     public static OkHttpManager get() {
         if (okHttpManager == null) {
             synchronized (OkHttpManager.class) {
-                OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.retryOnConnectionFailure(true);
-                builder.connectTimeout(10000, TimeUnit.MILLISECONDS);
-                builder.readTimeout(20000, TimeUnit.MILLISECONDS);
-                builder.writeTimeout(20000, TimeUnit.MILLISECONDS);
-                OkHttpClient httpClient = builder.build();
-                okHttpManager = new OkHttpManager(httpClient);
+                if (okHttpManager == null) {
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.retryOnConnectionFailure(true);
+                    builder.connectTimeout(10000, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(20000, TimeUnit.MILLISECONDS);
+                    builder.writeTimeout(20000, TimeUnit.MILLISECONDS);
+                    OkHttpClient httpClient = builder.build();
+                    okHttpManager = new OkHttpManager(httpClient);
+                }
             }
         }
         return okHttpManager;
@@ -452,13 +454,17 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
             throw new HttpDownloadError(response.code());
         }
         synchronized(this) {
+            Response previous = responseList.get(index);
+            if (previous != null) {
+                previous.close();
+            }
             responseList.remove(index);
             responseList.put(index, response);
         }
     }
 
     @Override
-    public int code(int index) throws Exception {
+    public synchronized int code(int index) throws Exception {
         return responseList.get(index).code();
     }
 
@@ -468,19 +474,22 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public String header(int index, String name) throws Exception {
+    public synchronized String header(int index, String name) throws Exception {
         Log.d("HttpDebug", responseList.get(index).headers().toString());
         return responseList.get(index).header(name);
     }
 
     @Override
-    public long contentLength(int index) throws Exception {
+    public synchronized long contentLength(int index) throws Exception {
         return responseList.get(index).body().contentLength();
     }
 
     @Override
     public InputStream byteStream(int index) {
-        Response response = responseList.get(index);
+        Response response;
+        synchronized (this) {
+            response = responseList.get(index);
+        }
         InputStream inputStream = response.body().byteStream();
         Log.d("HttpDebug", "11111length:" + response.body().contentLength());
         try {
@@ -490,12 +499,13 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return inputStream;
     }
 
     @Override
-    public void close(int index) throws Exception {
+    public synchronized void close(int index) throws Exception {
         if (responseList.get(index) != null) {
             responseList.get(index).close();
         }
