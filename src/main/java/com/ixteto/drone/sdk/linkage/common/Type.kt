@@ -47,6 +47,9 @@ enum class Type constructor(private val type: String) {
                 type == SWITCH_MODE.type -> {
                     SWITCH_MODE
                 }
+                type == DEV_BASE_STATION.type -> {
+                    DEV_BASE_STATION
+                }
                 else -> {
                     throw IOException("Not found type $type")
                 }
