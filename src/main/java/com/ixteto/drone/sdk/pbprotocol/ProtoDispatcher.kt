@@ -103,6 +103,7 @@ internal class ProtoDispatcher(
             thread.cancel()
             stopThread(thread)
         }
+        mThreads.clear()
     }
 
     fun sendMsg(msg: BaseProtoMsg) {
@@ -113,7 +114,7 @@ internal class ProtoDispatcher(
      * One loop per tag; the loop repeats until cancel() clears mRunning, and an unknown tag spins
      * without sleeping.
      */
-    inner class IOThread(val tag: String, private var mRunning: Boolean = true) :
+    inner class IOThread(val tag: String, @Volatile private var mRunning: Boolean = true) :
         Thread(tag) {
         init {
             SDKLog.d(TAG, "$CLASS_NAME" +
