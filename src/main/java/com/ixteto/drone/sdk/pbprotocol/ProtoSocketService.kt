@@ -106,7 +106,7 @@ class ProtoSocketService(
     fun updateSendPort(port: Int) {
         mSendPort = port
         SDKLog.i("MSDK_PROTO", "${CLASS_NAME} updatePort=$port")
-        logPre = "[address=$address,port=$port,sendPort=$mSendPort]"
+        logPre = "[address=$address,port=${this.port},sendPort=$mSendPort]"
     }
 
     /**
@@ -116,7 +116,7 @@ class ProtoSocketService(
         var bytes: ByteArray? = null
         val packet = DatagramPacket(mReceiveBuffer, mReceiveBuffer.size)
         try {
-            mSocket?.receive(packet)
+            (mSocket ?: return null).receive(packet)
         } catch (e: IOException) {
             SDKLog.e(ERROR_TAG, "$CLASS_NAME[readPacket] $logPre, error:${e.message}")
             return null
@@ -191,7 +191,7 @@ class ProtoSocketService(
      * @param retryNum 剩余重试次数
      */
     private fun sendMsg(byteArray: IxtetoMessage, msg: BaseProtoMsg?, retryNum: Int = 5) {
-        var realSendPort = sendPort
+        var realSendPort = mSendPort
         // Messages matched by isSingleATServiceMsg always go to port 18240 instead of sendPort.
         if (ATKeyUtils.isSingleATServiceMsg(msg?.msgType, msg?.parameterType)) {
             realSendPort = 18240
