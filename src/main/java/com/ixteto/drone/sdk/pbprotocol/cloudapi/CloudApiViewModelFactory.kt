@@ -22,6 +22,5 @@ class CloudApiViewModelFactory private constructor() : ViewModelProvider.NewInst
             }
     }
 
-    override val viewModelStore: ViewModelStore
-        get() = ViewModelStore()
+    override val viewModelStore: ViewModelStore = ViewModelStore()
 }
