@@ -23,12 +23,12 @@ object Constants {
      * is never returned.
      */
     fun getSequence(): Int{
-        var sequenceNo = messageSequence.incrementAndGet()
-        // 接近 Int 上限时从头开始计数
-        if(sequenceNo > Integer.MAX_VALUE - 10){
-            messageSequence.set(0)
-            sequenceNo = messageSequence.incrementAndGet()
-        }
+        var sequenceNo: Int
+        do {
+            val current = messageSequence.get()
+            // 接近 Int 上限时从头开始计数
+            sequenceNo = if (current >= Integer.MAX_VALUE - 10) 1 else current + 1
+        } while (!messageSequence.compareAndSet(current, sequenceNo))
         return sequenceNo
     }
 }
