@@ -264,7 +264,7 @@ object MessageTypeConvert {
             "CLOUD_API_GET_SERVICE_URL_MSG" -> {
                 return MessageTypeOuterClass.MessageType.CLOUD_API_GET_SERVICE_URL_MSG.number
             }
-            " CLOUD_API_SET_ENABLE_MSG" -> {
+            "CLOUD_API_SET_ENABLE_MSG" -> {
                 return MessageTypeOuterClass.MessageType.CLOUD_API_SET_ENABLE_MSG.number
             }
             "CLOUD_API_GET_ENABLE_MSG" -> {
@@ -769,7 +769,7 @@ object MessageTypeConvert {
             "NEST_SET_MAINTENANCESTATISTICS_MSG" -> {
                 return MessageTypeOuterClass.MessageType.NEST_SET_MAINTENANCESTATISTICS_MSG.number
             }
-            " NEST_BACKUP_BATTERY_ON_OFF_MSG" -> {
+            "NEST_BACKUP_BATTERY_ON_OFF_MSG" -> {
                 return MessageTypeOuterClass.MessageType.NEST_BACKUP_BATTERY_ON_OFF_MSG.number
             }
 
@@ -1667,7 +1667,7 @@ object MessageTypeConvert {
             "SWARM_TASK_SCHEDULE_NTFY" -> {
                 return MessageTypeOuterClass.MessageType.SWARM_TASK_SCHEDULE_NTFY.number
             }
-            "UAVDATA_OPERATION_LIST_QUERY " -> {
+            "UAVDATA_OPERATION_LIST_QUERY" -> {
                 return MessageTypeOuterClass.MessageType.UAVDATA_OPERATIONLIST_QUERY.number
             }
             "UAVDATA_OPERATION_SET" -> {
