@@ -114,7 +114,7 @@ open class BaseProtoMsg(
     }
 
     override fun hashCode(): Int {
-        return 31 * messageSequence + targetDeviceId
+        return messageSequence
     }
 
     override fun toString(): String {
