@@ -214,7 +214,7 @@ class StatisticsUtils {
     }
 
     /**
-     * Clears only the drone-side counters and timeout lists. RC counters and lists,
+     * Clears only the drone-side counters, timeout lists and ROS error list. RC counters and lists,
      * emptyMsgCheckCount and the parameter error lists keep their values.
      */
     fun resetDroneData() {
@@ -223,6 +223,7 @@ class StatisticsUtils {
         actionTimeoutCount = 0
 
         rosErrorCount = 0
+        rosErrorList.delete(0, rosErrorList.length)
         emptyMsgCount = 0
 
         responseMsgCount = 0
