@@ -655,7 +655,7 @@ class RTKCenter private constructor() : IRTKCenter {
                 listenNtripStatusInfo()
             } else {
                 cancelListenRTKGppgaInfo()
-                cancelListenRTKReportInfo()
+                cancelListenNtripStatusInfo()
             }
         }
 
