@@ -9,6 +9,7 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.IxtetoKey
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.base.KeyTools
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key.ext.getKeyManager
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.vision.bean.VisionRadarInfoBean
+import java.util.concurrent.CopyOnWriteArrayList
 
 class RadarManager : IRadarManager {
     companion object {
@@ -21,7 +22,7 @@ class RadarManager : IRadarManager {
     private var hasInit: Boolean = false
     private var radarReportEmergencyKey: IxtetoKey<List<VisionRadarInfoBean>> =
         KeyTools.createKey(VisionKey.KeyReportEmergency)
-    private val radarListeners = mutableListOf<RadarInformationListener>()
+    private val radarListeners = CopyOnWriteArrayList<RadarInformationListener>()
     private val radarCallback = object : CommonCallbacks.KeyListener<List<VisionRadarInfoBean>> {
         override fun onValueChange(
             oldValue: List<VisionRadarInfoBean>?,
