@@ -69,7 +69,7 @@ class QXSourceRTKManager constructor(
                 rtkCenter.uploadDiffData(data)
             }
 
-            // Resetting isSuccess makes a later stop skip destory.
+            // Resetting isSuccess marks the authorization as not successful.
             override fun onErrorCodeCallback(code: Int) {
                 SDKLog.e(TAG, "[startNetworkRtk]->failed:[code:$code]")
                 onFailure.invoke(IxtetoStatusCode.UNKNOWN, "failed:[code:$code]")
@@ -88,12 +88,11 @@ class QXSourceRTKManager constructor(
         onSuccess: (() -> Unit)?,
         onFailure: ((IIxtetoCode, String?) -> Unit)?
     ) {
-        // Before a successful authorization this does nothing and calls neither callback.
-        if (isSuccess) {
-            QianxunRTKManager.instance.destory()
-            SDKLog.i(TAG, "[stopNetworkRtk]->success")
-            onSuccess?.invoke()
-        }
+        // Destroys the session whether authorization succeeded, is pending or failed.
+        QianxunRTKManager.instance.destory()
+        isSuccess = false
+        SDKLog.i(TAG, "[stopNetworkRtk]->success")
+        onSuccess?.invoke()
     }
 
     override fun onDestroy() {
