@@ -969,7 +969,8 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
 
     /**
      * The wrapper is stored per callbacks object, so removeDroneDeviceListener can cancel the same
-     * listener instance. Registering the same callbacks again replaces the stored wrapper.
+     * listener instance. Registering the same callbacks again cancels the stored wrapper on the
+     * given key and replaces it.
      */
     internal fun <Result> addDroneDeviceListener(
         key: IxtetoKey<Result>,
@@ -985,6 +986,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
                 }
             }
         }
+        listenerMap[callbacks]?.let { getKeyManager().cancelListen(key, it) }
         listenerMap[callbacks] = callback
         getKeyManager().listen(key, callback)
     }
@@ -1013,6 +1015,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
                 callbacks.onListenerValueChanged(result)
             }
         }
+        listenerMap[callbacks]?.let { getKeyManager().cancelListen(key, it) }
         listenerMap[callbacks] = callback
         getKeyManager().listen(key, callback)
     }
