@@ -63,6 +63,7 @@ class ProtoSocketReceiveService {
     fun init(address: String, port: Int, type: ReceiveBizType) {
         this.bizType = type
         open(address, port)
+        if (mSocket == null) return
 
         mMessageThreads.add(MessageProcessThread(RECEIVE_MESSAGE_THREAD))
         mMessageThreads.add(MessageProcessThread(DISPATCH_MESSAGE_THREAD))
@@ -102,6 +103,8 @@ class ProtoSocketReceiveService {
             )
         } catch (e: SocketException) {
             SDKLog.e(ERROR_TAG, "$CLASS_NAME[open] $logPre, error:${e.message}")
+            mSocket?.close()
+            mSocket = null
         }
     }
 
@@ -114,6 +117,7 @@ class ProtoSocketReceiveService {
             t.cancel()
             stopThread(t)
         }
+        mMessageThreads.clear()
     }
 
     /**
@@ -136,7 +140,7 @@ class ProtoSocketReceiveService {
     private fun readPacket(): ByteArray? {
         val recvDataPacket = DatagramPacket(mReceiveBuffer, mReceiveBuffer.size)
         try {
-            mSocket?.receive(recvDataPacket)
+            mSocket?.receive(recvDataPacket) ?: return null
         } catch (e: IOException) {
             SDKLog.e(ERROR_TAG, "$CLASS_NAME[readPacket] $logPre, error:${e.message}")
             return null
@@ -294,7 +298,7 @@ class ProtoSocketReceiveService {
         }
     }
 
-    inner class MessageProcessThread(val tag: String, private var mRunning: Boolean = true) :
+    inner class MessageProcessThread(val tag: String, @Volatile private var mRunning: Boolean = true) :
         Thread(tag) {
         init {
             SDKLog.d(
