@@ -63,7 +63,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
      */
     private var mReceiveBuffer = ByteArray(8192)
 
-    internal inner class MessageProcessThread(val tag: String, private var mRunning: Boolean = true) : Thread(tag) {
+    internal inner class MessageProcessThread(val tag: String, @Volatile private var mRunning: Boolean = true) : Thread(tag) {
 
         init {
             SDKLog.d(TAG,
@@ -104,6 +104,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
     fun init(address: String, port: Int){
         // 打开端口接收数据
         open(address, port)
+        if (mSocket == null) return
         // 创建线程接收和分发数据
         this.mMessageThreads.add(MessageProcessThread(RECEIVE_MESSAGE_THREAD))
         this.mMessageThreads.add(MessageProcessThread(DISPATCH_MESSAGE_THREAD))
@@ -135,6 +136,8 @@ class ProtoUpgradeSocketReceiveService private constructor(){
             SDKLog.i(TAG, "$CLASS_NAME[open] $logPre [socket buffer size=${mSocket?.receiveBufferSize}]")
         }catch (ex: SocketException) {
             SDKLog.e(ERROR_TAG, "$CLASS_NAME[open] $logPre, error:${ex.message}")
+            mSocket?.close()
+            mSocket = null
         }
     }
 
@@ -147,6 +150,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
             mMessageThread.cancel()
             stopThread(mMessageThread)
         }
+        mMessageThreads.clear()
     }
 
     private fun stopThread(t: Thread) {
@@ -171,7 +175,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
         var packet = DatagramPacket(mReceiveBuffer, mReceiveBuffer.size)
         var readLen = 0
         try {
-            mSocket?.receive(packet)
+            mSocket?.receive(packet) ?: return null
         } catch (ex: IOException) {
             SDKLog.e(ERROR_TAG, "$CLASS_NAME[readPacket] $logPre, error:${ex.message}")
             return null
