@@ -194,6 +194,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
         protoProtocol?.removeConnectListener()
         protoProtocol?.removeAllReceiveListener()
         protoProtocol?.release()
+        releaseUpgradeKeyManager()
     }
 
     override fun getSnImmediately(): String? {
@@ -256,7 +257,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
 
     internal fun syncRemoterTime() {
         val key = KeyTools.createKey(RemoteControllerKey.KeyRcSystemTime)
-        // Sends the current epoch milliseconds plus the whole-hour offset from
+        // Sends the current epoch milliseconds plus the hour offset from
         // getTimeZoneOffset().
         getKeyManager().performAction(key, SystemTimeInfoBean(System.currentTimeMillis(), getTimeZoneOffset()),
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
@@ -270,14 +271,13 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
             }, 3)
     }
 
-    // offset from UTC in whole hours
+    // offset from UTC in hours, possibly fractional
     private fun getTimeZoneOffset(): Float {
         val timeZone = TimeZone.getDefault()
-        // rawOffset ignores daylight saving, and integer division truncates toward zero. For
-        // example, +5:30 (19,800,000 ms) gives 5.0 and -3:30 gives -3.0. The Float is never
-        // fractional.
-        val offset = timeZone.rawOffset / (1000 * 60 * 60)
-        return offset.toFloat()
+        // getOffset includes daylight saving in effect now, and float division keeps fractions.
+        // For example, +5:30 (19,800,000 ms) gives 5.5 and -3:30 gives -3.5.
+        val offset = timeZone.getOffset(System.currentTimeMillis()) / (1000f * 60 * 60)
+        return offset
     }
 
     /**
