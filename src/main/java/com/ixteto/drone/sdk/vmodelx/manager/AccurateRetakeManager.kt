@@ -288,6 +288,7 @@ class AccurateRetakeManager(private val device: IIxtetoDroneDevice) : IAccurateR
      * 取消建图进度监听
      */
     override fun unregisterMapProgressListener() {
+        this.progressListener = null
         device.getKeyManager().cancelListen(keyMapProgressInfo, progressCallback)
     }
 
