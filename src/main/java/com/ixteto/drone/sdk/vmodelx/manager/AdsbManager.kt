@@ -89,6 +89,9 @@ class AdsbManager(private val toDroneDevice : IIxtetoDroneDevice) : IADSBManager
             if (warnShowLevelEnum == WarnShowLevelEnum.Strong) {
                 removeKeysFromHashMap(toDroneDevice.getDeviceStateData().adsbReportStateMap, warnShowLevelEnum)
                 if (warningLevel == AirSenseWarningLevel.MIDDLE || warningLevel == AirSenseWarningLevel.WEAK || warningLevel == AirSenseWarningLevel.NONE) {
+                    if (toDroneDevice.getDeviceStateData().adsbReportStateMap.values.removeAll { it.isSame(newValue.icaoAddress, newValue.callsign) }) {
+                        updateWarningAtomList()
+                    }
                     return
                 }
             }
