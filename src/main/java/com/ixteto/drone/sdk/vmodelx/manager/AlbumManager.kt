@@ -134,10 +134,11 @@ internal class AlbumManager private constructor() : IAlbumManager {
             }
             // The first successful poll only seeds the snapshot, so files already on the device
             // are never reported as new; callbacks fire only once a previous snapshot exists.
-            if(_listIxtetoMedias.isNotEmpty()){
+            if(_listIxtetoMedias.isNotEmpty() && newListIxtetoMedias.isNotEmpty()){
                 // Callbacks are invoked on the main thread.
                 MainScope().launch {
-                    _mediaReportInfoCallback.forEach{
+                    val callbacks = synchronized(_mediaReportInfoCallback) { ArrayList(_mediaReportInfoCallback) }
+                    callbacks.forEach{
                         it.get()?.onMediaChangeInfoCallBack(newListIxtetoMedias)
                     }
                 }
