@@ -39,6 +39,8 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
      */
     private var _listIxtetoMedias = LinkedBlockingDeque<IxtetoMediaBean>()
     private var refreshMediaUnit: Deferred<Unit>? = null
+    private var isBaselineTaken = false
+    private var isLastFetchOk = false
     private val _mediaReportInfoCallback: MutableList<WeakReference<AlbumCallback>> = ArrayList()
 
     /**
@@ -66,7 +68,10 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
             // previous one finished or was cancelled.
             if (refreshMediaUnit == null || refreshMediaUnit?.isActive == false) {
                 refreshMediaUnit = CoroutineScope(Dispatchers.IO).async {
-                    refreshMediaList()
+                    // keep polling until the job is cancelled
+                    while (true) {
+                        refreshMediaList()
+                    }
                 }
             }
             SDKLog.i(TAG, "listIxtetoMedias: " + _listIxtetoMedias.size)
@@ -96,7 +101,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
     }
 
     /**
-     * Polls every 5 seconds and calls itself after the delay, so it runs until the job is
+     * Runs one poll and then waits 5 seconds; the polling job calls it in a loop until the job is
      * cancelled. Cancellation takes effect at the delay or while the list request is pending.
      */
     private suspend fun refreshMediaList() {
@@ -123,12 +128,11 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                 val changeMedias = mediaList.filter {
                     return@filter !_listIxtetoMedias.contains(it)
                 }
-                // An empty snapshot means this is the first successful poll, so it only sets the
-                // baseline and reports nothing. Later polls report on the main thread, even when
-                // changeMedias is empty.
-                if (_listIxtetoMedias.isNotEmpty()) {
+                // Until a first successful poll has set the baseline, nothing is reported. Later
+                // polls report on the main thread, even when changeMedias is empty.
+                if (isBaselineTaken) {
                     MainScope().launch {
-                        _mediaReportInfoCallback.run {
+                        synchronized(_mediaReportInfoCallback) { _mediaReportInfoCallback.toMutableList() }.run {
                             val iterator: MutableIterator<WeakReference<AlbumCallback>> = this.iterator()
                             while (iterator.hasNext()) {
                                 val callback = iterator.next().get()
@@ -141,11 +145,12 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                 }
                 _listIxtetoMedias.clear()
                 _listIxtetoMedias.addAll(mediaList)
+                isBaselineTaken = true
+            } else if (isLastFetchOk) {
+                isBaselineTaken = true
             }
         }
         delay(5 * 1000)
-        // keep polling until the job is cancelled
-        refreshMediaList()
     }
 
     override fun getMediaFileList(
@@ -374,6 +379,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                 // A missing pathlist and a failure both resume with an empty list, which the
                 // poller treats as no data.
                 override fun onSuccess(albumResultBean: AlbumResultBean?) {
+                    isLastFetchOk = true
                     val pathlist = albumResultBean?.pathlist
                     if (pathlist == null) {
                         it.resume(emptyList())
@@ -383,6 +389,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                 }
 
                 override fun onFailure(ixtetoStatusCode: IIxtetoCode, resultJson: String?) {
+                    isLastFetchOk = false
                     it.resume(emptyList())
                 }
 
