@@ -5,14 +5,16 @@ import com.ixteto.drone.sdk.store.SDKStorage
 import com.ixteto.drone.sdk.vmodelx.interfaces.IConfigManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import java.util.concurrent.Executors
 
 /**
  *用于操作或设置一些需要先于设备连接或者和设备无关的配置
  */
 class ConfigManager : IConfigManager {
 
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
     private var isAdsbOpen: Boolean? = null
 
 
