@@ -38,9 +38,11 @@ class CountryCodeManager {
 
     /**
      * These are null until the init coroutine builds them. getSpecialAreaCode reads them without
-     * waiting.
+     * waiting and skips one that is still null.
      */
+    @Volatile
     private var hkPolygon: Polygon? = null
+    @Volatile
     private var moPolygon: Polygon? = null
     /**
      * The map is keyed by the code from getCountryCode. It is written only by getDataFromAsset in
@@ -105,9 +107,9 @@ class CountryCodeManager {
     }
 
     /**
-     * The callback runs exactly once on every normal path. For Hong Kong and Macau it runs
-     * synchronously on the caller's thread, before any wait. Otherwise it runs later on an IO
-     * thread, so callers must not assume either thread.
+     * The callback runs exactly once on every normal path. For Hong Kong and Macau, once their
+     * polygons are built, it runs synchronously on the caller's thread, before any wait. Otherwise
+     * it runs later on an IO thread, so callers must not assume either thread.
      */
     internal fun getCountryCodeByLocation(
         lat: Double,
@@ -375,10 +377,12 @@ class CountryCodeManager {
         val targetPoint = Point.fromLngLat(lon, lat)
         val result = ""
         // Hong Kong is tested before Macau, so a point inside both polygons reports HK.
-        if (TurfJoins.inside(targetPoint, hkPolygon)) {
+        val hk = hkPolygon
+        if (hk != null && TurfJoins.inside(targetPoint, hk)) {
             return CODE_HK
         }
-        if (TurfJoins.inside(targetPoint, moPolygon)) {
+        val mo = moPolygon
+        if (mo != null && TurfJoins.inside(targetPoint, mo)) {
             return CODE_MO
         }
         // The empty string is the "not special" signal that getCountryCodeByLocation tests with
