@@ -215,14 +215,17 @@ class DeviceLogManager private constructor() : ILogManager {
             }
             // A cancelled java.util.Timer cannot be scheduled again, so a new one is created. The
             // first poll runs after 2000 ms and then every 1000 ms.
-            timer = Timer()
-            timer.schedule(
-                DownloadPowerLogTask(
-                    this@DeviceLogManager,
-                    callback,
-                    powerLogs
-                ), 2000, 1000
-            )
+            synchronized(this@DeviceLogManager) {
+                timer.cancel()
+                timer = Timer()
+                timer.schedule(
+                    DownloadPowerLogTask(
+                        this@DeviceLogManager,
+                        callback,
+                        powerLogs
+                    ), 2000, 1000
+                )
+            }
             SDKLog.d(TAG, "Download totalSize =$totalSize")
         }
     }
@@ -280,14 +283,17 @@ class DeviceLogManager private constructor() : ILogManager {
             async {
                 downloadModuleLogMultiPackRespond(multiPackRequestBen)
             }
-            timer = Timer()
-            timer.schedule(
-                DownloadModuleLogTask(
-                    this@DeviceLogManager,
-                    callback,
-                    moduleLogs
-                ), 2000, 1000
-            )
+            synchronized(this@DeviceLogManager) {
+                timer.cancel()
+                timer = Timer()
+                timer.schedule(
+                    DownloadModuleLogTask(
+                        this@DeviceLogManager,
+                        callback,
+                        moduleLogs
+                    ), 2000, 1000
+                )
+            }
         }
     }
 
