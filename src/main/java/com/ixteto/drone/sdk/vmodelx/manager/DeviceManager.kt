@@ -841,7 +841,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
         runOnUiThread(Runnable {
             if (!drone.hasDestroy()) {
                 droneListenerList.forEach {
-                    it.onCameraAbilityFetchListener(true)
+                    it.onCameraAbilityFetchListener(valid)
                     it.onCameraAbilityFetchListener(valid, bySDK, drone)
                 }
             } else {
