@@ -12,6 +12,7 @@ import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.ixteto.drone.sdk.vmodelx.utils.DeviceLogNetApiUtil
 
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 import kotlinx.coroutines.CoroutineScope
@@ -58,6 +59,7 @@ suspend fun CoroutineScope.downloadLogModules(
     // so the next file's fraction starts after the finished bytes.
     val currentSentTotalLength = AtomicLong()
     var havaSendlength = AtomicLong()
+    val downloadStopped = AtomicBoolean()
 
     moduleLogs.forEach { moduleLog ->
         if (moduleLog.type != DeviceLogEnum.UNKOWN) {
@@ -140,6 +142,7 @@ suspend fun CoroutineScope.downloadLogModules(
                                 "DeviceLogManager",
                                 "Download codeNew =$codeNew"
                             )
+                            downloadStopped.set(true)
                             // A cancelled download does not report failure.
                             if (DeviceLogNetApiUtil.isCancelDownloadLogFile()) {
                                 SDKLog.d(
@@ -155,9 +158,12 @@ suspend fun CoroutineScope.downloadLogModules(
             }
             var fileVal = file.await()
             callback?.onProgressFileUpdate(fileVal, moduleLog)
+            if (downloadStopped.get()) {
+                return
+            }
         }
     }
-    // Runs after the loop even when a file reported onFailure. UNKOWN modules are skipped without
-    // a file update.
+    // Runs after the loop only when no file reported onFailure or was cancelled. UNKOWN modules
+    // are skipped without a file update.
     callback?.onSuccess()
 }
