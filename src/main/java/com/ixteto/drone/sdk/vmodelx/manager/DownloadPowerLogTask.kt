@@ -48,15 +48,19 @@ internal class DownloadPowerLogTask(
                 DeviceLogNetApiUtil.queryMultiLogInfo(manager.taskNum)
             }
             val queryMultiLogInfo = multiPackLogStatus.await()
-            // A null status ends this tick with a query failure.
+            // A null status stops polling with a query failure.
             if (queryMultiLogInfo == null) {
+                manager.timer.cancel()
                 callback.onFailure(IxtetoStatusCode.DEVICE_LOG_PACK_QUERY)
                 return@launch
             }
             // Ticks can overlap, so packingComplete ensures only the first tick that sees
             // processRate >= 1 starts the download.
-            if (queryMultiLogInfo.processRate >= 1 && !manager.packingComplete) {
-                manager.packingComplete = true
+            if (queryMultiLogInfo.processRate >= 1 && synchronized(manager) {
+                    val first = !manager.packingComplete
+                    manager.packingComplete = true
+                    first
+                }) {
                 manager.timer.cancel()
                 manager.downloadLogPower(powerLogs, queryMultiLogInfo, callback)
             } else {
