@@ -58,9 +58,13 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
     companion object {
         private const val TAG = "FileServiceManager"
         private const val CLASS_NAME = "[FileServiceManager]"
+
+        private var sHttpCache: Cache? = null
     }
 
     private var mMissionUploadCall:Call? = null
+
+    private var mPendingMissionUpload: Any? = null
 
     private var mMegaUploadCall:Call? = null
 
@@ -102,8 +106,13 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         mMissionUploadCall?.cancel()
         // 任务文件先切换到超高速上传模式
         if (isMissionType(fileType)){
+            val pending = Any()
+            mPendingMissionUpload = pending
             SpeedModeManager.changeToSuperHighUpload(droneDevice, 2, callBack = {
-                uploadFile(file, "/mission/", fileType, listener)
+                if (mPendingMissionUpload === pending) {
+                    mPendingMissionUpload = null
+                    uploadFile(file, "/mission/", fileType, listener)
+                }
             })
         } else {
             uploadFile(file, "/mission/", fileType, listener)
@@ -231,6 +240,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
     internal fun cancelMissionUpload(){
         // Setting the field to null is what the upload callbacks check to suppress reporting.
         // Cancel alone would still reach onFailure.
+        mPendingMissionUpload = null
         mMissionUploadCall?.cancel()
         mMissionUploadCall = null
         SDKLog.i(TAG,"$CLASS_NAME cancelMissionUpload")
@@ -391,6 +401,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                             IxtetoStatusCode.FILE_UPLOAD_FAILED,
                             response.message ?: ""
                         )
+                        response.close()
                         return
                     }
 
@@ -556,13 +567,13 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         val downloadInterceptor = S3DownloadInterceptor(desPath, 0, listener)
         val decryptInterceptor = DecryptInterceptor()
         decryptInterceptor.setHost(host)
-        // Each call builds a new Cache over the same "http-cache" directory. The class-wide lock
-        // keeps those builds, and the enqueue, one at a time.
+        // All calls share one Cache over the "http-cache" directory. The class-wide lock keeps
+        // its creation, and the enqueue, one at a time.
         synchronized(FileServiceManager::class.java) {
             val cacheDirectory = File(SDKManager.get().sContext!!.cacheDir, "http-cache")
             // 100 × 1024 × 1024 = 104,857,600 bytes.
             val cacheSize = 100 * 1024 * 1024L // 100 MiB
-            val cache = Cache(cacheDirectory, cacheSize)
+            val cache = sHttpCache ?: Cache(cacheDirectory, cacheSize).also { sHttpCache = it }
 
             val httpClient = OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
@@ -637,7 +648,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         synchronized(FileServiceManager::class.java) {
             val cacheDirectory = File(SDKManager.get().sContext!!.cacheDir, "http-cache")
             val cacheSize = 100 * 1024 * 1024L // 100 MiB
-            val cache = Cache(cacheDirectory, cacheSize)
+            val cache = sHttpCache ?: Cache(cacheDirectory, cacheSize).also { sHttpCache = it }
             val httpClient = OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectTimeout(60000, TimeUnit.MILLISECONDS)
