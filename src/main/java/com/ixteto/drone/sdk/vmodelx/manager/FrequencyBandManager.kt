@@ -168,7 +168,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
                 try {
                     frequencyResult = gson.fromJson(publicJsonStr, FrequencyResult::class.java)
                     hasInit = true
-                    initFreBandMap()
+                    handler.post { initFreBandMap() }
                 } catch (e: Exception) {
                     hasInit = false
                     SDKLog.e(TAG, "init method occur an exception:" + e.message)
@@ -680,7 +680,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
                                 FrequencyDelegate.cacheNewConfig(jsonConfig, context)
 
                                 // 初始化频段映射
-                                initFreBandMap()
+                                handler.post { initFreBandMap() }
                             }
                         }
                     }
