@@ -48,7 +48,7 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
     private AtomicBoolean bForceIKeyFrame = new AtomicBoolean(true);
 
 
-    private boolean bCanPushVideoData = false;
+    private volatile boolean bCanPushVideoData = false;
 
     private static final int DEFAULT_REQ_TIMES = 3;
 
@@ -79,14 +79,17 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
                                   String sipPassword, String sipLocalDeviceID, String detectMediaID, String moduleSN) {
 
         SDKLog.i("GB28181", "initGB28181 init ");
+        if (portValue != -1 && portValue != videoPort) {
+            IxtetoPlayerManager.getInstance().removeCodecListeners(TAG, portValue);
+        }
         portValue = videoPort;
 
         // Registered under TAG and the new port; releasePublishStream removes it with the same
         // pair, while stopPublishStream leaves it registered.
         IxtetoPlayerManager.getInstance().addCodecListeners(TAG, portValue, this);
         // The publisher is created and initialised only once. Later calls only update the port and
-        // add the codec listener, and their SIP arguments are ignored until stopPublishStream or
-        // releasePublishStream clears mPublisherImpl.
+        // move the codec listener to it, and their SIP arguments are ignored until
+        // stopPublishStream or releasePublishStream clears mPublisherImpl.
         if (null == mPublisherImpl) {
             mPublisherImpl = new GB28181Publisher();
             mPublisherImpl.GB28181Init(sipServerIp, sipIp, sipAccessPort, sipLocalPort, sipUserName,
@@ -124,12 +127,12 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
 
                 }
 
-                // The key frame request loop is started on the first prepare only, and it runs
-                // until mRequestKeyFrame is cleared.
+                // The key frame request loop is started on prepare when none is running, and it
+                // runs until mRequestKeyFrame is cleared.
                 @Override
                 public void onPublishPrepare() {
                     mRequestKeyFrame = true;
-                    if (mKeyFrameRequestThread == null) {
+                    if (mKeyFrameRequestThread == null || !mKeyFrameRequestThread.isAlive()) {
                         mKeyFrameRequestThread = new KeyFrameRequestThread();
                         mKeyFrameRequestThread.start();
                     }
@@ -237,7 +240,7 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
     }
 
 
-    private boolean mRequestKeyFrame = false;
+    private volatile boolean mRequestKeyFrame = false;
     private int requstTimes = 0;
     private KeyFrameRequestThread mKeyFrameRequestThread;
 
