@@ -595,15 +595,6 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                 val paramsListBean = paramsList[0]
                 val error = IxtetoStatusCode.find(paramsListBean.responseCode)
                 if (paramsListBean.responseCode == StatusCode.SUCCESS.number) {
-                    handler.post {
-                        deviceDataManager.saveKeyData(
-                            key,
-                            msg!!.componentId,
-                            msg.subComponentId,
-                            value,
-                            false
-                        )
-                    }
                     if (key.keyInfo != null && !key.keyInfo!!.canSet) {
                         onFailWithNoData(
                             callback,
@@ -612,6 +603,15 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                             msg
                         )
                         return
+                    }
+                    handler.post {
+                        deviceDataManager.saveKeyData(
+                            key,
+                            msg!!.componentId,
+                            msg.subComponentId,
+                            value,
+                            false
+                        )
                     }
                     callback?.apply {
                         onSuccessWithNoData(this, msg)
@@ -742,8 +742,12 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                         param!!::class.memberProperties.find { it.name == "seq" } as? KProperty1<Any, *>
                     val seq = seqProperty?.get(param) as Int?
 
+                    val responseListener = Ref.ObjectRef<KeyListener<Result>?>()
                     val timerRunnable = Runnable {
                         if (!isReceived.element) {
+                            responseListener.element?.let {
+                                cancelListen(key.keyInfo!!.responseKey!!, it)
+                            }
                             handler.post {
                                 callback?.onFailure(
                                     IxtetoStatusCode.PROTO_RESPONSE_TIMEOUT,
@@ -754,8 +758,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                     }
                     // The response listener is registered before the request goes out, so a reply
                     // that arrives quickly is not lost.
-                    @Suppress("UNCHECKED_CAST")
-                    listen(key.keyInfo!!.responseKey!! as IxtetoKey<Result>, object : KeyListener<Result> {
+                    responseListener.element = object : KeyListener<Result> {
                         override fun onValueChange(oldValue: Result?, newValue: Result) {
 
                             val responseSeqProperty =
@@ -770,7 +773,9 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                                 cancelListen(key.keyInfo!!.responseKey!!, this)
                             }
                         }
-                    })
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    listen(key.keyInfo!!.responseKey!! as IxtetoKey<Result>, responseListener.element!!)
                     // The callback fails with PROTO_RESPONSE_TIMEOUT 3500 ms from here unless a
                     // matching response removes the runnable first.
                     handler.postDelayed(timerRunnable, 3500)
@@ -1156,7 +1161,14 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                         "performAction2 statusCode=${rspMessage.statusCode}, resultCode=${rspMessage.resultCode}"
                     )
 
-                    val tempCode = IxtetoStatusCode.find(rspMessage.statusCode.number)
+                    val tempCode = IxtetoStatusCode.find(
+                        try {
+                            rspMessage.statusCode.number
+                        } catch (e: Exception) {
+                            SDKLog.e(TAG_ERROR, "[KeyManager][performAction2][statusCode] =$e,  $rspMessage")
+                            IxtetoStatusCode.UNKNOWN.code
+                        }
+                    )
                     if (tempCode.code == IxtetoStatusCode.PROTO_RESPONSE_SUCCESS.code) {
                         // The reported result is the reply's resultCode, not an unpacked data
                         // body.
@@ -1683,7 +1695,6 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
 
         if ((key.canGet() || key.canSet()) && key.canListen()) {
             keyCacheKeeper.removeListener(key, callback)
-            return
         }
 
 
