@@ -67,6 +67,7 @@ class ModuleDownloadListener(
         // Adds the finished module's bytes to the base, so the next module's bytesSent counts on
         // top of it.
         haveSendLength.element += currentSentTotalLength.element
+        lastLength.element = 0
     }
 
     override fun onFailed(codeNew: IIxtetoCode, msg: String?) {
