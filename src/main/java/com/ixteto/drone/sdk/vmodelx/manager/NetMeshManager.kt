@@ -135,8 +135,10 @@ class NetMeshManager : NetMeshApi() {
                     // Only the change from MESH_MODE to P2P master-slave gets here. The device
                     // state is cleared and DISMISS is reported, and modemMode is stored so the
                     // next P2P report takes the normal path. The rest of this report is dropped.
-                    clearAllDevices("ModemMode-P2P")
-                    notifyMeshStateChange(DeviceNetworkStatusType.DISMISS)
+                    mHandler.post {
+                        clearAllDevices("ModemMode-P2P")
+                        notifyMeshStateChange(DeviceNetworkStatusType.DISMISS)
+                    }
                     modemMode = meshDevices.modemMode
                     return
                 }
@@ -634,8 +636,8 @@ class NetMeshManager : NetMeshApi() {
             val node = centerNodeId
             if (node != null) {
                 SDKLog.i(TAG, "notifyCenterNodeChange last=$lastCenterNodeId, cur=$node")
-                lastCenterNodeId = centerNodeId
-                val centerNode = DeviceManager.get().getDroneDeviceByNodeId(centerNodeId!!)
+                lastCenterNodeId = node
+                val centerNode = DeviceManager.get().getDroneDeviceByNodeId(node)
                 for (listener in CopyOnWriteArrayList(meshDeviceChangedListener)) {
                     runOnUiThread {
                         listener.onCenterDroneChange(centerNode)
