@@ -47,6 +47,7 @@ import java.net.URLDecoder
 import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -226,7 +227,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         // Each response entry is matched to its request by position, so the request list order
         // fixes which result belongs to which product; a missing response entry is skipped.
         checkProRequestBean.prods.onEachIndexed { index, checkProductRequestBean ->
-            val product = responseBean?.data?.get(index)
+            val product = responseBean?.data?.getOrNull(index)
 
             product?.apply {
                 resultList.put(checkProductRequestBean.getProduct_model(), product)
@@ -470,7 +471,22 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
 
     private suspend fun getUpgradeCondition(model: OTAUpgradeModel): UpgradeErrorTypeEnum {
         var upgradeError: UpgradeErrorTypeEnum
-        upgradeError = FirmwareUpdateNetApi.performUpgradeQuery(mUpgradeManager)
+        try {
+            upgradeError = FirmwareUpdateNetApi.performUpgradeQuery(mUpgradeManager)
+        } catch (e: UpgradeException) {
+            setUpgradeExceptionProcessState(model, e)
+            throw e
+        } catch (e: Exception) {
+            SDKLog.e(TAG, "getUpgradeCondition e:" + e.message)
+            val processState = OPERATION_FAILED
+            processState.errorMessage = OTAUpgradeErrorMessage(
+                -104,
+                e.message ?: "",
+                UpgradeErrorTypeEnum.UPGRADE_REPEAT_ERROR
+            )
+            setProcessState(model, processState)
+            throw e
+        }
         return upgradeError
     }
 
@@ -622,7 +638,9 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
             }
         }
         SDKLog.e(TAG, "Retry failed after $maxAttempts attempts", lastException)
-        // The last error becomes the cause of a plain Exception, not the original exception type.
+        // An UpgradeException is rethrown as is; any other last error becomes the cause of a plain
+        // Exception.
+        if (lastException is UpgradeException) throw lastException
         throw Exception("Retry failed after $maxAttempts attempts", lastException)
     }
 
@@ -709,7 +727,7 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         }
     }
 
-    private var mStatusListener: MutableList<OTAFirmwareUpgradeProcessStateListener> = ArrayList()
+    private var mStatusListener: MutableList<OTAFirmwareUpgradeProcessStateListener> = CopyOnWriteArrayList()
 
     internal fun getRemoteKeyManager(): IKeyManager? {
         val remoteDevice = DeviceManager.getDeviceManager().getLocalRemoteDevice()
