@@ -227,6 +227,9 @@ public class RtmpServiceManager implements OnRenderFrameInfoListener {
                     .build();
 
             mRtmpPublisher.configure(publishParam);
+            if (mPublisherListener != null) {
+                mRtmpPublisher.setOnPublishListener(mPublisherListener);
+            }
             mRtmpPublisher.start();
         }
         mRtmpConfig.setPublishUrl(url);
