@@ -35,7 +35,6 @@ public class RtspServerManager implements IRtspServer, OnRenderFrameInfoListener
     private int sizeSum = 0;
 
     private static final int DEFAULT_REQ_TIMES = 3;
-    private int requstTimes = 0;
 
     private RtspServerManager() {
     }
@@ -154,6 +153,7 @@ public class RtspServerManager implements IRtspServer, OnRenderFrameInfoListener
         mStarted = false;
         JniRtsp.stopRtspServer();
         IxtetoPlayerManager.getInstance().removeCodecListeners("RtspServer", mStreamPort);
+        mStreamPort = 0;
         JniRtsp.setRtspStreamCallback(null);
         mPublishSuccess.set(false);
         mPublishStart.set(false);
@@ -201,6 +201,7 @@ public class RtspServerManager implements IRtspServer, OnRenderFrameInfoListener
             sizeSum += size;
             return;
         }
+        sizeSum += size;
         lastCheckTime = curTime;
         // Bytes per millisecond over the window. For example, 500000 bytes in 2000 ms gives 250.
         int currentBriate = sizeSum / 2000;
@@ -225,8 +226,9 @@ public class RtspServerManager implements IRtspServer, OnRenderFrameInfoListener
 
         @Override
         public void run() {
-            // requstTimes is shared by all threads of this class and reset to 0 when a loop ends.
+            // Each thread keeps its own requstTimes count, starting at 0.
             // One request goes out per second, and the loop stops early once mStreamPort is 0.
+            int requstTimes = 0;
             while (requstTimes < DEFAULT_REQ_TIMES && mStreamPort != 0) {
                 SDKLog.w("RtspVideo", "RTSP connected,req keyFrame " + requstTimes + " port:" + mStreamPort);
                 IxtetoPlayerManager.getInstance().postKeyFrameReqForPlayer(mStreamPort);
@@ -237,7 +239,6 @@ public class RtspServerManager implements IRtspServer, OnRenderFrameInfoListener
                     SDKLog.w("RtspVideo", "Thread.sleep exception happened!!");
                 }
             }
-            requstTimes = 0;
         }
     }
 
