@@ -70,7 +70,19 @@ class SgccUpgradeManager : BaseUpgradeManager() {
                 val callback = upgradeProgressListener
                 if (devType != null && sn != null && md5 != null && file != null && callback != null) {
                     startUpgrade(devType.value, sn, file, md5, callback)
+                } else {
+                    callback?.onUpgradeProgress(
+                        devType?.value ?: "",
+                        0,
+                        OTAUpgradeProgressState.OPERATION_FAILED
+                    )
                 }
+            } else {
+                upgradeProgressListener?.onUpgradeProgress(
+                    upgradeDeviceType?.value ?: "",
+                    0,
+                    OTAUpgradeProgressState.UPGRADE_FAILED_MODE_ENTER_ERROR
+                )
             }
         }
 
@@ -351,8 +363,8 @@ class SgccUpgradeManager : BaseUpgradeManager() {
     ) {
         SDKLog.i(TAG, "开始下载文件 $firmwareUrl ")
 
+        upgradeProgressListener = callback
         if (!upgradeProgressListeners.contains(callback)) {
-            upgradeProgressListener = callback
             upgradeProgressListeners.add(callback)
         }
 
