@@ -34,9 +34,11 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
 
     private static final int DEFAULT_REQ_TIMES = 3;
     private int requstTimes = 0;
-    private boolean originalReq = false;
+    private volatile boolean originalReq = false;
 
-    private boolean convertFlag = false;
+    private volatile boolean convertFlag = false;
+
+    private volatile ConvertVideoFrameThread mConvertThread;
 
 
     private VideoConvertManager() {
@@ -66,18 +68,22 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
             mVideoConvert = new VideoConvert();
             new ReqKeyFrameThread().start();
         }
+        mConvertThread = null;
         originalReq = true;
         convertFlag = true;
     }
 
     /**
      * Clearing convertFlag ends the converter loop after its current iteration. Clearing
-     * originalReq stops further init attempts.
+     * originalReq stops further init attempts. The codec listener is removed; startVideoConvert
+     * registers it again.
      */
     public void stopPublishStream() {
         SDKLog.i(TAG, "VideoConvertManager::stopPublishStream ");
+        IxtetoPlayerManager.getInstance().removeCodecListeners(TAG, videoPort);
         originalReq = false;
         convertFlag = false;
+        mVideoFrameQueue.clear();
     }
 
 
@@ -116,9 +122,9 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
 
             // This 1 MiB output buffer is reused for every frame passed to the native converter.
             byte[] outBuffer = new byte[1 * 1024 * 1024];
-            // At most one frame is taken per 30 ms sleep, so about 33 frames per second. A faster
-            // input grows the queue.
-            while (convertFlag) {
+            // The loop sleeps 30 ms only when the queue is empty, so queued frames are drained as
+            // fast as the converter allows.
+            while (convertFlag && mConvertThread == this) {
 
                 VideoDataFrame videoDataFrame = mVideoFrameQueue.poll();
                 if (videoDataFrame != null) {
@@ -139,10 +145,12 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
                     }
                 }
 
-                try {
-                    SystemClock.sleep(30L);
-                } catch (Exception e) {
-                    return;
+                if (videoDataFrame == null) {
+                    try {
+                        SystemClock.sleep(30L);
+                    } catch (Exception e) {
+                        return;
+                    }
                 }
             }
         }
@@ -150,7 +158,7 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
 
     @Override
     public void onFrameStream(byte[] videoBuffer, boolean isIFrame, int videoSize, long pstUs, int videoType) {
-        // Every frame is queued whatever the converter state, with type 0.
+        // Frames are queued, with type 0, only while a converter thread runs.
         VideoDataFrame videoDataFrame = new VideoDataFrame();
         videoDataFrame.setFrameData(videoBuffer);
         videoDataFrame.setDataSize(videoSize);
@@ -158,12 +166,14 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
         videoDataFrame.setIsKeyFrame(isIFrame ? 1 : 0);
         videoDataFrame.setVideoType(videoType);
         videoDataFrame.setType(0);
-        AddVideoFrame(videoDataFrame);
+        if (convertFlag && mConvertThread != null) {
+            AddVideoFrame(videoDataFrame);
+        }
         // Init waits for a key frame because SPS and PPS are parsed from it.
         if (originalReq && isIFrame) {
 
-            // The parse results are passed to init as lengths. Init proceeds if either one is
-            // nonzero.
+            // The parse results are passed to init as lengths. Init proceeds only if both are
+            // positive.
             byte[] PPSDataBuf = new byte[125];
             int intppsret = VideoSource.ParsePps(videoBuffer, 0, videoSize, PPSDataBuf, 125);
 
@@ -171,7 +181,7 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
             int intspsret = VideoSource.ParseSps(videoBuffer, 0, videoSize, SPSDataBuf, 125);
 
 
-            if (intppsret != 0 || intspsret != 0) {
+            if (intppsret > 0 && intspsret > 0) {
                 if (mVideoConvert != null) {
                     String dstPath = SDKManager.get().getSContext().getExternalFilesDir(null).getAbsolutePath() + "/test_out.h264";
                     int initresult = VideoConvert.InitVideoConvert(dstPath, 0, SPSDataBuf, intspsret, PPSDataBuf, intppsret,
@@ -182,6 +192,9 @@ public class VideoConvertManager implements OnRenderFrameInfoListener {
                         // startVideoConvert call.
                         originalReq = false;
                         ConvertVideoFrameThread thread = new ConvertVideoFrameThread();
+                        mVideoFrameQueue.clear();
+                        AddVideoFrame(videoDataFrame);
+                        mConvertThread = thread;
                         thread.start();
                     } else {
                         SDKLog.w(TAG, "init failed  " + initresult);
