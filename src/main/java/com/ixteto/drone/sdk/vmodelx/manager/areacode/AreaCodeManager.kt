@@ -53,8 +53,7 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
         SDKLog.i(TAG, "init")
         countryCodeManager = CountryCodeManager()
         // 读取最新的国家码
-        getAreaCode()
-        areaCodeData?.areaCode?.let {
+        getCacheAreaCode().takeIf { it.isNotEmpty() }?.let {
             countryCodeManager?.syncCountryCodeChange(it)
         }
         // 默认开启地区码查询
