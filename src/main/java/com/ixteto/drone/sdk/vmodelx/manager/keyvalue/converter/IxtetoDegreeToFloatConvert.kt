@@ -25,11 +25,11 @@ class IxtetoDegreeToFloatConvert : IIxtetoConverter<Float, Any>() {
     }
 
     /**
-     * Radians to degrees with no sign change, e.g. 1.5708 gives 90.0; null input gives null.
+     * Negated radians to degrees, e.g. -1.5708 gives 90.0; null input gives null.
      */
     override fun unpack(messageMode: Any?): Float? {
         return messageMode?.unpackMessage(CommonMessage.ParameterFloat::class.java)?.let {
-            return@let (it.value.toDouble() / Math.PI * 180).toFloat()
+            return@let (-1.0 * (it.value.toDouble() / Math.PI * 180)).toFloat()
         }
     }
 
