@@ -48,7 +48,7 @@ object CloudApiKey {
      * the same converter, so set and get share one encoding.
      */
     val keySetCloudApiEnable = IxtetoActionKeyInfo<Boolean, Void>(
-        component.value, " CLOUD_API_SET_ENABLE_MSG",
+        component.value, "CLOUD_API_SET_ENABLE_MSG",
         IxtetoIntToBoolConverter(),
         IxtetoEmptyConvert()
     )
