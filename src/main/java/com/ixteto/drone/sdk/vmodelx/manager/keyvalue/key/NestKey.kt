@@ -142,7 +142,7 @@ object NestKey {
     val keyNestBackupBatteryControl: IxtetoActionKeyInfo<NestControlBean, Void>? =
         IxtetoActionKeyInfo(
             component.value,
-            " NEST_BACKUP_BATTERY_ON_OFF_MSG",
+            "NEST_BACKUP_BATTERY_ON_OFF_MSG",
             NestControlConvert(),
             IxtetoEmptyConvert()
         ).canPerformAction(true)
