@@ -351,7 +351,7 @@ object PayloadKey {
     ).setFrequencyReport(true)
         .setReportMessageConverter(ReportMessageConverter())
         .setChannelTopicConverter(ChannelTopicMessageConverter())
-        .setTopicType(ChannelMessage.channelTopicType.CHANNEL_TOPIC_TYPE_CAMERA_START_TAKE_PHOTO_MSG_VALUE)
+        .setTopicType(ChannelMessage.channelTopicType.CHANNEL_TOPIC_TYPE_TFACTORY_ENABLE_TEST_VALUE)
         .setTopicId(ChannelMessage.channelTopicID.CHANNEL_TOPIC_REPORT_VALUE)
 
 
