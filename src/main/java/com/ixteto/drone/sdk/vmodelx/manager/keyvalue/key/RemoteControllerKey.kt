@@ -426,7 +426,7 @@ object RemoteControllerKey {
      */
     val KeyQueryUavDataOperate: IxtetoActionKeyInfo<Void, UavDataOperationListBean> = IxtetoActionKeyInfo(
         componentVal,
-        "UAVDATA_OPERATION_LIST_QUERY ",
+        "UAVDATA_OPERATION_LIST_QUERY",
         IxtetoEmptyConvert(),
         UavDataOperationListConverter()
     ).canPerformAction(isSupportPerform = true)
