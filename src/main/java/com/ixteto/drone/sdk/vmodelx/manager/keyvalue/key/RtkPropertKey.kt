@@ -133,7 +133,7 @@ object RtkPropertKey {
             "rtkBaseStationMode",
             RtkWorkModeCommandConverter(),
             IxtetoEmptyConvert()
-    ).canGet(true).canSet(true)
+    ).canGet(true).canSet(true).canPerformAction(true)
 
 
     /**
