@@ -67,8 +67,8 @@ internal class AccessoriesJzControlConverter :
                         bean.action.value
                     }
 
-                    is Int -> {
-                        bean.action
+                    is Number -> {
+                        bean.action.toInt()
                     }
 
                     is String -> {
@@ -117,8 +117,8 @@ internal class AccessoriesJzControlConverter :
         return builder.build()?.let { AnyUtil.packMessage(it) }
     }
 
-    // Module and action are matched against enum ordinals. A received moduleID with no matching
-    // ordinal falls back to SPOTLIGHT, and an unmatched action falls back to OPEN or OPEN_OPUS.
+    // Module is matched against enum ordinals and action against enum values. A received moduleID
+    // with no matching ordinal falls back to SPOTLIGHT, and an unmatched action falls back to OPEN or OPEN_OPUS.
     override fun unpack(any: Any?): LoudspeakerLightingJzControlBean? {
 
         val loudspeakerLightingJzControl = any?.unpackMessage(AccessoriesProxy.LoudspeakerLightingJzControl::class.java)
@@ -130,12 +130,12 @@ internal class AccessoriesJzControlConverter :
             when (moduleID) {
                 ModuleIDEnum.SPOTLIGHT ->
                     SpotLightActionEnum.values().find {
-                        it.ordinal == loudspeakerLightingJzControl?.action
+                        it.value == loudspeakerLightingJzControl?.action
                     } ?: SpotLightActionEnum.OPEN
 
                 ModuleIDEnum.LOUDSPEAKER ->
                     LoudSpeakerActionEnum.values().find {
-                        it.ordinal == loudspeakerLightingJzControl?.action
+                        it.value == loudspeakerLightingJzControl?.action
                     } ?: LoudSpeakerActionEnum.OPEN_OPUS
 
             }
