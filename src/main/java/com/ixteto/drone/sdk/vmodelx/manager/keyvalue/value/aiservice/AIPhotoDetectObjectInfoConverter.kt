@@ -6,6 +6,7 @@ import com.ixteto.drone.sdk.vmodelx.extensions.unpackMessage
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.converter.IIxtetoConverter
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.aiservice.bean.AIPhotoDetectObjectInfoBean
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.protobuf.Any
 import org.json.JSONException
 
@@ -45,6 +46,8 @@ class AIPhotoDetectObjectInfoConverter :
                 Gson().fromJson<AIPhotoDetectObjectInfoBean>(str, AIPhotoDetectObjectInfoBean::class.java)
             }
         } catch (e: JSONException) {
+            null
+        } catch (e: JsonParseException) {
             null
         }
     }
