@@ -83,18 +83,18 @@ class AIRecognitionPhotoInfoConverter : IIxtetoConverter<AIRecognitionPhotoInfoB
         // Nested messages are set only when the bean holds them, leaving the proto fields unset
         // otherwise.
         bean.fileExpand?.let { fe ->
-            val feMessage = fileExpandConverter.pack(fe) as AITrackMissionMessage.AIFileExpandInfo
-            builder.fileExpand = feMessage
+            val feMessage = fileExpandConverter.pack(fe)?.unpackMessage(AITrackMissionMessage.AIFileExpandInfo::class.java)
+            feMessage?.let { builder.fileExpand = it }
         }
 
         bean.metadata?.let { md ->
-            val mdMessage = metadataConverter.pack(md) as AITrackMissionMessage.AIMetadataInfo
-            builder.metadata = mdMessage
+            val mdMessage = metadataConverter.pack(md)?.unpackMessage(AITrackMissionMessage.AIMetadataInfo::class.java)
+            mdMessage?.let { builder.metadata = it }
         }
 
         bean.objInfo.forEach { objBean ->
-            val objMessage = photoDetectObjectInfoConverter.pack(objBean) as AITrackMissionMessage.AIPhotoDetectObjectInfo
-            builder.addObjInfo(objMessage)
+            val objMessage = photoDetectObjectInfoConverter.pack(objBean)?.unpackMessage(AITrackMissionMessage.AIPhotoDetectObjectInfo::class.java)
+            objMessage?.let { builder.addObjInfo(it) }
         }
 
         return builder.build()?.let { AnyUtil.packMessage(it) }
