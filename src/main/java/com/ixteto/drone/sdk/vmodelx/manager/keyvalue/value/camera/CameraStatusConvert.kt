@@ -78,6 +78,10 @@ class CameraStatusConvert : IIxtetoConverter<CameraStatusBean, CameraMessage.Cam
                 }
             }
             it.photoIntervalMin = bean.photoIntervalMin
+            it.fovH = bean.fovH
+            it.fovV = bean.fovV
+            it.pixelSize = bean.pixelSize
+            it.focalLength = bean.focalLength
             it.build()
         }
         return myCameraList?.let { AnyUtil.packMessage(it) }
