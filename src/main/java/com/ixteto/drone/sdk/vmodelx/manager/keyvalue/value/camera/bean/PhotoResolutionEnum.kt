@@ -35,12 +35,12 @@ enum class PhotoResolutionEnum(
         }
 
         /**
-         * Matches prId exactly and case-sensitively. Lookups go by prId or size because tag
+         * Matches prId, or the entry's "widthxheight" form, exactly and case-sensitively. Lookups go by prId or size because tag
          * repeats across entries ("4K", "6K") and cannot pick out one entry.
          */
         fun find(prId: String): PhotoResolutionEnum {
             PhotoResolutionEnum.values().forEach {
-                if (it.prId == prId)
+                if (it.prId == prId || "${it.width}x${it.height}" == prId)
                     return it
             }
             //no match found, return PR_UNKNOWN
