@@ -42,8 +42,8 @@ class LampLanguageCommandConverter :
 
     /**
      * Matches the type and cmd strings exactly. An unknown type becomes UNKNOWN, and an unmatched
-     * cmd becomes 0. The bean's cmd is an anonymous LampCommand that holds only the number, not an
-     * enum constant.
+     * cmd becomes 0. The bean's cmd is the enum constant that getCommandFromValue gives for that
+     * number.
      */
     private fun parseObj(str: String): LampLanguageCommandBean {
         val command = Gson().fromJson<ControlCommand>(str, ControlCommand::class.java)
@@ -78,9 +78,7 @@ class LampLanguageCommandConverter :
             }
             else -> 0
         }
-        return LampLanguageCommandBean(type, object : LampCommand {
-            override fun getValue(): Int = numValue
-        })
+        return LampLanguageCommandBean(type, getCommandFromValue(type, numValue))
     }
 
     /**
