@@ -317,9 +317,9 @@ enum class WaringIdEnum constructor(var value: Int, var level: Int = 0) {
     ENHANCE_WARNING_AREA(0x0D19),
 
     /**
-     * This shares 0x0B09 with REMOTE_CONTROLLER_1881_REBOOT below. The lookups return the first
-     * match in declaration order, so id 0x0B09 (2825) always resolves to this constant and its
-     * level 0. The later constant is reached only by naming it directly.
+     * This shares 0x0B09 with REMOTE_CONTROLLER_1881_REBOOT below. The lookups skip this constant,
+     * so id 0x0B09 (2825) resolves to REMOTE_CONTROLLER_1881_REBOOT and its level 3. This constant
+     * is reached only by naming it directly.
      */
     SYSTEM_WARING_1881(0x0B09), // 1881 告警
     SYSTEM_MEMORY_INSUFFICIENT(0x0B01, 2),        //可用内存不足
@@ -419,12 +419,12 @@ enum class WaringIdEnum constructor(var value: Int, var level: Int = 0) {
     companion object {
         /**
          * Maps a raw id to its constant. The scan is linear over values(), which builds a fresh
-         * array on every call. It never returns null. Any id not declared gives UNKNOWN, and an id
-         * declared twice gives the earlier constant.
+         * array on every call. It never returns null. Any id not declared gives UNKNOWN, and
+         * SYSTEM_WARING_1881 is skipped so its shared id gives REMOTE_CONTROLLER_1881_REBOOT.
          */
         fun findEnum(id: Int): WaringIdEnum {
             for (errorIdEnum in values()) {
-                if (errorIdEnum.value == id) {
+                if (errorIdEnum.value == id && errorIdEnum != SYSTEM_WARING_1881) {
                     return errorIdEnum
                 }
             }
@@ -440,7 +440,7 @@ enum class WaringIdEnum constructor(var value: Int, var level: Int = 0) {
             // logs as its 32-bit two's complement, so -2 gives "fffffffe".
             SDKLog.i("异常告警信息", "id:$id" + " --" + Integer.toHexString(id))
             for (errorIdEnum in values()) {
-                if (errorIdEnum.value == id) {
+                if (errorIdEnum.value == id && errorIdEnum != SYSTEM_WARING_1881) {
                     return errorIdEnum
                 }
             }
