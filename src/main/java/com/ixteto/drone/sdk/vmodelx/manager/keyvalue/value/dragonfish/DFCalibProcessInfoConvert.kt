@@ -18,7 +18,7 @@ class DFCalibProcessInfoConvert : IIxtetoConverter<DFCalibProcessInfoNtfyBean, C
     }
 
     override fun getJsonStr(): String {
-          return Gson().toJson(DroneLocalPositionNedNtfyBean())
+          return Gson().toJson(DFCalibProcessInfoNtfyBean())
     }
 
     override fun fromJsonStr(str: String): DFCalibProcessInfoNtfyBean? {
