@@ -43,7 +43,7 @@ class DFStartRF58PairConvert :
         val any = any?.unpackMessage(CommonMessage.StartRF58Pair::class.java)
         // The pair code bytes are wrapped in a new DFRF58PairCodeBean instead of sharing a buffer
         // with the message.
-        return if (any != null) DFStartRF58PairBean(DFRF58PairCodeBean(any.pairCode.toByteArray()), any.authority)
+        return if (any != null) DFStartRF58PairBean(DFRF58PairCodeBean(any.pairCode.pairCode.toByteArray()), any.authority)
         else null
     }
 }
