@@ -80,12 +80,24 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
             builder.laserDistanceIsValid = if (laserDistanceIsValid) 1 else 0
             builder.hae = this.hae
             builder.retractPaddleStatus = this.retractPaddleStatus.value
+            builder.radarHight = this.radarHight
+            builder.flightMode = this.flightMode.value
+            builder.mainMode = this.mainMode.value
+            builder.droneWorkMode = this.droneWorkMode.value
+            builder.isGpsInterfaceOpen = if (isGpsOpen) 1 else 0
+            if(droneWorkMode == DroneWorkModeEnum.TRACK||droneWorkMode == DroneWorkModeEnum.INFRARED_TRACK||droneWorkMode == DroneWorkModeEnum.PANORAMIC_INTELLIGENT_DETECT||droneWorkMode == DroneWorkModeEnum.SECURITY_INTELLIGENT_DETECT||droneWorkMode == DroneWorkModeEnum.SMART_MODE_INTELLECT_TRACK){
+                builder.droneWorkStatus = this.trackWorkStatus.value
+            }else{
+                builder.droneWorkStatus = this.droneWorkStatus.value
+            }
+            builder.vxyz = this.vXYZ
+            builder.airSpeed = this.airSpeed
             // A null attitude leaves the proto field unset instead of writing zero angles.
             this.droneAttitude?.let { droneAttitude ->
                 var protoAttitudeBuilder: GeneratedMessageLite.Builder<*, *> =
                     FlightControlMessage.DroneAttitude.newBuilder()
                 ReflectUtil.evaluationToProto(
-                    droneAttitude,
+                    toRadianBean(droneAttitude),
                     protoAttitudeBuilder,
                     DroneAttitudeBean::class.java,
                     protoAttitudeBuilder::class.java
@@ -96,7 +108,7 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
             }
             this.gimbalAttitude?.let { gimbalAttitude ->
                 var protoAttitudeBuilder: GeneratedMessageLite.Builder<*, *> = FlightControlMessage.DroneAttitude.newBuilder()
-                ReflectUtil.evaluationToProto(gimbalAttitude, protoAttitudeBuilder, DroneAttitudeBean::class.java, protoAttitudeBuilder::class.java)
+                ReflectUtil.evaluationToProto(toRadianBean(gimbalAttitude), protoAttitudeBuilder, DroneAttitudeBean::class.java, protoAttitudeBuilder::class.java)
                 builder.gimbalAttitude = protoAttitudeBuilder.build() as FlightControlMessage.DroneAttitude
             }
         }
@@ -175,5 +187,9 @@ class DroneSystemStateHFNtfyConverter : IIxtetoConverter<DroneSystemStateHFNtfyB
         // The math runs in Double and is then narrowed to Float. For example, 1.5708 rad gives
         // about 90.0 degrees.
         return (value* 180 / Math.PI).toFloat()
+    }
+
+    private fun toRadianBean(attitude: DroneAttitudeBean): DroneAttitudeBean {
+        return DroneAttitudeBean(attitude.pitchRadian, attitude.rollRadian, attitude.yawRadian)
     }
 }
