@@ -21,7 +21,7 @@ class DroneTakeoffToRallyPointConverter: IIxtetoConverter<DroneTakeoffToRallyPoi
     }
 
     override fun getJsonStr(): String? {
-        return Gson().toJson(DroneCommonParamSetBean())
+        return Gson().toJson(DroneTakeoffToRallyPointBean())
 
     }
 
