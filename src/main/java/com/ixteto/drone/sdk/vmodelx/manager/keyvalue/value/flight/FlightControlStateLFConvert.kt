@@ -132,6 +132,7 @@ class FlightControlStateLFConvert : IIxtetoConverter<DroneSystemStateLFNtfyBean,
             .setBatteryCurrent(bean.batteryCurrent)
             .setSatelliteCount(bean.satelliteCount)
             .setRemoteIdStatus(bean.remoteIdStatus.value)
+            .setSlamConfidence(bean.slamConfidence)
             .setGpsStrengthPercentage(bean.gpsStrengthPercentage)
             .setNtripStatus(bean.ntripStatus.value)
             .setLteSignal(bean.lteSignal)
