@@ -150,4 +150,11 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.enums.RemoteId
 
         return true
     }
+
+    override fun hashCode(): Int = java.util.Objects.hash(
+        remainingFlightTime, batteryRemainingPower, batteryPercentage, batteryTemperature,
+        batteryVoltage, batteryCurrent, satelliteCount, gpsLevel, remoteIdStatus, slamConfidence,
+        ntripStatus, lteStatus, lteSignal, lteCardIsDetected, mqttStatus, landIsRisky, rtmpStatus,
+        batteryModeFlag, batteryInfoList, airLinkPowerRate, autoCheckState
+    )
     }
