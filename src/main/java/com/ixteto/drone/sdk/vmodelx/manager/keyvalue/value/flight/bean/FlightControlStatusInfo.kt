@@ -81,10 +81,10 @@ data class FlightControlStatusInfo(
                 if (droneGear != other.droneGear) return false
                 if (supportRTK != other.supportRTK) return false
                 if (isHomeInvalid != other.isHomeInvalid) return false
-                // Doubles compare by IEEE rules here. A NaN coordinate makes two separate
-                // instances unequal, while 0.0 and -0.0 count as equal.
-                if (homeLatitude != other.homeLatitude) return false
-                if (homeLongitude != other.homeLongitude) return false
+                // Doubles compare by total order here, matching hashCode. A NaN coordinate equals
+                // another NaN, while 0.0 and -0.0 count as different.
+                if (homeLatitude.compareTo(other.homeLatitude) != 0) return false
+                if (homeLongitude.compareTo(other.homeLongitude) != 0) return false
                 if (obstacleAvoidanceEnabled != other.obstacleAvoidanceEnabled) return false
                 if (radarChartDispalyed != other.radarChartDispalyed) return false
                 if (visionledStatus != other.visionledStatus) return false
@@ -103,9 +103,9 @@ data class FlightControlStatusInfo(
                 // The body fields are compared explicitly. Without these lines, two states that
                 // differ only in backup home would be equal.
                 if (isBackupHomeValid != other.isBackupHomeValid) return false
-                if (backupHomeLatitude != other.backupHomeLatitude) return false
-                if (backupHomeLongitude != other.backupHomeLongitude) return false
-                if (backupHomeAlt != other.backupHomeAlt) return false
+                if (backupHomeLatitude.compareTo(other.backupHomeLatitude) != 0) return false
+                if (backupHomeLongitude.compareTo(other.backupHomeLongitude) != 0) return false
+                if (backupHomeAlt.compareTo(other.backupHomeAlt) != 0) return false
 
                 return true
         }
