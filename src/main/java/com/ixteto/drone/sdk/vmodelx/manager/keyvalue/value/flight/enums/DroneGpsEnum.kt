@@ -15,7 +15,7 @@ enum class DroneGpsEnum(var value: Int) {
     GPS_GAL(10),
     BDS_GPS_GLO(7),
     BDS_GPS_GAL(11),
-    GLO_GAL(14),
+    GLO_GAL(12),
     BDS_GPS_GAL_GLO(15),
     ;
 
