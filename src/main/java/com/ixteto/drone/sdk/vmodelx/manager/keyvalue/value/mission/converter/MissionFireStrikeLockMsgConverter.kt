@@ -36,6 +36,8 @@ internal class MissionFireStrikeLockMsgConverter :
                 startY = bean.targetBean.startY
                 width = bean.targetBean.width
                 height = bean.targetBean.height
+                lensId = bean.targetBean.lensId ?: 0
+                sceneType = bean.targetBean.sceneType.value
             }.build()
         }.build()?.packMessage()
     }
