@@ -27,7 +27,7 @@ internal class MissionInterestPointInfoNtfyConverter :
     }
 
     override fun pack(bean: MissionInterestPointInfoNtfyBean): Any? {
-        val builder = MissionInterestPointStatusReportNtfy.newBuilder()
+        val builder = MissionInterestPointInfoNtfy.newBuilder()
         ReflectUtil.evaluationToProto(bean, builder, bean.javaClass, builder.javaClass)
         return builder.build()?.packMessage()
     }
