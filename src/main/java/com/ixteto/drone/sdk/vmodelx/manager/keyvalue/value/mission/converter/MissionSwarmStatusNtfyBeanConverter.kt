@@ -33,7 +33,7 @@ class MissionSwarmStatusNtfyBeanConverter :
     }
 
     override fun pack(bean: MissionSwarmStatusNtfyBean): Any? {
-        val builder = MissionWaypoint.MissionWaypointStatusReportNtfy.newBuilder()
+        val builder = MissionWaypoint.MissionSwarmStatusNtfy.newBuilder()
         // The builder is filled by reflection from the bean's runtime class.
         ReflectUtil.evaluationToProto(bean, builder, bean.javaClass, builder.javaClass)
         return builder.build()?.let { AnyUtil.packMessage(it) }
