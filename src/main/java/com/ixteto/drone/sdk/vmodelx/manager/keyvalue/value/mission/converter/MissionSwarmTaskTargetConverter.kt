@@ -27,7 +27,7 @@ class MissionSwarmTaskTargetConverter :
     }
 
     override fun pack(bean: MissionTrackSelectTargetBean): Any? {
-        val builder = MissionWaypoint.MissionSwarmInfo.newBuilder()
+        val builder = AITrackMissionMessage.TrackSelectTargetMsg.newBuilder()
         ReflectUtil.evaluationToProto(bean, builder, bean.javaClass, builder::class.java)
         val param = builder.build()
         return param?.let { AnyUtil.packMessage(it) }
