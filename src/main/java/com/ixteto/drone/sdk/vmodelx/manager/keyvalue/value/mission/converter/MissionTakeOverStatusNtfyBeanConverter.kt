@@ -27,7 +27,7 @@ class MissionTakeOverStatusNtfyBeanConverter :
     }
 
     override fun pack(bean: MissionTakeOverStatusBean): Any? {
-        val builder = MissionWaypoint.MissionSwarmUploadFileNtfy.newBuilder()
+        val builder = MissionWaypoint.MissionTakeoverStatusReportNtfy.newBuilder()
         ReflectUtil.evaluationToProto(bean, builder, bean.javaClass, builder::class.java)
         val param = builder.build()
         return param?.let { AnyUtil.packMessage(it) }
