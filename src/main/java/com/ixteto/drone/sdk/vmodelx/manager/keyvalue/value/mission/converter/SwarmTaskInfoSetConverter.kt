@@ -46,7 +46,7 @@ class SwarmTaskInfoSetConverter : IIxtetoConverter<SwarmTaskInfoSetBean, SwarmTa
         builder.formationType = bean.formationType
         // Formation parameters keep their list order; an empty list adds nothing.
         bean.formationParam.forEach {
-            builder.formationParamList.add(it)
+            builder.addFormationParam(it)
         }
         builder.altType = bean.altType.value
         builder.areaId = bean.areaId
