@@ -36,10 +36,10 @@ class SwarmUAVDJObjectBeanConverter  : IIxtetoConverter<SwarmUavDJObjectsBean, S
         return builder.build()?.let { AnyUtil.packMessage(it) }
     }
 
-    // 只校验收到的是否为区域搜索参数消息，返回空列表的对象
+    // 解析收到的检测目标消息，返回其中的目标列表
     override fun unpack(any: Any?): SwarmUavDJObjectsBean? {
-        val obj = (any)?.unpackMessage(SwarmTaskMessage.SwarmAreaSearchTaskParamSet::class.java)
-        return if (obj != null) SwarmUavDJObjectsBean(arrayListOf()) else null
+        val obj = (any)?.unpackMessage(SwarmTaskMessage.SwarmUavDJObjects::class.java)
+        return obj?.let { SwarmUavDJObjectsBean(it.objectListList.toList()) }
     }
 
     override fun getParameterMessageType(): DroneBaseParamModel.DroneParameterType {
