@@ -21,7 +21,7 @@ class NestCabinControlConvert : IIxtetoConverter<NestCabinControlBean, NestMessa
     }
 
     override fun getJsonStr(): String? {
-        return Gson().toJson(NestControlBean())
+        return Gson().toJson(NestCabinControlBean())
     }
 
     override fun pack(bean: NestCabinControlBean): Any? {
