@@ -11,8 +11,8 @@ import com.google.protobuf.Any
 
 class AccessPayloadInfoConverter : IIxtetoConverter<PayloadInfoBean, payloadInfo>() {
     /**
-     * Only these four fields are written. payloadPosition, psdklibVersion and payloadVersion stay
-     * at the message defaults, so after pack and unpack they no longer hold the bean's values.
+     * All fields are written, including payloadPosition, psdklibVersion and payloadVersion, so
+     * after pack and unpack they still hold the bean's values.
      */
     override fun pack(bean: PayloadInfoBean): Any? {
         val build = payloadInfo.newBuilder()
@@ -20,6 +20,9 @@ class AccessPayloadInfoConverter : IIxtetoConverter<PayloadInfoBean, payloadInfo
             .setPayloadType(bean.payloadType)
             .setIsOnline(bean.isOnline)
             .setLastActiveTime(bean.lastActiveTime)
+            .setPayloadPosition(bean.payloadPosition)
+            .setPsdklibVersion(bean.psdklibVersion)
+            .setPayloadVersion(bean.payloadVersion)
             .build()
         return build?.let { AnyUtil.packMessage(it) }
     }
