@@ -97,7 +97,7 @@ class LoudspeakerQueryConverter :
         val query = moduleID.let { id ->
             when (id) {
                 ModuleIDEnum.SPOTLIGHT -> SpotLightQueryEnum.entries.find { it.ordinal == message?.query } ?: SpotLightQueryEnum.SWITCH_STATUS
-                ModuleIDEnum.LOUDSPEAKER -> LoudSpeakerQueryActionEnum.entries.find { it.ordinal == message?.query } ?: SpotLightQueryEnum.SWITCH_STATUS
+                ModuleIDEnum.LOUDSPEAKER -> LoudSpeakerQueryActionEnum.entries.find { it.ordinal == message?.query } ?: LoudSpeakerQueryActionEnum.entries.first()
                 else -> SpotLightQueryEnum.SWITCH_STATUS
             }
         }
