@@ -135,19 +135,19 @@ class SpeakerControlConverter : IIxtetoConverter<LoudspeakerLightingControlBean,
     override fun unpack(any: Any?): LoudspeakerLightingControlBean? {
         val message = any?.unpackMessage(LightSpeakerMessage.LightSpeakerControlMessage::class.java)
         val seq = message?.seq ?: 0
-        // The received module id is matched against enum ordinals; an unmatched id falls back to
+        // The received module id is matched against enum wire values; an unmatched id falls back to
         // SPOTLIGHT.
-        val moduleID = ModuleIDEnum.values().find { it.ordinal == message?.moduleID } ?: ModuleIDEnum.SPOTLIGHT
+        val moduleID = ModuleIDEnum.values().find { it.value == message?.moduleID } ?: ModuleIDEnum.SPOTLIGHT
         // This when must cover every ModuleIDEnum constant, so adding a module needs a branch
         // here.
         val action = when (moduleID) {
             ModuleIDEnum.SPOTLIGHT -> {
-                // The action is matched by ordinal; an unmatched code becomes OPEN for spotlight
+                // The action is matched by wire value; an unmatched code becomes OPEN for spotlight
                 // and OPEN_OPUS for loudspeaker.
-                SpotLightActionEnum.values().find { it.ordinal == message?.action } ?: SpotLightActionEnum.OPEN
+                SpotLightActionEnum.values().find { it.value == message?.action } ?: SpotLightActionEnum.OPEN
             }
             ModuleIDEnum.LOUDSPEAKER -> {
-                LoudSpeakerActionEnum.values().find { it.ordinal == message?.action } ?: LoudSpeakerActionEnum.OPEN_OPUS
+                LoudSpeakerActionEnum.values().find { it.value == message?.action } ?: LoudSpeakerActionEnum.OPEN_OPUS
             }
         }
         val value = message?.value ?: 0
