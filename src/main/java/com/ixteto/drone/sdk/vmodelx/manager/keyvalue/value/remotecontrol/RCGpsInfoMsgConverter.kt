@@ -33,10 +33,10 @@ class RCGpsInfoMsgConverter : IIxtetoConverter<RCGpsInfoMsgBean, RemoteControlMe
     override fun pack(bean: RCGpsInfoMsgBean): Any? {
         val msg = RemoteControlMessage.RCGpsInfoMsg.newBuilder()
             .setMsgType(bean.msgType.value)
-            .setLatitude(bean.latitude)
-            .setLongitude(bean.longitude)
-            .setAltitude(bean.altitude)
-            .setUtcSec(bean.utcSec)
+            .setLatitude(bean.latitude * 10000000.toDouble())
+            .setLongitude(bean.longitude * 10000000.toDouble())
+            .setAltitude(bean.altitude * 10.toDouble())
+            .setUtcSec(bean.utcSec * 1000)
             .build()
 
         val any = msg?.let { AnyUtil.packMessage(it) }
