@@ -21,7 +21,7 @@ class RidSetSelfIdConvert : IIxtetoConverter<RIDSetSelfIDBean, RIDMessage.RIDSet
     override fun pack(bean: RIDSetSelfIDBean): Any? {
         return RIDMessage.RIDSetSelfID.newBuilder().run {
             selfIDMsgType = bean.selfIDMsgType.value
-            selfIDMsg = bean.selfIDMsg
+            bean.selfIDMsg?.let { selfIDMsg = it }
             build()?.let {
                 AnyUtil.packMessage(it)
             }
