@@ -18,6 +18,7 @@ class RidStatusConverter : IIxtetoConverter<RidStatusBean, RIDMessage.RidStatus>
             .setBroadcastFrequency(bean.broadcastFrequency)
             .setBroadcastChannel(bean.broadcastChannel)
             .setBroadMessageRate(bean.broadMessageRate)
+            .setNeedRCPosition(bean.needRCPosition)
             .let {
                 AnyUtil.packMessage(it.build())
             }
