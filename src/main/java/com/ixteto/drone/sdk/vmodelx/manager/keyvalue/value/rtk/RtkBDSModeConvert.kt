@@ -23,8 +23,8 @@ class RtkBDSModeConvert : IIxtetoConverter<RTKSignalModeEnum, CommonMessage.Para
             // Expects a decimal integer string, which findEnum maps to a mode.
             return RTKSignalModeEnum.findEnum(str.toInt())
         }catch (nfe:NumberFormatException){
-            // Non-numeric input falls back to the default mode
-            return RTKSignalModeEnum.ALL_SINGLE_MODE
+            // Non-numeric input yields no mode
+            return null
         }
     }
 
