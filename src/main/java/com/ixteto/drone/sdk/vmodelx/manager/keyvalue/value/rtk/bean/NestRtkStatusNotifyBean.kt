@@ -44,4 +44,22 @@ class NestRtkStatusNotifyBean {
                 rtcmSwitch == other.rtcmSwitch &&
                 rtkDebug == other.rtkDebug
     }
+
+    override fun hashCode(): Int {
+        var result = fixStatus
+        result = 31 * result + hashOf(latitude)
+        result = 31 * result + hashOf(longitude)
+        result = 31 * result + hashOf(altitude)
+        result = 31 * result + hashOf(setLatitude)
+        result = 31 * result + hashOf(setLongitude)
+        result = 31 * result + hashOf(setAltitude)
+        result = 31 * result + workMode
+        result = 31 * result + rtcmIsValid.hashCode()
+        result = 31 * result + rtcmSwitch.hashCode()
+        result = 31 * result + rtkDebug.hashCode()
+        return result
+    }
+
+    // 0.0 and -0.0 compare equal, so they must hash alike.
+    private fun hashOf(value: Double): Int = (if (value == 0.0) 0.0 else value).hashCode()
 }
