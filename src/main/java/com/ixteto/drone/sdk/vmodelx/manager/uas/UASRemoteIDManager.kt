@@ -101,6 +101,7 @@ class UASRemoteIDManager private constructor() : IUASRemoteIDManager {
     }
 
     override fun destroy() {
+        AreaCodeManager.get().removeAreaCodeChangeListener(areaCodeListener)
         uasStrategy?.destroy()
     }
     /**
