@@ -170,7 +170,12 @@ internal class UASRidHelper private constructor() : NetworkListener {
     }
 
     private suspend fun downloadRidCfg() {
-        val config = repository.fetchRemoteIdZoneCfg()
+        val config = try {
+            repository.fetchRemoteIdZoneCfg()
+        } catch (e: Exception) {
+            SDKLog.i(TAG, "downloadRidCfg failed: ${e.message}")
+            return
+        }
         SDKLog.i(TAG, "downloadRidCfg $config")
         // A cached config is replaced only on code 1 with a different version. In every other case
         // the map is rebuilt from the current config.
