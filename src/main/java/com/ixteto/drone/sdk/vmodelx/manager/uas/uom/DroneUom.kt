@@ -211,6 +211,9 @@ companion object {
                             continuation.resume(manufacturerID)
                         }
                     }
+                    if (manufacturerID == null) {
+                        continuation.resume("91440300306077254B")
+                    }
                 }
 
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
