@@ -1,6 +1,7 @@
 package com.ixteto.drone.sdk.vmodelx.manager.uas.uom
 
 import com.ixteto.cloud.http.retrofit.result.ApiResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs a service call and turns a thrown exception into ApiResult.Exception.
@@ -8,6 +9,8 @@ import com.ixteto.cloud.http.retrofit.result.ApiResult
 internal suspend fun <T> tryWrap(block: suspend () -> ApiResult<T>): ApiResult<T> {
     return try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Exception(e)
     }
