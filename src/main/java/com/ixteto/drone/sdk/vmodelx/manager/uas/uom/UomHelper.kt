@@ -192,7 +192,9 @@ internal class UomHelper private constructor() : IIxtetoDroneListener, NetworkLi
             notReadyDrones.remove(device.getDeviceNumber())
             true
         } else {
-            notReadyDrones.add(device.getDeviceNumber())
+            if (!notReadyDrones.contains(device.getDeviceNumber())) {
+                notReadyDrones.add(device.getDeviceNumber())
+            }
             false
         }
     }
