@@ -163,9 +163,10 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
             object : CommonCallbacks.CompletionCallbackWithParam<Void> {
                 override fun onSuccess(t: Void?) {
                     // Each successful recover call replaces any earlier progress wrapper without
-                    // stopping it first.
-                    upgradeProgressWrapper = UpgradeProgressWrapper()
-                    upgradeProgressWrapper?.startListen(
+                    // stopping it; every wrapper stops itself when its own result arrives.
+                    val wrapper = UpgradeProgressWrapper()
+                    upgradeProgressWrapper = wrapper
+                    wrapper.startListen(
                         keyManager,
                         object : UpgradeProgressWrapper.UpgradeProgressListener {
                             override fun onProgress(progress: Int) {
@@ -177,8 +178,10 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
                             // getUpgradeProgressWrapper.
                             override fun onResult(result: UpgradeResultBean) {
                                 mListener?.onRecoverResult(id, result)
-                                upgradeProgressWrapper?.stopListen()
-                                upgradeProgressWrapper = null
+                                wrapper.stopListen()
+                                if (upgradeProgressWrapper === wrapper) {
+                                    upgradeProgressWrapper = null
+                                }
                             }
                         })
                 }
