@@ -125,11 +125,13 @@ class RemoterAutoUpgradeWrapper {
         isNeedContinueRetry = true
         upgradeStateQueryForLast { res->
             SDKLog.i(TAG, "$CLASS_NAME [upgradeSateQueryTask]=" + res)
+            if (resultBean != null) return@upgradeStateQueryForLast
             if(res == UpgradeStateEnum.FINISH){
                 var bean = UpgradeResultBean()
                 bean.errCode = UpgradeErrorTypeEnum.UPGRADE_ERR_NONE
                 bean.result = ResponseResultEnum.SUCCESS
                 bean.errDesc = "query FINISH"
+                resultBean = bean
                 mHandler.post {
                     upgradeListener?.onUpgradeResult(bean)
                 }
@@ -139,6 +141,7 @@ class RemoterAutoUpgradeWrapper {
                 bean.errCode = UpgradeErrorTypeEnum.CODE_UNKNOWN
                 bean.result = ResponseResultEnum.UNKNOWN
                 bean.errDesc = "query IDLE"
+                resultBean = bean
                 mHandler.post {
                     upgradeListener?.onUpgradeResult(bean)
                 }
@@ -148,6 +151,7 @@ class RemoterAutoUpgradeWrapper {
                 bean.errCode = UpgradeErrorTypeEnum.CODE_UNKNOWN
                 bean.result = ResponseResultEnum.UNKNOWN
                 bean.errDesc = "query UNKNOWN"
+                resultBean = bean
                 mHandler.post {
                     upgradeListener?.onUpgradeResult(bean)
                 }
