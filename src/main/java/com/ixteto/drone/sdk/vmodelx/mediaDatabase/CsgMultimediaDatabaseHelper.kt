@@ -183,6 +183,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                     put(COLUMN_LOCAL_HEIGHT, local.failTimes)
                     put(COLUMN_LOCAL_FILE_NAME, local.fileName)
                     put(COLUMN_LOCAL_FILE_SIZE, local.fileSize)
+                    // The media type is stored as the enum's name, which the readers match.
                     put(COLUMN_LOCAL_MEDIA_TYPE, local.mediaType.toString())
                     put(COLUMN_LOCAL_TIME_CREATED, local.timeCreated)
                     // Booleans are stored as 1 or 0, and the readers treat only 1 as true.
@@ -212,7 +213,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
 
     /**
      * Returns the first row whose fileId matches, or null when no row matches. It also returns
-     * null when the row's media type value matches no CsgMultimediaEnum. With duplicate fileIds,
+     * null when the row's media type name matches no CsgMultimediaEnum. With duplicate fileIds,
      * no ORDER BY is given, so which row comes back is not fixed. The status passed on may be
      * null.
      */
@@ -254,7 +255,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                     val fileSize =
                         cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                     val mediaType =
-                        cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                        cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                     val timeCreated =
                         cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                     val fileDataDownloaded =
@@ -266,7 +267,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                     val thumbnailPath =
                         cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_THUMBNAIL_PATH))
                     val localmediaType = CsgMultimediaEnum.values()
-                        .firstOrNull { it.value == mediaType }
+                        .firstOrNull { it.name == mediaType }
                     val fileStatus =
                         cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                     val photoHeight =
@@ -356,7 +357,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -368,7 +369,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val thumbnailPath =
                             cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_THUMBNAIL_PATH))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val photoHeight =
@@ -505,7 +506,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -519,7 +520,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val photoHeight =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                         val photoWidth =
@@ -609,7 +610,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -623,7 +624,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val photoHeight =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                         val photoWidth =
@@ -707,7 +708,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -721,7 +722,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val photoHeight =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                         val photoWidth =
@@ -807,7 +808,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -821,7 +822,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val photoHeight =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                         val photoWidth =
@@ -909,7 +910,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileSize =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                         val mediaType =
-                            cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                            cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                         val timeCreated =
                             cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                         val fileDataDownloaded =
@@ -923,7 +924,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                         val fileStatus =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                         val localmediaType = CsgMultimediaEnum.values()
-                            .firstOrNull { it.value == mediaType }
+                            .firstOrNull { it.name == mediaType }
                         val photoHeight =
                             cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                         val photoWidth =
@@ -1025,8 +1026,8 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
     }
 
     /**
-     * Rows are matched by thumbnailPath, and every row sharing that path is overwritten with these
-     * values. photoHeight, photoWidth and duration are not in the values and keep what is stored.
+     * Rows are matched by thumbnailPath and fileId, and every row sharing both is overwritten with
+     * these values. photoHeight, photoWidth and duration are not in the values and keep what is stored.
      */
     fun updateMutiMediaLocalByDownloadPath(local: CsgMultimediaLocal) {
         synchronized(this) {
@@ -1062,8 +1063,8 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                 db.update(
                     TABLE_LOCALS,
                     values,
-                    "$COLUMN_LOCAL_THUMBNAIL_PATH=?",
-                    arrayOf(local.thumbnailPath)
+                    "$COLUMN_LOCAL_THUMBNAIL_PATH=? AND $COLUMN_LOCAL_FILE_ID=?",
+                    arrayOf(local.thumbnailPath, local.fileId)
                 )
             }
         }
@@ -1185,7 +1186,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                                 val fileSize =
                                     cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_FILE_SIZE))
                                 val mediaType =
-                                    cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
+                                    cursor.getString(cursor.getColumnIndex(COLUMN_LOCAL_MEDIA_TYPE))
                                 val timeCreated =
                                     cursor.getLong(cursor.getColumnIndex(COLUMN_LOCAL_TIME_CREATED))
                                 val fileDataDownloaded =
@@ -1199,7 +1200,7 @@ class CsgMultimediaDatabaseHelper(context: Context) : SQLiteOpenHelper(
                                 val fileStatus =
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_FILE_STATUS))
                                 val localmediaType = CsgMultimediaEnum.values()
-                                    .firstOrNull { it.value == mediaType }
+                                    .firstOrNull { it.name == mediaType }
                                 val photoHeight =
                                     cursor.getInt(cursor.getColumnIndex(COLUMN_LOCAL_PHOTO_HEIGHT))
                                 val photoWidth =
