@@ -466,7 +466,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             }
 
             LensTypeEnum.TeleThermal -> {
-                val photoZoomValue = getCameraXL().gimbal?.thermal?.manual?.photoZoomValue
+                val photoZoomValue = getCameraXL().gimbal?.teleThermal?.manual?.photoZoomValue
                 if (videoZoomType == VideoZoomTypeEnum.Fusion) {
                     photoZoomValue?.fusion ?: photoZoomValue?.defaultX
                 } else {
@@ -535,7 +535,7 @@ class CameraXLSupport2 : ICameraSupport2 {
 
             LensTypeEnum.TeleThermal -> {
                 getVideoZoom(
-                    getCameraXL().gimbal?.thermal?.manual?.videoZoomValue,
+                    getCameraXL().gimbal?.teleThermal?.manual?.videoZoomValue,
                     videoZoomType
                 )
             }
