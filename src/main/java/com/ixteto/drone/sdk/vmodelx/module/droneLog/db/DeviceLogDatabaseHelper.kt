@@ -175,8 +175,8 @@ class DeviceLogDatabaseHelper(context: Context) :
                 put("typestr", powerLog.deviceType)
             }
             // Module rows are written only when the power-on row is new. For an existing one,
-            // `updatePowerLog` changes modules that already have rows and skips modules that have
-            // none.
+            // `updatePowerLog` changes modules that already have rows and inserts modules that
+            // have none.
             db.insert("logOncePowerInfo", null, powerLogValues)
 
             // 插入 DeviceLogModule 数据
@@ -784,13 +784,16 @@ class DeviceLogDatabaseHelper(context: Context) :
                     put("typestr", powerLog.deviceType)
                 }
                 // `update` changes only rows that already exist. A power-on log or module in the
-                // list with no row is not created here; the call just affects zero rows.
-                db.update(
+                // list with no row is inserted instead when the update affects zero rows.
+                val powerRows = db.update(
                     "logOncePowerInfo",
                     powerLogValues,
                     "sn = ? AND indexSave = ?",
                     arrayOf(powerLog.sn, powerLog.index.toString())
                 )
+                if (powerRows == 0) {
+                    db.insert("logOncePowerInfo", null, powerLogValues)
+                }
 
                 // 更新 DeviceLogModule 数据
                 for (module in powerLog.moduleList) {
@@ -811,12 +814,15 @@ class DeviceLogDatabaseHelper(context: Context) :
                         put("isUpload", module.isUpload)
                         put("typestr", module.deviceType)
                     }
-                    db.update(
+                    val moduleRows = db.update(
                         "logModuleInfo",
                         moduleValues,
                         "sn = ? AND indexSave = ? AND type = ?",
                         arrayOf(module.sn, powerLog.index.toString(), module.type.getValue())
                     )
+                    if (moduleRows == 0) {
+                        db.insert("logModuleInfo", null, moduleValues)
+                    }
                 }
             }
         }
@@ -850,7 +856,7 @@ class DeviceLogDatabaseHelper(context: Context) :
             // 更新 DeviceLogModule 数据
             for (module in powerLog.moduleList) {
                 // Same rule as in `updateDeviceLog`: match on `powerLog.index`, write
-                // `module.index`, and modules without a row are not inserted.
+                // `module.index`, and modules without a row are inserted from the same values.
                 val moduleValues = ContentValues().apply {
                     put("mode", module.mode.getValue())
                     put("sn", module.sn)
@@ -864,12 +870,15 @@ class DeviceLogDatabaseHelper(context: Context) :
                     put("isUpload", module.isUpload)
                     put("typestr", module.deviceType)
                 }
-                db.update(
+                val moduleRows = db.update(
                     "logModuleInfo",
                     moduleValues,
                     "sn = ? AND indexSave = ? AND type = ?",
                     arrayOf(module.sn, powerLog.index.toString(), module.type.getValue())
                 )
+                if (moduleRows == 0) {
+                    db.insert("logModuleInfo", null, moduleValues)
+                }
             }
         }
     }
