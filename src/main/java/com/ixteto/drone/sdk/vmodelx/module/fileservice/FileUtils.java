@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
@@ -35,6 +36,12 @@ public class FileUtils {
             return toHexString(md5.digest());
         } catch (Exception e) {
             System.out.println("error");
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
             return "";
         }
     }
@@ -62,11 +69,12 @@ public class FileUtils {
                 return stringBuilder.toString();
             }
             inputStream = new FileInputStream(mFile);
-            byte[] buffer = new byte[4096];
+            InputStreamReader reader = new InputStreamReader(inputStream);
+            char[] buffer = new char[4096];
             int n = 0;
-            while ((n = inputStream.read(buffer)) != -1) {
-                // Each chunk is decoded with the platform default charset.
-                stringBuilder.append(new String(buffer, 0, n));
+            while ((n = reader.read(buffer)) != -1) {
+                // The file is decoded with the platform default charset.
+                stringBuilder.append(buffer, 0, n);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,12 +99,13 @@ public class FileUtils {
     public static String calculateMD5(String filePath) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            FileInputStream fis = new FileInputStream(filePath);
-            byte[] buffer = new byte[8192];
-            int bytesRead;
+            try (FileInputStream fis = new FileInputStream(filePath)) {
+                byte[] buffer = new byte[8192];
+                int bytesRead;
 
-            while ((bytesRead = fis.read(buffer)) != -1) {
-                md.update(buffer, 0, bytesRead);
+                while ((bytesRead = fis.read(buffer)) != -1) {
+                    md.update(buffer, 0, bytesRead);
+                }
             }
 
             byte[] digest = md.digest();
