@@ -78,14 +78,17 @@ public class KmlFileProccessor {
     }
 
     public class KmlFileTransformThread extends Thread {
+        private final String filePath = KmlFileProccessor.this.filePath;
+        private final KmlFileTransformListener listener = KmlFileProccessor.this.listener;
+
         private KmlFileTransformThread() {
         }
 
         @Override
         public void run() {
             // With a null path the thread ends without any callback.
-            if (KmlFileProccessor.this.filePath != null) {
-                File file = new File(KmlFileProccessor.this.filePath);
+            if (this.filePath != null) {
+                File file = new File(this.filePath);
                 if (!file.exists()) {
                     if (listener != null) {
                         listener.onFailed(KmlTransformErrorEnum.FILE_NOT_EXIST);
@@ -99,7 +102,9 @@ public class KmlFileProccessor {
                     in.close();
                 } catch (Exception e) {
                     Log.e("readfile", e.getMessage());
-                    listener.onFailed(KmlTransformErrorEnum.READ_FILE_EXCEPTION);
+                    if (listener != null) {
+                        listener.onFailed(KmlTransformErrorEnum.READ_FILE_EXCEPTION);
+                    }
                     return;
                 }
                 // This decodes with the platform default charset, which is UTF-8 on Android.
@@ -120,9 +125,17 @@ public class KmlFileProccessor {
                 // types it references. Without it, element names such as "Folder" would not map to
                 // the model classes.
                 KmlFileProccessor.this.XSTREAM.processAnnotations(Kml.class);
-                // An exception from fromXML, on malformed XML or a type not allowed above, is not
-                // caught here. It ends the worker thread and no listener callback runs.
-                Kml kml = (Kml) KmlFileProccessor.this.XSTREAM.fromXML(fileXMLData);
+                // An exception from fromXML, on malformed XML or a type not allowed above, is
+                // reported to the listener as invalid file data.
+                Kml kml;
+                try {
+                    kml = (Kml) KmlFileProccessor.this.XSTREAM.fromXML(fileXMLData);
+                } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onFailed(KmlTransformErrorEnum.INVALID_FILE_DATA);
+                    }
+                    return;
+                }
                 if (kml != null && listener != null) {
                     listener.onSuccess(kml);
                 }
