@@ -332,8 +332,8 @@ class DroneFlyZone constructor(
         val filePath = file.absolutePath
         if (!FlyZoneFileUtils.checkFlyZone(filePath)) {
             SDKLog.e(TAG, "check local fly zone error !!")
-            // No retry is queued here. Fly zone polling resumes only through refreshFlyZone or
-            // enableFlyZone.
+            // A fresh query is queued in 5 s.
+            sendQueryFlyZoneMsg()
             return
         }
         pushFlyZoneToDrone(file)
