@@ -138,9 +138,9 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
 
     internal fun createTempFlyZoneInfo(tempNoFlyArea: FlyZoneResult.FlyZoneArea): MutableList<FlyZoneInformation> {
         val list = mutableListOf<FlyZoneInformation>()
-        // Only an explicitly empty sub_areas list yields the area itself. A null sub_areas falls
-        // to the else branch, where the forEach adds nothing, so the result is empty.
-        if (tempNoFlyArea.sub_areas?.isEmpty() == true) {
+        // An empty or null sub_areas list yields the area itself. Otherwise each sub-area
+        // becomes its own entry.
+        if (tempNoFlyArea.sub_areas.isNullOrEmpty()) {
             var shape: FlyZoneShape = FlyZoneShape.find(tempNoFlyArea.area_shape)
             // An unrecognised shape becomes POLYGON if any polygon points exist, otherwise CIRCLE.
             if (shape == FlyZoneShape.UNKNOWN) {
