@@ -37,13 +37,13 @@ class LocalNoFlyZone {
                 // 2、解析Global.gof文件
                 // 3、将Global.gof文件的禁飞区写入数据库
                 val inputStream = context.assets.open(GLOBAL_GOF_FILENAME)
-                val globalMd5 = FlyZoneFileUtils.getInputStreamMD5(inputStream)
+                val globalMd5 = inputStream.use { FlyZoneFileUtils.getInputStreamMD5(it) }
                 SDKLog.i(TAG, "loadLocalNoFlyZone -> md5: $globalMd5")
                 // Reparse only when the asset's MD5 differs from the one stored after the last
                 // successful import.
                 if (!checkGlobalFileMD5(globalMd5)) {
                     // 用File.createTempFile新建一个临时文件，然后传到neon去解析
-                    tempFile = copyGlobalFile(context, inputStream)
+                    tempFile = copyGlobalFile(context, context.assets.open(GLOBAL_GOF_FILENAME))
                     val neonData = NativeHelper.readGeoFenceFile(tempFile.absolutePath)
                     val result = geofenceConvertEntity(neonData)
                     // 将数据存入数据库
