@@ -88,7 +88,8 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneInformation>>
     ) {
         // combine emits only after all three flows have each emitted once. Each source has its own
-        // catch, so an error in one is handled by that source's handler.
+        // catch: the temporary zones and fences recover with an empty list, while an error in the
+        // fixed zones is logged and fails the whole query through getFlyZonesErrorHandler.
         val fixedNoFlyZoneFlow = flow { emit(localNoFlyZone.queryNoFlyZoneByLocation(location)) }
             .flowOn(Dispatchers.IO).catch(fixedNFZFlowErrorHandler())
 

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class NoFlyZoneQueryErrorHandler : suspend (FlowCollector<List<FlyZoneInformation>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<FlyZoneInformation>>, e: Throwable) {
         SDKLog.e("FlyZoneDataRepository", "queryNoFlyZoneByLocation error : ${e.message}")
-        // Recovers with an empty list rather than rethrowing, so the failure is visible only in
-        // this log.
-        collector.emit(emptyList())
+        // Rethrows after logging, so callers can tell a failed query from an area without zones.
+        throw e
     }
 }
