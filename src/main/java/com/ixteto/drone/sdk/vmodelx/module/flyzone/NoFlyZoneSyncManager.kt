@@ -65,12 +65,19 @@ object NoFlyZoneSyncManager : Handler.Callback {
     }
 
     fun enableFlyZone(enableNFZ: Boolean) {
+        val wasEnabled = this.enableNFZ
         this.enableNFZ = enableNFZ
+        if (enableNFZ && !wasEnabled) {
+            handler?.removeMessages(CHECK_DRONE_CONNECT_STATUS)
+            handler?.sendEmptyMessageDelayed(CHECK_DRONE_CONNECT_STATUS, 5000)
+            handler?.removeMessages(UPLOAD_TASK)
+            checkHasNoFlyZoneUpload()
+        }
     }
 
     override fun handleMessage(msg: Message): Boolean {
-        // Returning without re-posting stops both loops. enableFlyZone posts no message, so
-        // neither loop restarts when the flag is set back to true.
+        // Returning without re-posting stops both loops. enableFlyZone posts both messages again
+        // when the flag is set back to true.
         if (!enableNFZ) return true
         when (msg.what) {
             UPLOAD_TASK -> {
@@ -132,6 +139,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
             // posts the next one.
             scope.launch(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
                 SDKLog.e(TAG, "上传" + fileTypeName + "文件异常 : " + throwable.message)
+                checkHasNoFlyZoneUpload()
             }) {
                 startUploadNoFlyZone(task, task.file, task.fileType)
             }
@@ -209,7 +217,7 @@ object NoFlyZoneSyncManager : Handler.Callback {
         val key = KeyTools.createKey(CommonKey.KeyFileDelete)
         val bean = FileMsgDataBean(
             fte.value,
-            if (fte == FileTypeEnum.TEMP_NO_FLY_ZONE) "/microftp/tempNoFlyZone/" else "/microftp/authorizedZone/"
+            if (fte == FileTypeEnum.TEMP_NO_FLY_ZONE) "/microftp/tempNoFlyZone/" else if (fte == FileTypeEnum.FLY_ZONE) "/microftp/flyZone/" else "/microftp/authorizedZone/"
         )
         // A delete is attempted once. On success and on failure alike the task is removed and the
         // next pass is posted.
@@ -256,8 +264,8 @@ object NoFlyZoneSyncManager : Handler.Callback {
         suspendCancellableCoroutine<Boolean> { continuation ->
             val type = task.getFileTypeName()
             SDKLog.d(TAG, "开始上传" + type + "文件 : " + file.absoluteFile + " , fileType : " + fte + " , ${task.drone.getDroneSn()}")
-            // Only progress and failure reach the task callback from here. The outcome returns
-            // through the continuation.
+            // Progress, success and failure reach the task callback through the listener. The
+            // outcome also returns through the continuation.
             task.drone.getFileServiceManager().uploadNoFlyZoneFile(file, fte, NoFlyZoneSyncManagerUploadFileListener(type, file, fte, continuation, task))
         }
 
