@@ -299,7 +299,7 @@ class TmpNoFlyZoneHelper {
                 if (area != null) {
                     isNetworkValid = true
                     if (saveLocal) {
-                        val zipArea = tmpNFZData.zip(area)
+                        val zipArea = if (tmpNFZData.isEmpty()) area.map { null to it } else tmpNFZData.zip(area)
                         if (zipArea.isNotEmpty()) {
                             for (areaPair in zipArea) {
                                 // 判断新旧数据是不是完全相同的
@@ -353,7 +353,7 @@ class TmpNoFlyZoneHelper {
                 SDKLog.e(TAG, "getTmpNoFlyZoneCache: File no exist")
                 return null
             }
-            val input = FlyZoneFileUtils.decrypt(FileInputStream(file).readBytes())
+            val input = FlyZoneFileUtils.decrypt(FileInputStream(file).use { it.readBytes() })
             SDKLog.d(TAG, "getTmpNoFlyZoneCache : ${input.length}")
             return Gson().fromJson(
                 input,
@@ -408,9 +408,9 @@ class TmpNoFlyZoneHelper {
 
             if (geoFenceFile != null) {
                 val geofenceFile = File(filePath)
-                // When the source file is already in the geofence file's directory, no copy is
+                // When the source file is already the geofence file itself, no copy is
                 // made.
-                if (geofenceFile.parent != geoFenceFile.parent) {
+                if (geofenceFile.absolutePath != geoFenceFile.absolutePath) {
                     geofenceFile.copyTo(geoFenceFile, overwrite = true)
                 }
             }
