@@ -18,8 +18,8 @@ data class FlyZonePointEntity(
     var lng: Double = 0.0,
 ) {
     /**
-     * Passes 0 as id, not point_id, and leaves point_id null.
+     * Passes null as id so it is generated, and leaves point_id null.
      */
     @Ignore
-    constructor() : this(0L)
+    constructor() : this(null)
 }
