@@ -154,7 +154,9 @@ object FlyZoneFileUtils {
             /**
              * 解析ed269 json文件然后转成flyzone格式
              * */
-            val jsonArray = Gson().fromJson<ED269>(FileReader(file), object : TypeToken<ED269>() {}.type)
+            val jsonArray = FileReader(file).use { reader ->
+                Gson().fromJson<ED269>(reader, object : TypeToken<ED269>() {}.type)
+            }
             val area = FlyZoneResult.FlyZoneArea()
             val subAreas = arrayListOf<FlyZoneResult.FlyZoneSubArea>()
             val pair = jsonArray.title to area
@@ -167,12 +169,12 @@ object FlyZoneFileUtils {
                     val ceiling = if (it.uomDimensions == "M") {
                         it.upperLimit
                     } else {
-                        meter2Feet(it.upperLimit.toDouble(), 1).toInt()
+                        BigDecimal(it.upperLimit.toDouble() * FEET_METE_RUNIT).setScale(1, 4).toInt()
                     }
                     val floor = if (it.uomDimensions == "M") {
                         it.lowerLimit
                     } else {
-                        meter2Feet(it.lowerLimit.toDouble(), 1).toInt()
+                        BigDecimal(it.lowerLimit.toDouble() * FEET_METE_RUNIT).setScale(1, 4).toInt()
                     }
                     if (horizontalProjection.type == ProjectionType.Polygon.type) {
                         horizontalProjection.coordinates?.let { polygonPoins ->
