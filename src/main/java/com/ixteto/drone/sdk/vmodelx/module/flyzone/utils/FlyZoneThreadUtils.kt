@@ -49,13 +49,15 @@ object FlyZoneThreadUtils {
     }
 
     /**
-     * The returned flow completes as soon as the handler is launched, without waiting for it.
+     * The returned flow completes after the handler has run.
      */
     fun <T> Flow<T>.catchIn(block: suspend FlowCollector<T>.(cause: Throwable) -> Unit): Flow<T> {
         return catch { cause: Throwable ->
-            // The handler runs on the main dispatcher, detached from the failed flow
-            scope.launch(mainDispatcher + CoroutineName("FlyZoneManager") + CoroutineExceptionHandler { _, t -> SDKLog.e("FlyZoneManager", "catchIn: ${Log.getStackTraceString(t)}") }) {
+            // The handler runs in the collector's context so that it may emit a fallback value
+            try {
                 block(cause)
+            } catch (t: Throwable) {
+                SDKLog.e("FlyZoneManager", "catchIn: ${Log.getStackTraceString(t)}")
             }
         }
     }
