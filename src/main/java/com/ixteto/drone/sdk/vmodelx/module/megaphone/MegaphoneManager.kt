@@ -168,6 +168,7 @@ class MegaphoneManager : IMegaphoneManager {
 
                     override fun onFailure(error: IIxtetoCode, msg: String?) {
                         SDKLog.i(TAG, "startPlay onFailure: msg $msg")
+                        callback?.onFailure(error, msg)
                     }
                 })
         } else {
@@ -254,16 +255,17 @@ class MegaphoneManager : IMegaphoneManager {
             PayloadKey.KeyLightSpeakerRunTime.setDestNodeId(nodeId).create().report(
                 LoudspeakerRealTimeMsgBean(
                     Constants.getSequence(),
-                    ByteString.copyFrom(data)
+                    ByteString.copyFrom(data, 0, length)
                 )
             )
+            callback?.onSuccess(null)
         } else {
             val keyManager = curDroneDevice?.getKeyManager()
             if (keyManager != null) {
                 val actionKey = KeyTools.createKey(AccessoriesProxyKey.keyJZSPEAKEControl)
                 keyManager.performAction(
                     actionKey,
-                    LoudspeakerLightingJzSpeakRealtimeMsgBean(index.getAndIncrement(), ByteString.copyFrom(data)),
+                    LoudspeakerLightingJzSpeakRealtimeMsgBean(index.getAndIncrement(), ByteString.copyFrom(data, 0, length)),
                     callback
                 )
             } else {
