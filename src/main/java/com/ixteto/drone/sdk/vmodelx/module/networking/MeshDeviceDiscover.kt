@@ -66,10 +66,12 @@ class MeshDeviceDiscover {
     }
 
 
+    @Synchronized
     fun addDiscoverListener(listener: IMeshDiscoverListener) {
         mDiscoverListener.add(listener)
     }
 
+    @Synchronized
     fun removeDiscoverListener(listener: IMeshDiscoverListener) {
         mDiscoverListener.remove(listener)
     }
