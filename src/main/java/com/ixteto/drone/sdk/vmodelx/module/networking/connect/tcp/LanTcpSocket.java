@@ -236,7 +236,7 @@ public class LanTcpSocket extends TcpSocketBase {
                         }
                         // A header of 0 leaves datalen at 0, so the next two bytes are read as
                         // another header.
-                        datalen = BytesUtils.getShort(lens);
+                        datalen = BytesUtils.getShort(lens) & 0xFFFF;
                         readBuffers.clear();
                     } else {
                         if (datalen > 0 && readBuffers.size() < datalen) {
@@ -255,12 +255,17 @@ public class LanTcpSocket extends TcpSocketBase {
                 } else {
 
                     byte[] datas = new byte[datalen];
-                    int temlen = bin.read(datas, 0, datalen);
-                    if (temlen > 0) {
-                        readBuffers.clear();
-                        setRecData(datas);
-                        datalen = 0;
+                    int temlen = 0;
+                    while (temlen < datalen) {
+                        int n = bin.read(datas, temlen, datalen - temlen);
+                        if (n == -1) {
+                            return -1;
+                        }
+                        temlen += n;
                     }
+                    readBuffers.clear();
+                    setRecData(datas);
+                    datalen = 0;
                 }
             }
         } catch (Exception e) {
@@ -398,7 +403,10 @@ public class LanTcpSocket extends TcpSocketBase {
                 mSocket = new WeakReference<Socket>(socket);
                 // Must be set before readData, whose loop exits as soon as the status is not
                 // CONNECTED.
-                mConnectionStatus.set(CONNECTED);
+                if (!mConnectionStatus.compareAndSet(CONNECTING, CONNECTED)) {
+                    socket.close();
+                    return;
+                }
                 if (mRecCallback != null) {
                     mRecCallback.onConnect();
                 }
