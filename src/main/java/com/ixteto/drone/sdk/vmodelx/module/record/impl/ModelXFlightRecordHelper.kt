@@ -53,10 +53,11 @@ class ModelXFlightRecordHelper(private val device: IIxtetoDroneDevice) : IFlight
             val running = task ?: return
             running.cancel(false)
             task = null
-            val sn = head.aircraftSn
+            val finishedHead = head
+            val sn = finishedHead.aircraftSn
             val name = fileName
             executor.execute {
-                writeRecordDataOver(sn, name, "$name.$HEAD_FILE", "$name.$RECORD_FILE", fields, head, true)
+                writeRecordDataOver(sn, name, "$name.$HEAD_FILE", "$name.$RECORD_FILE", fields, finishedHead, true)
             }
         }
     }
