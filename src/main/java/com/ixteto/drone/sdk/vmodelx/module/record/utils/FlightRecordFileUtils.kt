@@ -276,7 +276,7 @@ fun writeRecordDataOver(
 
     } catch (e: Exception) {
         SDKLog.i("FlightRecord", "insert flight log error : ${Log.getStackTraceString(e)}")
-        File(getFlightLogFile(), fileName).delete()
+        File(File(getFlightLogFile(), if (sn.isEmpty()) "UNKNOWN" else sn), fileName).delete()
 
         e.printStackTrace()
     } finally {
@@ -736,7 +736,7 @@ private fun _mergeFlightRecord(
     var data: File? = null
     if (first.extension == "head" || first.extension == "data" || first.extension == "expand") {
         val name = first.nameWithoutExtension
-        head = files.firstOrNull {
+        head = if (first.extension != "expand") first else files.firstOrNull {
             it.nameWithoutExtension == name && (it.extension == "head" || it.extension == "data")
         }
         head?.let {
