@@ -119,8 +119,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     /**
-     * null means the enable state has not been read or set yet. prepareRtkInitialData then does
-     * not stop the listeners, and isEnable() reports false.
+     * null means the enable state has not been read or set yet; isEnable() then reports false.
      */
     private var isEnable: Boolean? = null
     private var lastRtkReportTimeInterval = 0L
@@ -171,14 +170,17 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     /**
-     * Stops listening when RTK is known to be disabled, then runs success.
+     * Reads the enable flag and signal type from the device, stops listening when RTK is
+     * disabled, then runs success; a failed read runs failure.
      */
     private fun prepareRtkInitialData(success: (() -> Unit)? = null, failure: ((code: IIxtetoCode, msg: String? ) -> Unit)? = null) {
-        // success always runs, whatever the enable state is.
-        if (isEnable == false) {
-            stopListenRtkInfo()
-        }
-        success?.invoke()
+        // Once both values are read, success runs whatever the enable state is.
+        loadRtkLocationAndSignalType({
+            if (isEnable == false) {
+                stopListenRtkInfo()
+            }
+            success?.invoke()
+        }, failure)
     }
 
     private fun loadRtkLocationAndSignalType(success: (() -> Unit)? = null, failure: ((code: IIxtetoCode, msg: String? ) -> Unit)? = null) {
@@ -539,6 +541,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
     }
 
     override fun onDeviceDestroy() {
+        stopCheckRtkTimeout()
+        handler.looper.quitSafely()
     }
 
     override fun updateDroneConnected(connected: Boolean) {
@@ -694,8 +698,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             "authNetRtk userName:$userName, password:***, mountPoint:$mountPoint " +
                     "rtkSignalEnum:${rtkSignalEnum} rtkAuthCallback：${rtkAuthCallback}"
         )
-        // rtkSignalEnum is forced to NETWORK, so the check below only rejects isQianxun true. That
-        // combination is accepted by autherQianxunRtk instead.
+        // rtkSignalEnum is set to NETWORK, then reloaded from the device before the check below.
+        // isQianxun true is accepted by autherQianxunRtk instead.
         rtkSignalEnum = RTKSignalEnum.NETWORK
         prepareRtkInitialData({
             if (rtkSignalEnum == RTKSignalEnum.NETWORK && !isQianxun) {
@@ -1144,7 +1148,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             return bytes1 // 如果第二个数组为空，直接返回第一个数组
         }
         try {
-            val dataLength = 6 + and(
+            val dataLength = if (size1 < 3) size1 else 6 + and(
                 bytes1?.get(1) ?: 0,
                 0xFF
             ) % 4 * 256 + and(bytes1?.get(2) ?: 0, 0xFF)
@@ -1213,6 +1217,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                     } else {
                         SDKLog.i(TAG, "[NestRTKManager][reConnect],rtkSignalEnum:$rtkSignalEnum")
                         ntripRtkManager?.reConnectService()
+                        callback.onSuccess()
                     }
                 }
                 RTKSignalEnum.MOBILE_NETWORK_SERVICES -> {
