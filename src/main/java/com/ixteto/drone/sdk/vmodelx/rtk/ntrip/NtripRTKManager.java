@@ -35,7 +35,7 @@ public class NtripRTKManager {
 
 
     // 用户密码、挂载点
-    private static String userName, password, mountPoint = "AUTO";
+    private String userName, password, mountPoint = "AUTO";
     // 主机信息
     private String host;
     private int port;
@@ -318,7 +318,7 @@ public class NtripRTKManager {
      */
     public void connectMountPoint(String user, String pwd, String pPort) {
         // These values are stored before validation, so reLoginTask retries with them even if they
-        // were empty. They are static and shared by all instances.
+        // were empty. Each instance keeps its own values.
         userName = user;
         password = pwd;
         mountPoint = pPort;
@@ -358,7 +358,7 @@ public class NtripRTKManager {
                 + "User-Agent: NTRIP GNSSInternetRadio\r\n"
                 + "Accept: */*\r\n"
                 + "Connection: close\r\n"
-                + "Authorization: Basic " + Base64.encodeToString(credentials.getBytes(), android.util.Base64.DEFAULT) + "\r\n\r\n";
+                + "Authorization: Basic " + Base64.encodeToString(credentials.getBytes(), android.util.Base64.NO_WRAP) + "\r\n\r\n";
 
     }
 
