@@ -131,6 +131,8 @@ public class NtripSocketImpl {
                     mTaskThread = new Thread(mConnectingTask, "Ntrip udp-receive Thread");
                     mTaskThread.start();
                     SDKLog.i(TAG, "doConnect-end");
+                } else {
+                    mConnectionStatus.set(STATUS_DISCONNECTED);
                 }
             }
         }
@@ -319,12 +321,23 @@ public class NtripSocketImpl {
         public void run() {
             Process.setThreadPriority(Process.myTid(), Process.THREAD_PRIORITY_AUDIO);
             try {
-                socket = new Socket(address, port);
+                Socket s = new Socket(address, port);
                 // A stalled caster cannot block the read forever, because of this timeout.
-                socket.setSoTimeout(TIME_OUT);
-                socket.setKeepAlive(true);
-                if (socket.isConnected()) {
-                    mConnectionStatus.set(STATUS_CONNECTED);
+                s.setSoTimeout(TIME_OUT);
+                s.setKeepAlive(true);
+                synchronized (mLock) {
+                    if (!running) {
+                        s.close();
+                        return;
+                    }
+                    socket = s;
+                }
+                if (s.isConnected()) {
+                    synchronized (mLock) {
+                        if (running) {
+                            mConnectionStatus.set(STATUS_CONNECTED);
+                        }
+                    }
                     if (listener != null) {
                         listener.connect();
                     }
@@ -342,7 +355,7 @@ public class NtripSocketImpl {
                 } else {
                     mConnectionStatus.set(STATUS_DISCONNECTED);
                     // This branch is the only place that schedules an automatic reconnect, after
-                    // 3000 ms. The exception path below only reports fail().
+                    // 3000 ms. The exception path below resets the state and reports fail().
                     mHandler.sendEmptyMessageDelayed(NtripSocketImpl.REQUEST_RECONNECT, RECONNECT_TIME_OUT);
                     if (listener != null) {
                         listener.fail();
@@ -351,6 +364,11 @@ public class NtripSocketImpl {
             } catch (Exception e) {
                 SDKLog.i(TAG, "connect_message:" + RtkStatusCode.SOCKET_CONNECTED_FAILED);
                 e.printStackTrace();
+                synchronized (mLock) {
+                    if (running) {
+                        mConnectionStatus.set(STATUS_DISCONNECTED);
+                    }
+                }
                 if (listener != null) {
                     listener.fail();
                 }
