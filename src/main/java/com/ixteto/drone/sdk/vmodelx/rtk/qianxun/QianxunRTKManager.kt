@@ -44,6 +44,7 @@ class QianxunRTKManager : IRtcmSDKCallback {
     var isFlag = false
     var isQianXunAuthed = false
     private var isQianXunAuthing = false
+    @Volatile
     private var isStart = false
     fun setAuthInfo(authInfo: AuthInfo, callback: Callback?) {
         this.callback = callback
@@ -131,9 +132,9 @@ class QianxunRTKManager : IRtcmSDKCallback {
     }
 
     /**
-     * Each successful onStart spawns a new thread. It sends the latest stored GGA sentence about
-     * once a second while isStart stays true, and stops on the next check after isStart goes
-     * false.
+     * A successful onStart spawns this thread only when isStart was false, so one runs at a time.
+     * It sends the latest stored GGA sentence about once a second while isStart stays true, and
+     * stops on the next check after isStart goes false.
      */
     private fun startRequestRTKData() {
         object : Thread() {
@@ -253,7 +254,7 @@ class QianxunRTKManager : IRtcmSDKCallback {
                 SDKManager.get().sContext?.applicationContext?.sendBroadcast(intent)
             }
             // Re-auth after 3000 ms happens only if GGA data has been received. The value reported
-            // is onAuth's errCode, not confirm.
+            // is the start result, confirm.
             if (confirm < 0) {
                 CoroutineScope(Dispatchers.IO).launch {
                     delay(3000)
@@ -264,7 +265,7 @@ class QianxunRTKManager : IRtcmSDKCallback {
                         init()
                     }
                 }
-                callback?.onErrorCodeCallback(errCode)
+                callback?.onErrorCodeCallback(confirm)
             } else {
                 callback?.onAuthedSuccess()
             }
@@ -279,8 +280,10 @@ class QianxunRTKManager : IRtcmSDKCallback {
         Log.i(netTag, "onStart: code $errCode")
         if (errCode == 101) {
             Log.i(netTag, "onStart, start successfully.")
-            isStart = true
-            startRequestRTKData()
+            if (!isStart) {
+                isStart = true
+                startRequestRTKData()
+            }
         } else {
             isStart = false
             callback?.onErrorCodeCallback(errCode)
