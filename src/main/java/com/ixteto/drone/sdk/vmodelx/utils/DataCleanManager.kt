@@ -45,9 +45,9 @@ object DataCleanManager {
                 }
             }
         }
-        // Deletes the emptied directory, or the plain file when dir is not a directory. dir must
-        // not be null here.
-        return dir!!.delete()
+        // Deletes the emptied directory, or the plain file when dir is not a directory. A null
+        // dir is reported as not deleted.
+        return dir?.delete() ?: false
     }
 
     /*获取指定文件夹内所有文件大小的和*/
