@@ -25,6 +25,7 @@ class DataMockUtils private constructor() {
      */
     private val testDataForAppMap: MutableMap<String, Any> = mutableMapOf()
     private var timer: Timer? = null
+    @Volatile
     private var scope: CoroutineScope? = null
 
     private var timerTask: TimerTask? = null
@@ -52,11 +53,8 @@ class DataMockUtils private constructor() {
                                     item = converter.fromJsonStr(it)
                                 }
                             }
-                            // The scope is created lazily on the timer thread, so deliveries
+                            // The scope is created when the timer starts, so deliveries
                             // always run on the main dispatcher.
-                            if (scope == null) {
-                                scope = CoroutineScope(Dispatchers.Main)
-                            }
                             scope?.launch {
                                 val value = item
                                 // Null items are skipped. The same value is passed as both
@@ -80,6 +78,9 @@ class DataMockUtils private constructor() {
         // Only the first listener starts the timer. It fires at once, then every TIME_INTERVAL ms.
         if (listenerList.size == 1 && timer == null && timerTask == null) {
             timerTask = createTimerTask()
+            if (scope == null) {
+                scope = CoroutineScope(Dispatchers.Main)
+            }
             timer = Timer()
             timer?.schedule(timerTask, 0, TIME_INTERVAL)
         }
