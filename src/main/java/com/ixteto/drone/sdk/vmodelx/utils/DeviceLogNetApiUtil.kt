@@ -22,6 +22,7 @@ import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -381,6 +382,10 @@ class DeviceLogNetApiUtil {
                                 IxtetoStatusCode.getIxtetoStatusCodeByResult(errorCode),
                                 errorMsg.message
                             )
+                            // The listener has reported the failure (or kept quiet for a cancel),
+                            // so the caller's coroutine ends as cancelled rather than failing and
+                            // reporting it again.
+                            it.resumeWithException(CancellationException(errorMsg.message).apply { initCause(errorMsg) })
                         }
 
                         override fun Progress(progress: Long, total: Long) {
@@ -414,9 +419,14 @@ class DeviceLogNetApiUtil {
                     object : ResponseCallBack<String>() {
                         override fun onSuccess(data: String) {
                             SDKLog.i(TAG, "$CLASS_NAME[deleteLog][onSuccess data]$data")
-                            val bean = gson.fromJson(data, DeviceLogDeteteResponseBean::class.java)
-                            SDKLog.i(TAG, "$CLASS_NAME[deleteLog][onSuccess bean]$bean")
-                            it.resume(bean)
+                            try {
+                                val bean = gson.fromJson(data, DeviceLogDeteteResponseBean::class.java)
+                                SDKLog.i(TAG, "$CLASS_NAME[deleteLog][onSuccess bean]$bean")
+                                it.resume(bean)
+                            } catch (e: JsonSyntaxException) {
+                                SDKLog.e(TAG, "$CLASS_NAME[deleteLog][error]: ${e.message}")
+                                it.resumeWithException(e)
+                            }
                         }
 
                         override fun onFailure(errorCode: Int, errorMsg: Throwable) {
