@@ -178,7 +178,7 @@ class FirmwareUpdateNetApi {
         }
 
         fun getDroneFileDir(): String? {
-            return SDKManager.get().sContext?.getExternalFilesDir(null)?.absolutePath + "/drone"
+            return SDKManager.get().sContext?.getExternalFilesDir(null)?.absolutePath?.let { "$it/drone" }
         }
 
         /**
@@ -187,8 +187,9 @@ class FirmwareUpdateNetApi {
         fun getDroneFilePath(fileName: String): String {
             // If a plain file sits at the drone path, it is deleted and replaced by a directory.
             // If the delete fails, no directory is made and createNewFile below fails.
-            val filePath =
-                SDKManager.get().sContext?.getExternalFilesDir(null)?.absolutePath + "/drone"
+            val baseDir = SDKManager.get().sContext?.getExternalFilesDir(null)?.absolutePath
+                ?: throw IllegalStateException("external files directory is unavailable")
+            val filePath = "$baseDir/drone"
             val fileDir = File(filePath)
             if (!fileDir.exists()) {
                 fileDir.mkdirs()
