@@ -43,22 +43,26 @@ object FrequencyDelegate {
         try {
             val am = context.resources.assets
             val `is` = am.open(fileName)
-            // Any existing copy is deleted so the asset always replaces it instead of being
-            // appended to.
-            val file = File(dir + File.separator + fileName)
-            if (file.exists()) {
-                file.delete()
+            `is`.use {
+                // Any existing copy is deleted so the asset always replaces it instead of being
+                // appended to.
+                val file = File(dir + File.separator + fileName)
+                if (file.exists()) {
+                    file.delete()
+                }
+                val os = file.outputStream()
+                os.use {
+                    val buffer = ByteArray(1024)
+                    var len: Int
+                    // Copies in 1 KiB chunks until read returns -1 at end of stream.
+                    while (`is`.read(buffer).also { len = it } != -1) {
+                        os.write(buffer, 0, len)
+                    }
+                    os.flush()
+                    `is`.close()
+                    os.close()
+                }
             }
-            val os = file.outputStream()
-            val buffer = ByteArray(1024)
-            var len: Int
-            // Copies in 1 KiB chunks until read returns -1 at end of stream.
-            while (`is`.read(buffer).also { len = it } != -1) {
-                os.write(buffer, 0, len)
-            }
-            os.flush()
-            `is`.close()
-            os.close()
         } catch (e: IOException) {
             e.printStackTrace()
             SDKLog.e(TAG, "copyAssetFile occur an exception: $e")
@@ -104,8 +108,10 @@ object FrequencyDelegate {
             }
             file.createNewFile()
             val fileWriter = FileWriter(file)
-            fileWriter.write(json)
-            fileWriter.close()
+            fileWriter.use {
+                fileWriter.write(json)
+                fileWriter.close()
+            }
             return true
         } catch (e: IOException) {
             SDKLog.d(TAG, "saveFile -> e=$e")
