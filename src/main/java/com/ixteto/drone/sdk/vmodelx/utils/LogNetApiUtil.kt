@@ -291,7 +291,7 @@ class LogNetApiUtil {
     ) {
         val headers = Headers()
         val reqUrl = baseURL + FileConstants.IXTETO_LOG_GEN_SEQNO + generateQueryString()
-        headers.put("'Content-Type", OkHttpManager.CONTENT_TYPE)
+        headers.put("Content-Type", OkHttpManager.CONTENT_TYPE)
         SDKLog.i(TAG, "$CLASS_NAME [genSeqNo][reqUrl] $reqUrl")
 
         OkHttpManager.get().get(reqUrl, headers, object : ResponseCallBack<String>() {
@@ -372,7 +372,7 @@ class LogNetApiUtil {
     ) {
         val headers = Headers()
         val reqUrl = baseURL + FileConstants.IXTETO_LOG_PREPARE + generateQueryString()
-        headers.put("'Content-Type", OkHttpManager.CONTENT_TYPE)
+        headers.put("Content-Type", OkHttpManager.CONTENT_TYPE)
         SDKLog.i(TAG, "$CLASS_NAME [logPrepare][reqUrl] $reqUrl")
 
         val params = FormParams()
@@ -467,7 +467,7 @@ class LogNetApiUtil {
     ) {
         val headers = Headers()
         val reqUrl = baseURL + FileConstants.IXTETO_LOG_CONFIRM + generateQueryString()
-        headers.put("'Content-Type", OkHttpManager.CONTENT_TYPE)
+        headers.put("Content-Type", OkHttpManager.CONTENT_TYPE)
         SDKLog.i(TAG, "$CLASS_NAME [logConfirm][reqUrl] $reqUrl")
 
         val params = FormParams()
@@ -543,7 +543,7 @@ class LogNetApiUtil {
     ) {
         val headers = Headers()
         val reqUrl = baseURL + FileConstants.IXTETO_LOG_CANCEL + generateQueryString()
-        headers.put("'Content-Type", OkHttpManager.CONTENT_TYPE)
+        headers.put("Content-Type", OkHttpManager.CONTENT_TYPE)
         SDKLog.i(TAG, "$CLASS_NAME [logCancel][reqUrl] $reqUrl")
 
         val params = FormParams()
@@ -657,6 +657,7 @@ class LogNetApiUtil {
                     SDKLog.i(TAG, "onResponse " + response.code.toString() + " " + response.body)
                     listener?.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "response:${response}")
                 }
+                response.close()
             }
         })
         return call
@@ -740,6 +741,10 @@ class LogNetApiUtil {
                             TAG,
                             "$CLASS_NAME [uploadFile][onFailure] ${e.message} retryCount:$retryCount"
                         )
+                        if (retryCount > 0 && !call.isCanceled()) {
+                            queryPostProgressWithRetry(file, url, listener, client, headers, retryCount - 1)
+                            return
+                        }
                         listener?.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, e.message)
                         e.printStackTrace()
                     }
@@ -751,6 +756,9 @@ class LogNetApiUtil {
                                 TAG,
                                 "${CLASS_NAME}[uploadFile][response]Unexpected code $response"
                             )
+                            listener?.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "response:${response}")
+                            response.close()
+                            return
                         }
                         SDKLog.i(
                             TAG,
