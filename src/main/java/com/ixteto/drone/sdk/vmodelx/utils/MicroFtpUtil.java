@@ -30,6 +30,7 @@ import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTypeEnum;
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FolderQueryListener;
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.QueryFileListBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,6 +62,11 @@ public class MicroFtpUtil {
      * callers.
      */
     private static Call mOTAUploadCall = null;
+
+    /**
+     * Disk cache shared by every resumable download client, so only one Cache uses the directory.
+     */
+    private static Cache sResumableCache = null;
 
     private static final String TASK_UUID = "taskUUId";
     private static final String REQUEST_HEADER_ID_KEY = "requestId";
@@ -224,6 +230,11 @@ public class MicroFtpUtil {
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
                         SDKLog.i(TAG, CLASS_NAME + "[uploadFile][response]Unexpected code " + response);
+                        if (listener != null) {
+                            listener.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "response.code() " + response.code());
+                        }
+                        response.close();
+                        return;
                     }
                     SDKLog.i(TAG, CLASS_NAME + "[uploadFile][onSuccess][FileType]" + String.valueOf(fileTypeEnum) + "[data]" + response);
                     if (listener != null) {
@@ -496,8 +507,11 @@ public class MicroFtpUtil {
         // are not serialized.
         synchronized (MicroFtpUtil.class){
             // 设置文件缓存
-            Cache cache = new Cache(new File(SDKManager.get().getSContext().getCacheDir(), "http-cache"),
-                    100L * 1024L * 1024L); // 100 MiB
+            if (sResumableCache == null) {
+                sResumableCache = new Cache(new File(SDKManager.get().getSContext().getCacheDir(), "http-cache"),
+                        100L * 1024L * 1024L); // 100 MiB
+            }
+            Cache cache = sResumableCache;
             // 初始化OkHttpClient
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // 设置为Ture为当异常连接后重新连接
@@ -655,9 +669,17 @@ public class MicroFtpUtil {
             public void onSuccess(String response) {
                 SDKLog.i(TAG, CLASS_NAME + "[getMediaFileList onSuccess][data]" + response);
                 // Gson returns null for an empty body, so callback.onSuccess can receive null. A
-                // parse exception is not caught here, so it leaves this callback without either
-                // callback method being called.
-                AlbumResultBean albumResultBean = new Gson().fromJson(response, AlbumResultBean.class);
+                // body that fails to parse is reported through callback.onFailure.
+                AlbumResultBean albumResultBean;
+                try {
+                    albumResultBean = new Gson().fromJson(response, AlbumResultBean.class);
+                } catch (JsonParseException e) {
+                    SDKLog.e(TAG, CLASS_NAME + "[getMediaFileList onSuccess][parse error]" + e.getMessage());
+                    if (callback != null) {
+                        callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_PARSE_ERROR, e.getMessage());
+                    }
+                    return;
+                }
                 SDKLog.i(TAG, CLASS_NAME + "[getMediaFileList onSuccess][bean]" + albumResultBean);
                 if (callback != null) {
                     callback.onSuccess(albumResultBean);
@@ -687,7 +709,16 @@ public class MicroFtpUtil {
             @Override
             public void onSuccess(String response) {
                 SDKLog.i(TAG, CLASS_NAME + "[getMediaFolderList onSuccess][data]" + response);
-                AlbumFolderResultBean bean = new Gson().fromJson(response, AlbumFolderResultBean.class);
+                AlbumFolderResultBean bean;
+                try {
+                    bean = new Gson().fromJson(response, AlbumFolderResultBean.class);
+                } catch (JsonParseException e) {
+                    SDKLog.e(TAG, CLASS_NAME + "[getMediaFolderList onSuccess][parse error]" + e.getMessage());
+                    if (callback != null) {
+                        callback.onFailure(IxtetoStatusCode.PROTO_RESPONSE_PARSE_ERROR, e.getMessage());
+                    }
+                    return;
+                }
                 SDKLog.i(TAG, CLASS_NAME + "[getMediaFolderList onSuccess][bean]" + bean);
                 if (callback != null) {
                     callback.onSuccess(bean);
