@@ -166,7 +166,9 @@ public class OtaMicroFtp {
         SDKLog.i(TAG, "OtaMicroFtp[uploadWithProgress] fileType=" + fileTypeEnum + " ,url=" + uploadUrl);
         // An empty URL ends the upload before any request is built.
         if (TextUtils.isEmpty(uploadUrl)) {
-            listener.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "url is null");
+            if (listener != null) {
+                listener.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "url is null");
+            }
             return;
         }
         // headers() replaces everything added to the builder before it. The Content-Type actually
@@ -200,6 +202,8 @@ public class OtaMicroFtp {
                     if (listener != null) {
                         // string() reads the whole body and closes it.
                         listener.onSuccess(response.body().string());
+                    } else {
+                        response.close();
                     }
                 }
             });
