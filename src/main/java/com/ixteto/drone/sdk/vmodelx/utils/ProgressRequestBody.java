@@ -101,6 +101,8 @@ public class ProgressRequestBody extends RequestBody {
             }
         }catch(Exception e){
             SDKLog.i(TAG, "ProgressRequestBody fatal exception "+e.getMessage());
+            // Thrown on, so the call fails and its onFailure tells the caller.
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             in.close();
         }
