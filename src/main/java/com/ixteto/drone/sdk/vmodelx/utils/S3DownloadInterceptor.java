@@ -33,7 +33,7 @@ public class S3DownloadInterceptor implements Interceptor {
     /**
      * Set by cancel() and cleared once the copy loop sees it, so one cancel affects one transfer.
      */
-    private Boolean hasCancel = false;
+    private volatile Boolean hasCancel = false;
     private static final String RANGE_HEADER = "Range";
     private static final String BYTES_UNIT = "bytes";
     private static final String CONTENT_TYPE = "Content-Type";
@@ -87,21 +87,28 @@ public class S3DownloadInterceptor implements Interceptor {
             SDKLog.i(TAG, CLASS_NAME + "local file exist,response=" + originalResponse.code());
             return originalResponse;
         }
+        if (hasDownloadBytes > 0 && originalResponse.code() == 200) {
+            SDKLog.i(TAG, CLASS_NAME + "full body returned, rewrite file from start");
+            hasDownloadBytes = 0;
+        }
         // This is -1 when Content-Length is absent. In that case totalBytes is hasDownloadBytes -
         // 1 unless fileSize is set.
         long leftBytes = getContentLength(originalResponse);
         SDKLog.i(TAG, CLASS_NAME + "response header=" + originalResponse.headers());
 
         long totalBytes = hasDownloadBytes + leftBytes;
-        // Append mode writes every byte at the current end of the file.
-        FileOutputStream fileOutputStream = new FileOutputStream(file, true);
+        // Append mode writes every byte at the current end of the file; a full body rewrites it.
+        FileOutputStream fileOutputStream = new FileOutputStream(file, hasDownloadBytes > 0);
         // seek到前一次下载结束的位置
-        new RandomAccessFile(file, "rw").seek(hasDownloadBytes);
+        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+        randomAccessFile.seek(hasDownloadBytes);
+        randomAccessFile.close();
         SDKLog.i(TAG, CLASS_NAME + "totalBytes=" + totalBytes + ", hasDownloadBytes=" + hasDownloadBytes + ", contentLength: " + leftBytes + " == leftBytes: " + (totalBytes - hasDownloadBytes));
         // 写入本地文件
         InputStream inputStream = originalResponse.body().byteStream();
         int byteRead;
         byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
+        lastBytesRead = hasDownloadBytes;
         try {
             while ((byteRead = inputStream.read(buffer)) != -1) {
                 fileOutputStream.write(buffer, 0, byteRead);
