@@ -18,7 +18,7 @@ object ToastUtils {
             }
         } else {
             // Falls back to the application context on the main thread
-            val applicationContext = context?.applicationContext
+            val applicationContext = context?.applicationContext ?: return
             // Posting to the main looper lets this be called from any thread.
             handler.post { Toast.makeText(applicationContext, msg, Toast.LENGTH_SHORT).show() }
         }
