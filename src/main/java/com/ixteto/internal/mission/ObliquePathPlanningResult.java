@@ -354,10 +354,10 @@ public class ObliquePathPlanningResult {
     }
 
     /**
-     * Returned as stored, unlike routes 1 to 4.
+     * Divided by 100, like routes 1 to 4.
      */
     public double getArea() {
-        return area;
+        return area / 100.0;
     }
 
     /**
