@@ -51,6 +51,7 @@ public class AudioEncoder extends Encoder<byte[]> {
             if (mCodec == null) {
                 config();
             }
+            mSamplesQueued = 0;
             mCodec.start();
             setStartTime(System.nanoTime() / 1000);
         } catch (Exception e) {
