@@ -14,6 +14,8 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 abstract class MqttCallbackHandler : MqttCallback {
     // 上次接收到的消息
     var lastMessage: String? = null
+    // 上次接收到的消息的主题
+    private var lastTopic: String? = null
     // 上次接收消息的时间
     var lastReceive = 0L
     // 消息处理间隔时间（毫秒）
@@ -40,7 +42,7 @@ abstract class MqttCallbackHandler : MqttCallback {
             // 4000 ms duplicate window.
             val receiving = SystemClock.elapsedRealtime()
             // 对mqtt消息进行消息去重
-            if (message.toString() == lastMessage && receiving - lastReceive < DELAY) {
+            if (topic == lastTopic && message.toString() == lastMessage && receiving - lastReceive < DELAY) {
                 SDKLog.i(TAG, "\u68c0\u6d4b\u5230\u8fde\u7eed\u63a5\u6536\u540c\u4e00\u6d88\u606f")
                 return
             }
@@ -49,6 +51,7 @@ abstract class MqttCallbackHandler : MqttCallback {
             // third.
             lastReceive = receiving
             lastMessage = message.toString()
+            lastTopic = topic
             handleMessage(topic, String(message.payload))
         }
     }
