@@ -63,8 +63,12 @@ class MqttCommunicateManager private constructor() {
                     val callBack = object : IMqttActionListener {
                         override fun onSuccess(asyncActionToken: IMqttToken?) {
                             // The in-flight flag is cleared on both success and failure so a later
-                            // init can retry.
-                            isConnecting.set(false)
+                            // init can retry. If disconnect already dropped this attempt, the new
+                            // connection is torn down instead.
+                            if (!isConnecting.getAndSet(false)) {
+                                mqttClientManager?.disconnect()
+                                return
+                            }
                             isMqttConnect = true
                             mqttClientManager?.connectSuccess(it)
                             SDKLog.i(
@@ -107,11 +111,13 @@ class MqttCommunicateManager private constructor() {
     }
 
     fun disconnect() {
-        // Only a connection that succeeded is torn down; the flag is cleared regardless.
+        // A connection that succeeded is torn down now; a pending attempt is dropped and torn
+        // down when its success arrives. The flags are cleared regardless.
         if (isMqttConnect) {
             mqttClientManager?.disconnect()
             mqtPublisher?.cancelMqttTimer()
         }
+        isConnecting.set(false)
         isMqttConnect = false
     }
 
@@ -123,14 +129,14 @@ class MqttCommunicateManager private constructor() {
     private fun getRemoteSn(onSuccess: (String) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
             var sn = readFileToString(NEST_SN_FILE)
-            // The fallback is used when the primary file is missing, empty or throws before any
-            // data is read.
-            if (TextUtils.isEmpty(sn)) {
+            // The fallback is used when the primary file is missing, empty, holds only whitespace
+            // or throws before any data is read.
+            if (sn.isBlank()) {
                 sn = readFileToString(LAST_NEST_SN_FILE)
             }
             withContext(Dispatchers.Main) {
                 // The SN is trimmed after the fallback check, e.g. "ABC123\n" becomes "ABC123". A
-                // whitespace-only primary SN becomes "" and does not fall back.
+                // whitespace-only primary SN falls back to the previous location.
                 onSuccess.invoke(sn.trimEnd())
             }
         }
