@@ -11,7 +11,7 @@ public class DecodeUtils {
      * @param byteBuffer 码流数据
      * @param start_pos 查找起始位置
      * @param end_pos 查找结束位置
-     * @return 从VPS起始码到PPS起始码之前的数据，找不到时返回null
+     * @return 从VPS起始码到PPS之后下一个起始码之前的数据，找不到时返回null
      */
     public static byte[] getvps_sps_pps(byte[] byteBuffer, int start_pos, int end_pos) {
 
@@ -80,8 +80,8 @@ public class DecodeUtils {
             return vps_buffer;
         }
 
-        // 从PPS位置起查找下一个起始码
-        for (int i = pps_pos; i < end_pos - 4; i++) {
+        // 从PPS起始码之后查找下一个起始码
+        for (int i = pps_pos + 3; i < end_pos - 4; i++) {
             if (byteBuffer[i] == 0 && byteBuffer[i + 1] == 0 && 1 == byteBuffer[i + 2]) {
                 if (byteBuffer[i - 1] == 0) {
                     pps_pos = i - 1;
@@ -97,7 +97,7 @@ public class DecodeUtils {
         if (pps_pos == -1 || pps_pos < vps_pos) {
             return vps_buffer;
         }
-        // The copy covers VPS and SPS up to the PPS start code. For example, vps_pos 10 and
+        // The copy covers VPS, SPS and PPS up to the next start code. For example, vps_pos 10 and
         // pps_pos 60 give 50 bytes.
         vps_buffer = new byte[pps_pos - vps_pos];
         System.arraycopy(byteBuffer, vps_pos, vps_buffer, 0, vps_buffer.length);
