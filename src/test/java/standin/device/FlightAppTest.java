@@ -71,6 +71,7 @@ public class FlightAppTest extends AppJobs {
                 assertNotNull(status(uastool, t -> t.equals("Return to Home")));
                 assertTrue(program.pumpUntil(() -> state(f, () -> f.phase == Phase.RETURN_HOME), 5_000));
                 send(uastool, "SET_MODE target_system=1 base_mode=1 custom_mode=16");
+                assertNotNull(status(uastool, t -> t.equals("Return to Home Cancelled")));
                 assertTrue(program.pumpUntil(() -> state(f, () -> f.phase == Phase.HOVER), 5_000));
 
                 send(uastool, "COMMAND_LONG target_system=1 target_component=1 command=21");
