@@ -53,6 +53,8 @@ internal class AlbumManager private constructor() : IAlbumManager {
     private val _mediaReportInfoCallback = ArrayList<WeakReference<AlbumCallback>>()
 
     var refreshMediaUnit: Deferred<Unit>? = null
+    private var isBaselineTaken = false
+    private var isLastFetchOk = false
 
     override fun registerMediaChangeInfoCallBack(mRtkCallBackReportInfo: AlbumCallback) {
         synchronized(_mediaReportInfoCallback) {
@@ -76,7 +78,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
             // A new poll starts only when none is active, so registering more callbacks never runs
             // two loops at once.
             if (refreshMediaUnit == null || !refreshMediaUnit!!.isActive) {
-                refreshMediaUnit =   CoroutineScope(Dispatchers.IO).async { refreshMediaList() }
+                refreshMediaUnit =   CoroutineScope(Dispatchers.IO).async { while (true) refreshMediaList() }
             }
             SDKLog.i(TAG, "listIxtetoMedias: ${_listIxtetoMedias.size}" )
         }
@@ -106,7 +108,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
         }
     }
 
-    // Polls the recent media every 5 seconds and reports newly appeared files to the callbacks
+    // Polls the recent media once, reports newly appeared files to the callbacks, then waits 5 s
     private suspend fun refreshMediaList() {
         val list = getRecentMediaDataSource()
         val ixtetoMediaBeans = ArrayList<IxtetoMediaBean>()
@@ -134,7 +136,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
             }
             // The first successful poll only seeds the snapshot, so files already on the device
             // are never reported as new; callbacks fire only once a previous snapshot exists.
-            if(_listIxtetoMedias.isNotEmpty() && newListIxtetoMedias.isNotEmpty()){
+            if(isBaselineTaken && newListIxtetoMedias.isNotEmpty()){
                 // Callbacks are invoked on the main thread.
                 MainScope().launch {
                     val callbacks = synchronized(_mediaReportInfoCallback) { ArrayList(_mediaReportInfoCallback) }
@@ -147,13 +149,15 @@ internal class AlbumManager private constructor() : IAlbumManager {
             // are never reported.
             _listIxtetoMedias.clear()
             _listIxtetoMedias.addAll(ixtetoMediaBeans)
-
+            isBaselineTaken = true
+        } else if (isLastFetchOk) {
+            // An empty album fetched successfully is a snapshot too.
+            isBaselineTaken = true
         }
-        // The poll repeats until its job is cancelled, which the delay turns into a
+        // The polling job calls this in a loop until it is cancelled, which the delay turns into a
         // CancellationException; unRegisterMediaChangeInfoCallBack cancels it when the last
         // callback is gone.
         delay(5 * 1000)
-        refreshMediaList()
     }
 
 
@@ -391,12 +395,14 @@ internal class AlbumManager private constructor() : IAlbumManager {
                 OrderTypeEnum.NORMAL,
                 object : CommonCallbacks.CompletionCallbackWithProgressAndParam<AlbumResultBean> {
                     override fun onSuccess(bean: AlbumResultBean?) {
+                        isLastFetchOk = true
                         val listMedias: List<IxtetoMediaBean>? = bean?.pathlist
                         if (listMedias == null) continuation.resumeWith(Result.success(emptyList()))
                         else continuation.resumeWith(Result.success(listMedias))
                     }
 
                     override fun onFailure(error: IIxtetoCode, msg: String?) {
+                        isLastFetchOk = false
                         continuation.resumeWith(Result.success(emptyList()))
                     }
 
