@@ -33,10 +33,15 @@ class DownloadModuleLogTask(val manager: DeviceLogManager, var callback: CommonC
             val infoBen =  async {
                 DeviceLogNetApiUtil.queryMultiLogInfo(manager.taskNum)
             }.await()
-            // A null query result reports failure, but the timer keeps running.
+            // A null query result stops polling and reports failure.
             infoBen?.let {
                 // The timer is cancelled before the download starts.
-                if (it.processRate >= 1 && !manager.packingComplete) {
+                // Ticks can overlap, so packingComplete lets only the first complete tick start it.
+                if (it.processRate >= 1 && synchronized(manager) {
+                        val first = !manager.packingComplete
+                        manager.packingComplete = true
+                        first
+                    }) {
                     manager.timer.cancel()
                     manager.downloadLogModule(moduleLogs,infoBen, callback)
                 } else {
@@ -48,7 +53,10 @@ class DownloadModuleLogTask(val manager: DeviceLogManager, var callback: CommonC
                     // speed is a random value from 100 to 200.
                     callback.onProgressUpdate(fraction * 0.2, speed.toDouble())
                 }
-            }?: callback.onFailure(IxtetoStatusCode.DEVICE_LOG_PACK_QUERY)
+            }?: run {
+                manager.timer.cancel()
+                callback.onFailure(IxtetoStatusCode.DEVICE_LOG_PACK_QUERY)
+            }
         }
     }
 }
