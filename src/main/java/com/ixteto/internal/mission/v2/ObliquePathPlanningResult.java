@@ -339,12 +339,11 @@ public class ObliquePathPlanningResult {
     }
 
     public double getArea() {
-        return area;
+        return area/100;
     }
 
     /**
-     * Segments 1 to 4 return the stored area divided by 100, so 2500 becomes 25.0. getArea returns
-     * segment 0's area unscaled.
+     * Segments 0 to 4 return the stored area divided by 100, so 2500 becomes 25.0.
      */
     public double getArea1() {
         return area1/100;
