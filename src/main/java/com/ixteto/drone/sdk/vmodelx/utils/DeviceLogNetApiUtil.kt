@@ -105,7 +105,7 @@ class DeviceLogNetApiUtil {
                 val heads = Headers()
                 // productType is taken from dlte.value and is always sent.
                 val queryUrl = baseURL() + FileConstants.DEVICE_LOG_LIST_QUERY + "?productType=${dlte.getValue()}"
-                heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+                heads.put("Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[queryLogInfoList][queryUrl]$queryUrl")
                 OkHttpManager.get().get(queryUrl, heads, object : ResponseCallBack<String>() {
                     override fun onSuccess(data: String) {
@@ -145,7 +145,7 @@ class DeviceLogNetApiUtil {
                 if (method != null) {
                     queryUrl = baseURL() + FileConstants.DEVICE_LOG_INFO_QUERY + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
-                heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+                heads.put("Content-Type", OkHttpManager.JSON_TYPE)
 
                 SDKLog.i(TAG, "$CLASS_NAME[queryLogInfo][queryUrl]$queryUrl")
                 OkHttpManager.get().get(queryUrl, heads, object : ResponseCallBack<String>() {
@@ -181,7 +181,7 @@ class DeviceLogNetApiUtil {
             return suspendCoroutine {
                 val heads = Headers()
                 val url = baseURL() + FileConstants.DEVICE_LOG_MULTI_INFO_QUERY
-                heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+                heads.put("Content-Type", OkHttpManager.JSON_TYPE)
                 val jsonObject = JSONObject()
                 // The body is built as JSON with taskNum and method fields and is posted rather
                 // than sent as query parameters.
@@ -240,7 +240,7 @@ class DeviceLogNetApiUtil {
                 DeviceLogMultiPackRespondBen = suspendCoroutine {
             val queryUrl = baseURL() + FileConstants.DEVICE_LOG_MULTI_PACK
             val heads = Headers()
-            heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+            heads.put("Content-Type", OkHttpManager.JSON_TYPE)
             // The request bean is serialised with Gson as the whole POST body.
             val body = Gson().toJson(ben)
 
@@ -277,7 +277,7 @@ class DeviceLogNetApiUtil {
         suspend fun queryRealTimeLog(): DeviceLogRealTimeResponseBean? = suspendCoroutine {
             val queryUrl = baseURL() + FileConstants.DEVICE_LOG_REAL_TIME
             val heads = Headers()
-            heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+            heads.put("Content-Type", OkHttpManager.JSON_TYPE)
             OkHttpManager.get().get(queryUrl, heads, object : ResponseCallBack<String>() {
                 override fun onSuccess(data: String) {
                     SDKLog.i(TAG, "$CLASS_NAME[queryRealTimeLog][onSuccess data]$data")
@@ -311,7 +311,7 @@ class DeviceLogNetApiUtil {
                     queryUrl =
                         baseURL() + FileConstants.DEVICE_LOG_PACK + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
-                heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+                heads.put("Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[packageLog][queryUrl]$queryUrl")
                 // This uses the getForDeviceLogTimeOut client rather than get().
                 OkHttpManager.getForDeviceLogTimeOut().get(
@@ -410,7 +410,7 @@ class DeviceLogNetApiUtil {
                     deleteUrl =
                         baseURL() + FileConstants.DEVICE_LOG_DELETE + "?seq=$seq&moduleName=$method&productType=${dlte.getValue()}"
                 }
-                heads.put("'Content-Type", OkHttpManager.JSON_TYPE)
+                heads.put("Content-Type", OkHttpManager.JSON_TYPE)
                 SDKLog.i(TAG, "$CLASS_NAME[deleteLog][queryUrl]$deleteUrl")
                 // The delete is sent as a GET with the parameters in the query string.
                 OkHttpManager.get().get(
