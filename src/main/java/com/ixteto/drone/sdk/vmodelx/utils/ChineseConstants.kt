@@ -13,8 +13,7 @@ object ChineseConstants {
      * matching. getChineseKey("Start") returns "开始航点任务", while "start", "KmlStart " and " Start"
      * do not reach that branch. Any key not listed, including the empty string, returns the
      * fallback "未定义" instead of throwing, so a result is never empty. A few listed keys carry a
-     * leading space, such as " DRONE_TAKEOFF_HEIGHT" and " CLOUD_API_SET_ENABLE_MSG", and one has
-     * a trailing space, "UAVDATA_OPERATION_LIST_QUERY ". Those branches are hit only when the
+     * leading space, such as " DRONE_TAKEOFF_HEIGHT". Those branches are hit only when the
      * caller passes the exact spaced string; the same name without the space gets "未定义". Some
      * labels also begin with a space, such as " wifi模块开关" and " 获取飞机开机音", and they come back
      * exactly as written. The parameter is non-null, so a Java caller passing null fails at entry
@@ -153,7 +152,7 @@ object ChineseConstants {
             "NestBatteryStaticStatus" -> "机身电池静态信息通知"
             "IPMEnter" -> "进入兴趣点飞行任务"
             "RC60_IMU_INFO_NTFY" -> "6.0寸遥控器imu信息"
-            " CLOUD_API_SET_ENABLE_MSG" -> "上云API使能状态设置"
+            "CLOUD_API_SET_ENABLE_MSG" -> "上云API使能状态设置"
             "DRONE_SET_COUNTRY_CODE_MSG" -> "设置飞机国家码"
             "NEST_SET_DRONE_DIVERSION_POINT_MSG" -> "机巢设置备降点给飞机"
             "DF_CMD_LOCK_WING" -> "机翼上锁"
@@ -282,7 +281,7 @@ object ChineseConstants {
             "CameraDeviceInfo" -> "相机设备信息"
             "UavData_EncryptionList_Get" -> "数据加解密获取"
             "UavData_EncryptionList_Set" -> "数据加解密设定"
-            "UAVDATA_OPERATION_LIST_QUERY " -> "数据安全操作查询"
+            "UAVDATA_OPERATION_LIST_QUERY" -> "数据安全操作查询"
             "FocusNtfy" -> "聚焦信息上报"
             "INTELLIGENT_INFRARED_TRACKING_ENTER_MSG" -> "进入红外智能跟踪模式"
             "MissionRecordWaypoint" -> "任务录制航点信息上报"
@@ -479,7 +478,7 @@ object ChineseConstants {
             "RC_FACTORY_TEST_RESULT_NTF" -> "产测结果通知"
             "WIFI_BASE_STATION_GET_POSITION" -> "基站获取精确位置"
             "DRONE_CALIBRATION_SCHEDULE_NTFY" -> "校准进度通知"
-            " NEST_BACKUP_BATTERY_ON_OFF_MSG" -> "机巢备用电池开关"
+            "NEST_BACKUP_BATTERY_ON_OFF_MSG" -> "机巢备用电池开关"
             "LocationMeterInfo" -> "点测光上报"
             "PhotoResolutionNtfy" -> "相机拍照分辨率信息上报"
             "DF_TARGET_INFO" -> "龙鱼跟踪目标信息上报"
