@@ -220,4 +220,17 @@ class ProtoProtocolTest {
         }
         assertEquals(IProtoConnectListener.STATE_DISCONNECT, state)
     }
+
+    @Test
+    fun requestsGoToTheSendPortSetAfterAnAddressChange() {
+        val p = open(Type.DEV_REMOTER, 2)
+        DatagramSocket(InetSocketAddress("127.0.0.1", 0)).use { moved ->
+            moved.soTimeout = 5000
+            p.updateSendPort(moved.localPort)
+            p.sendMsg(request(589827, 2, Monitor()))
+            val packet = DatagramPacket(ByteArray(8192), 8192)
+            moved.receive(packet)
+            assertEquals(589827, IxtetoMessage.parseFrom(packet.data.copyOf(packet.length)).headData.messageIdValue)
+        }
+    }
 }
