@@ -94,4 +94,29 @@ public class MAVLinkFtpTest {
         assertEquals(MAVLinkFtpPayload.OpCode.NAK, closed.opcode);
         assertEquals(4, closed.data[0]);
     }
+
+    @Test
+    public void burstReadAfterReadFileStartsAtTheRequestedOffset() throws Exception {
+        byte[] expected = asset("http/camera100_1.xml");
+        MAVLinkFtpMessage open = request(MAVLinkFtpPayload.OpCode.OpenFileRO, 0, 0, "/camera100_1.xml".getBytes());
+        assertEquals(MAVLinkFtpPayload.OpCode.ACK, open.opcode);
+        int session = open.session;
+        // a first ReadFile moves the file pointer past offset 0
+        assertEquals(MAVLinkFtpPayload.OpCode.ACK, request(MAVLinkFtpPayload.OpCode.ReadFile, session, 0, new byte[0]).opcode);
+
+        service.sent.clear();
+        msg_file_transfer_protocol msg = new msg_file_transfer_protocol();
+        msg.target_component = 1;
+        short[] payload = MAVLinkFtpPayload.generatePayload(++seq, session, MAVLinkFtpPayload.OpCode.BurstReadFile, 0, new byte[0]);
+        System.arraycopy(payload, 0, msg.payload, 0, payload.length);
+        service.receiveFromGcs(msg);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        for (msg_file_transfer_protocol reply : service.sentOf(msg_file_transfer_protocol.class)) {
+            MAVLinkFtpMessage chunk = new MAVLinkFtpMessage(reply.payload);
+            if (chunk.opcode != MAVLinkFtpPayload.OpCode.ACK) break;
+            assertEquals(read.size(), chunk.offset);
+            read.write(chunk.data, 0, chunk.size);
+        }
+        assertArrayEquals(expected, read.toByteArray());
+    }
 }
