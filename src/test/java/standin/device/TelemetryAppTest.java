@@ -3,6 +3,8 @@ package standin.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.hardware.GeomagneticField;
+
 import com.galdetix.android.uastool.MAVLink.common.msg_global_position_int;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
@@ -17,7 +19,8 @@ import uastool.UASToolExample;
 
 /**
  * Telemetry, with the app joined to the device stand-in and the ground-control example bound to the
- * service: the autopilot, gimbal and camera beat, and the position follows the stand-in's.
+ * service: the autopilot, gimbal and camera beat, and the position and (true) heading follow the
+ * stand-in's.
  * (In the stand-in's package, to move its drone.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,18 @@ public class TelemetryAppTest {
                         p -> Math.abs(p.lat - lat) < 10, 5_000);
                 assertNotNull("GLOBAL_POSITION_INT did not follow the stand-in", moved);
                 assertEquals((8.5456 + 0.002) * 1e7, moved.lon, 10);
+
+                // the drone's yaw is magnetic: the heading sent is true, magnetic + declination
+                double declination;
+                synchronized (flight) {
+                    flight.yaw = 90;
+                    declination = new GeomagneticField((float) flight.lat, (float) flight.lon, 0f,
+                            System.currentTimeMillis()).getDeclination();
+                }
+                int hdg = (int) Math.round((90 + declination) * 100);
+                msg_global_position_int turned = uastool.await(msg_global_position_int.class,
+                        p -> Math.abs(p.hdg - hdg) < 50, 5_000);
+                assertNotNull("GLOBAL_POSITION_INT hdg is not 90 + declination " + declination, turned);
             } finally {
                 uastool.unbind();
             }
