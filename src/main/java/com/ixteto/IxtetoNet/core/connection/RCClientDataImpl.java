@@ -258,10 +258,11 @@ public class RCClientDataImpl extends IBaseLiveDeck {
                 socket.send(packet);
             }else {
                 SDKLog.i(TAG, "udp sendMessage failed ..... ");
+                return false;
             }
 
-            // True means no exception was thrown, not that a packet was sent: with no open socket
-            // nothing is sent.
+            // True means the packet was sent; with no open socket nothing is sent and false is
+            // returned.
             return true;
         } catch (Exception e) {
             e.printStackTrace();
