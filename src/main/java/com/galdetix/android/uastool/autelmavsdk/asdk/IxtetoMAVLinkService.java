@@ -157,7 +157,8 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     @Override
     public void onDestroy() {
         Log.d(TAG, "onDestroy");
-        this.stop();
+        // MAVLinkService.onDestroy runs stop() and quits the worker thread's looper.
+        super.onDestroy();
     }
 
     @Override
