@@ -95,14 +95,15 @@ public class MessageSender {
     }
 
     /**
-     * If the thread is interrupted while waiting for queue space, the message is dropped and only
-     * logged.
+     * If the thread is interrupted while waiting for queue space, the message is dropped and the
+     * interrupt is kept for the thread's own loop to see.
      */
     public void send(MAVLinkMessage message) {
         try {
             messageQueue.put(message);
         } catch (InterruptedException e) {
             Log.e(TAG, "interruption occurred", e);
+            Thread.currentThread().interrupt();
         }
     }
 
