@@ -44,11 +44,14 @@ public class GLUtil {
         int fs = buildShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (fs == 0) {
             Log.e(TAG, "can not create fregment shader");
+            GLES20.glDeleteShader(vs);
             return -1;
         }
         int renderProgram = GLES20.glCreateProgram();
         if (renderProgram == 0) {
             Log.e(TAG, "can not create a shader programe");
+            GLES20.glDeleteShader(vs);
+            GLES20.glDeleteShader(fs);
             return -1;
         }
         GLES20.glAttachShader(renderProgram, vs);
@@ -59,6 +62,9 @@ public class GLUtil {
         if (linkStatus[0] != GLES20.GL_TRUE) {
             Log.e(TAG, "can not link renderer program");
             Log.e(TAG, GLES20.glGetProgramInfoLog(renderProgram));
+            GLES20.glDeleteProgram(renderProgram);
+            GLES20.glDeleteShader(vs);
+            GLES20.glDeleteShader(fs);
             return -1;
         }
         // Attached shaders are only flagged here and are freed when the program is deleted.
