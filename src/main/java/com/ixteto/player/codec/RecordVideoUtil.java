@@ -34,6 +34,13 @@ public class RecordVideoUtil {
                 Log.d(TAG, "delete " + parentPath.getAbsolutePath() + " " + delResult);
             }
 
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    Log.d(TAG, "close " + e.toString());
+                }
+            }
             try {
                 fos = new FileOutputStream("");
             } catch (FileNotFoundException e) {
@@ -59,7 +66,7 @@ public class RecordVideoUtil {
     }
 
     public static void close() {
-        if (mRecord) {
+        if (fos != null) {
             try {
                 // Flush before close so buffered bytes reach the file. The record flag is left
                 // unchanged.
