@@ -328,6 +328,13 @@ void main() {
             }
         }
 
+        override fun release() {
+            super.release()
+            releaseFbo()
+            mW = -1
+            mH = -1
+        }
+
         internal fun setOffset(w: Float, h: Float) {
             mWOffset = w
             mHOffset = h
