@@ -108,7 +108,7 @@ public class IxtetoPlayerManager {
         return bInitlize;
     }
     public void init(Context cxt, boolean autoRender) {
-        init(cxt, true, autoRender);
+        init(cxt, autoRender, false);
     }
 
     private boolean mIsSingle = false;
@@ -566,6 +566,7 @@ public class IxtetoPlayerManager {
 
         IVideoCacheManager videoCacheManager = new VideoCacheManager(playerId);
         videoCacheManager.setCachePath(mVideoCachePath);
+        videoCacheManager.setPreRecordVideoPath(mPreRecordVideoPath);
         videoCacheManager.openVideoCache(duration);
         mVideoCacheManagerList.add(videoCacheManager);
     }
