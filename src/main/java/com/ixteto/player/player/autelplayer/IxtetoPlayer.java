@@ -34,7 +34,6 @@ public class IxtetoPlayer {
         IxtetoPlayerImpl player = IxtetoPlayerManager.getInstance().getIxtetoPlayer(mPlayerId);
         if (player != null) {
             player.setVideoInfoListener(null);
-            player.releasePlayer();
         }
     }
 }
