@@ -11,18 +11,22 @@ public class EglBase {
         EGLContext getRawContext();
     }
 
-    private final EGLContext mContext;
+    private EGLDisplay mDisplay;
+    private EGLContext mContext;
 
-    private EglBase(EGLContext context) {
+    private EglBase(EGLDisplay display, EGLContext context) {
+        mDisplay = display;
         mContext = context;
     }
 
     public static EglBase create() {
+        EGLDisplay initialised = EGL14.EGL_NO_DISPLAY;
         EGLContext context = EGL14.EGL_NO_CONTEXT;
         try {
             EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
             int[] version = new int[2];
             if (EGL14.eglInitialize(display, version, 0, version, 1)) {
+                initialised = display;
                 int[] attribs = {EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_NONE};
                 android.opengl.EGLConfig[] configs = new android.opengl.EGLConfig[1];
                 int[] count = new int[1];
@@ -34,7 +38,21 @@ public class EglBase {
         } catch (Throwable e) {
             Logging.e("EglBase", "EGL not available: " + e);
         }
-        return new EglBase(context);
+        return new EglBase(initialised, context);
+    }
+
+    /**
+     * Destroys the context that create() made and terminates the display it initialised.
+     */
+    public void release() {
+        if (mContext != null && mContext != EGL14.EGL_NO_CONTEXT) {
+            EGL14.eglDestroyContext(mDisplay, mContext);
+            mContext = EGL14.EGL_NO_CONTEXT;
+        }
+        if (mDisplay != null && mDisplay != EGL14.EGL_NO_DISPLAY) {
+            EGL14.eglTerminate(mDisplay);
+            mDisplay = EGL14.EGL_NO_DISPLAY;
+        }
     }
 
     public Context getEglBaseContext() {

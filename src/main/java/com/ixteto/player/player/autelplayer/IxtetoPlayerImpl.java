@@ -146,6 +146,14 @@ public class IxtetoPlayerImpl {
     }
 
     public void releasePlayer() {
+        if (mNativeReqHandlerThread != null) {
+            mNativeReqHandlerThread.quitSafely();
+            mNativeReqHandlerThread = null;
+        }
+        if (mEglBase != null) {
+            mEglBase.release();
+            mEglBase = null;
+        }
     }
 
     private int stride = 1024;
@@ -551,6 +559,7 @@ public class IxtetoPlayerImpl {
 
             if (System.currentTimeMillis() - mRecvFrameBigGapStatsLastTime > 1000) {
                 mRecvFrameBigGapTimes = mRecvFrameBigGapCount;
+                mRecvFrameBigGapCount = 0;
                 mRecvFrameBigGapStatsLastTime = System.currentTimeMillis();
             }
             mRecvFrameLastTime = System.currentTimeMillis();
@@ -578,13 +587,14 @@ public class IxtetoPlayerImpl {
                 codecListener.onFrameStream(data.framedata, data.keyframe == 1 ? true : false, data.size, data.getPts(), data.codecType);
             }
         }
-        if (mDataDecodeThread != null && mDataDecodeThread.isDecodeRunning()) {
-            int result = mDataDecodeThread.inputStreamDataBuffer(data);
+        MediaDataDecodeThread decodeThread = mDataDecodeThread;
+        if (decodeThread != null && decodeThread.isDecodeRunning()) {
+            int result = decodeThread.inputStreamDataBuffer(data);
             // Rejected input means the decoder can no longer continue cleanly, so ask for a key
             // frame (reason 10).
             if (result < 0) { //输入失败，请求关键帧
                 postKeyFrameReq(mIxtetoPlayerID, 10);
-                SDKLog.w("APLAYER", "RequestKeyFrame port = " + mIxtetoPlayerID + " result =" + result + " buffersize =" + mDataDecodeThread.getRecvBufferSize());
+                SDKLog.w("APLAYER", "RequestKeyFrame port = " + mIxtetoPlayerID + " result =" + result + " buffersize =" + decodeThread.getRecvBufferSize());
             }
         }
 
@@ -877,8 +887,8 @@ public class IxtetoPlayerImpl {
                 i420Buffer = YuvHelperExt.copyNV12ToI420Buffer(data, stride, sliceheight, width, height);
             }
 
-            // The timestamp handed to VideoFrame is presentationTimeUs multiplied by 100000.
-            long pts = currentOutbuffer.presentationTimeUs * 100000;
+            // The timestamp handed to VideoFrame is presentationTimeUs converted to nanoseconds.
+            long pts = currentOutbuffer.presentationTimeUs * 1000;
             VideoFrame originYuv = new VideoFrame(i420Buffer, 0, pts);
 
             Iterator<OnRenderFrameInfoListener> iterator = mCodecListeners.values().iterator();
@@ -937,6 +947,7 @@ public class IxtetoPlayerImpl {
         mNativeReqHandlerThread = new HandlerThread("CallNative_HandlerThread");
         mNativeReqHandlerThread.start();
         mNativeReqHandler = new NativeReqHandler(mNativeReqHandlerThread.getLooper());
+        mNativeReqHandler.sendEmptyMessage(MSD_UPDATE_ALL);
     }
 
     /**
