@@ -398,12 +398,15 @@ public class MediaDataDecodeThread {
             // stopCodecInternal clears mMediaCodecInit first, so the input and output paths skip
             // the codec while it is rebuilt. It is set true again only after start succeeds.
             stopCodecInternal();
-            while (null == mMediaCodec) {
+            if (null == mMediaCodec) {
                 mMediaCodec = getMediaCodec();
                 if((System.currentTimeMillis() - mGetMediaCodecLogLastTime) > 3000) {
                     SDKLog.w("APLAYER_WARN","MediaDataDecodeThread port:"+iPlayerPort + " reInitMediaCodec getMediaCodec, mMediaCodec:" + mMediaCodec);
                     mGetMediaCodecLogLastTime = System.currentTimeMillis();
                 }
+            }
+            if (null == mMediaCodec) {
+                return;
             }
             MediaFormat mediaFormat = null;
             try {
@@ -425,6 +428,7 @@ public class MediaDataDecodeThread {
                     }else{
                         ByteBuffer vpsppsbuffer = ByteBuffer.allocate(vps_sps_pps_buf.length);
                         vpsppsbuffer.put(vps_sps_pps_buf);
+                        vpsppsbuffer.flip();
                         mediaFormat.setByteBuffer("csd-0", vpsppsbuffer);
                     }
                     SDKLog.i("APLAYER","MediaDataDecodeThread port:"+iPlayerPort + "   reInitMediaCodec 265 frameInfo :" + mediaData.toString());
@@ -492,10 +496,11 @@ public class MediaDataDecodeThread {
         if (null != mMediaCodec) {
             try {
                 mMediaCodec.stop();
-                mMediaCodec.release();
             } catch (Exception e) {
                 SDKLog.e("APLAYER_ERROR","MediaDataDecodeThread port:"+iPlayerPort + "  releaseCodecInternal error,msg:" + e.getMessage());
             }
+            mMediaCodec.release();
+            mMediaCodec = null;
         }
         SDKLog.i("APLAYER_ERROR","IxtetoPlay port "+iPlayerPort+ " releaseCodecInternal  ... ");
     }
