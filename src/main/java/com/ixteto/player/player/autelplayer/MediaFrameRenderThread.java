@@ -186,10 +186,12 @@ public class MediaFrameRenderThread {
                     if (!(mVideoRenderer instanceof OverExposureFilterRenderer)) {
                         mVideoRenderer = new OverExposureFilterRenderer(mImageId);
                     }
+                    curFilterType = FilterType.OverExposure;
                 } else {
                     if (!(mVideoRenderer instanceof NormalRenderer)) {
                         mVideoRenderer = new NormalRenderer();
                     }
+                    curFilterType = FilterType.Normal;
                 }
             }
             beginRender = true;
@@ -289,15 +291,15 @@ public class MediaFrameRenderThread {
     }
 
     /**
-     * The filter type in arg1 is fixed when the message is sent. mImageId is set before the send,
-     * so a renderer created on the render thread sees the new image.
+     * The filter type in arg1 is fixed when the message is sent. mImageId is set before the flag,
+     * so a renderer the render loop creates from the flag sees the new image.
      */
     public void setOverExpo(boolean enabled, int imageId) {
+        mImageId = imageId;
         mOverExpoEnable = enabled;
         Message msg = new Message();
         msg.what = MSG_UPDATE_FILTER_RENDER;
         msg.arg1 = (mOverExpoEnable ? FilterType.OverExposure : FilterType.Normal).value();
-        mImageId = imageId;
         mRenderHandler.sendMessage(msg);
     }
 
@@ -547,6 +549,9 @@ public class MediaFrameRenderThread {
                     break;
                 case MSG_DECODE_FRAME:
                     while (mPlayStatus == PLAYER_ACTIVE) {
+                        if (renderInit && mOverExpoEnable != isOverExposureEnabled()) {
+                            setCurFilterType(mOverExpoEnable ? FilterType.OverExposure : FilterType.Normal);
+                        }
                         onRender();
                     }
                     SDKLog.i("APLAYER_WARN", "IxtetoPlayer renderFrame port:" + mIPlayerID + " render exist,mPlayStatus" + mPlayStatus);
