@@ -65,10 +65,10 @@ public abstract class BasePublisher implements IPublisher {
     public long lastCheckTime = 0;
     public int sizeSum = 0;
     /**
-     * Integer.MAX_VALUE marks "no key frame seen yet". Uptime minus this value stays below the
+     * Long.MAX_VALUE marks "no key frame seen yet". Uptime minus this value stays below the
      * threshold in isReady, so no late-key-frame request is sent until a key frame has arrived.
      */
-    public long lastKeyFrameReqTime = Integer.MAX_VALUE;
+    public long lastKeyFrameReqTime = Long.MAX_VALUE;
 
     public long lastFramePublishTime = 0;
     // 保存最后一次写入码流数据的时间点，长时间没有码流上传的话需要上报错误信息
@@ -203,11 +203,11 @@ public abstract class BasePublisher implements IPublisher {
 
         PublisherManager.getInstance().unRegister(mStreamSourcePort, this);
 
+        mbExit.set(true);
+
         // Wakes a DataSender blocked on either condition.
         mConditionVariable.open();
         mPublishStateCondition.open();
-
-        mbExit.set(true);
 
         // Waits up to 800 ms for a running task, then interrupts it.
         scheduler.shutdown();
@@ -267,7 +267,7 @@ public abstract class BasePublisher implements IPublisher {
             long currentTime = SystemClock.uptimeMillis();
             // 判断是否超过预期间隔，若超过未收到关键帧的时间超过 Gop
             if (currentTime - lastKeyFrameReqTime >= mParam.getGop() * 1000L + 300) {
-                lastKeyFrameReqTime = Integer.MAX_VALUE;
+                lastKeyFrameReqTime = Long.MAX_VALUE;
                 if (mStreamSourcePort > 0) {
                     SDKLog.i(TAG, "port:" + mStreamSourcePort + " ,keyframe is late，postKeyFrameReqForPlayer");
                     IxtetoPlayerManager.getInstance().postKeyFrameReqForPlayer(mStreamSourcePort);
@@ -383,6 +383,9 @@ public abstract class BasePublisher implements IPublisher {
                 // Closed before checking, so a later open() releases the matching block().
                 mConditionVariable.close();
                 mPublishStateCondition.close();
+                if (mbExit.get()) {
+                    break;
+                }
                 if (weakPublisher == null) {
                     return;
                 }
@@ -403,20 +406,21 @@ public abstract class BasePublisher implements IPublisher {
                     continue;
                 }
 
+                long amend_pts = frame.getPresentationTimeUs();
+                // Keeps pts strictly increasing. Example: last 100000, gap 33000, incoming
+                // 90000 becomes 133000. The gap then tracks the last real step.
+                if (amend_pts <= mLastFramePts) {
+                    amend_pts = mLastFramePts + mPtsGap;
+                    frame.setPresentationTimeUs(amend_pts);
+                }
+                if (mLastFramePts > 0) {
+                    mPtsGap = amend_pts - mLastFramePts;
+                }
+                mLastFramePts = amend_pts;
+
                 // Retries the same frame. Each branch leaves through continue sendLoop, break
                 // (frame dropped) or return (thread ends).
                 while (true) {
-                    long amend_pts = frame.getPresentationTimeUs();
-                    // Keeps pts strictly increasing. Example: last 100000, gap 33000, incoming
-                    // 90000 becomes 133000. The gap then tracks the last real step.
-                    if (amend_pts <= mLastFramePts) {
-                        amend_pts = mLastFramePts + mPtsGap;
-                        frame.setPresentationTimeUs(amend_pts);
-                    }
-                    if (mLastFramePts > 0) {
-                        mPtsGap = amend_pts - mLastFramePts;
-                    }
-                    mLastFramePts = amend_pts;
 
                     // Can fire more than once, for example while the same key frame is being
                     // retried.
