@@ -119,7 +119,7 @@ public class SocketSender {
         if (socket != null) {
             if (dataOutputStream != null) {
                 try {
-                    dataOutputStream.write(data);
+                    dataOutputStream.write(data, 0, data_length);
                     dataOutputStream.flush();
                 } catch (SocketException e) {
                     SDKLog.e(TAG, "send packet :" + e.getMessage());
