@@ -205,7 +205,11 @@ public class SipProvider {
             int colon = line.indexOf(':');
             String name = colon > 0 ? line.substring(0, colon).trim() : "";
             if (name.equalsIgnoreCase("Content-Length") || name.equals("l")) {
-                length = Integer.parseInt(line.substring(colon + 1).trim());
+                try {
+                    length = Integer.parseInt(line.substring(colon + 1).trim());
+                } catch (NumberFormatException e) {
+                    length = 0;
+                }
             }
         }
         byte[] rest = trimmed.substring(headEnd + 4).getBytes(StandardCharsets.UTF_8);
