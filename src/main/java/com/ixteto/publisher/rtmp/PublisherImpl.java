@@ -28,7 +28,7 @@ public class PublisherImpl implements AudioRecorder.OnAudioRecordListener,
     public AtomicBoolean mPublishing = new AtomicBoolean(false);
     public RtmpConfig mConfig;
     public boolean mEnableAudio = false;
-    public boolean mRequestKeyFrame = false;
+    public volatile boolean mRequestKeyFrame = false;
     //统计码率
     public long lastCheckTime = 0;
     public int sizeSum = 0;
@@ -100,6 +100,8 @@ public class PublisherImpl implements AudioRecorder.OnAudioRecordListener,
             rtmpPublisher.startPublish(mConfig, mEnableAudio,callback);
         }
 
+        mPublishing.set(true);
+
         //启动rtmpVideoRateCheckThread检测
         if(rtmpVideoRateCheckThread==null||!rtmpVideoRateCheckThread.isAlive()
                 ||rtmpVideoRateCheckThread.isInterrupted()){
@@ -107,8 +109,6 @@ public class PublisherImpl implements AudioRecorder.OnAudioRecordListener,
             rtmpVideoRateCheckThread=new RtmpVideoRateCheckThread();
             rtmpVideoRateCheckThread.start();
         }
-
-        mPublishing.set(true);
     }
 
     public void stopPublish() {
@@ -169,6 +169,7 @@ public class PublisherImpl implements AudioRecorder.OnAudioRecordListener,
         }
         //更新工作变量
         mRequestKeyFrame = false;
+        mPublishing.set(false);
         SDKLog.e(TAG, "[PublisherImpl] release end.");
     }
     /**
