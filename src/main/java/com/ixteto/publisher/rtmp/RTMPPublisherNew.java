@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Connect, reconnect, close and release all run on one worker thread, so they execute one at a
@@ -25,6 +26,8 @@ public final class RTMPPublisherNew extends BasePublisher {
     public final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
     public RTMPWrapper mRtmpHandle;
+
+    private final AtomicInteger mStopGeneration = new AtomicInteger();
 
     public RTMPPublisherNew() {
         super();
@@ -51,6 +54,7 @@ public final class RTMPPublisherNew extends BasePublisher {
     @Override
     public void start() {
         SDKLog.i(TAG, "start");
+        final int startGeneration = mStopGeneration.get();
         mExecutor.execute(() -> {
             if (getState() == State.ePublishStarted) {
                 SDKLog.e(TAG, "start ignore, already started");
@@ -81,6 +85,10 @@ public final class RTMPPublisherNew extends BasePublisher {
                 if (getState() != State.ePublishInited) {
                     break;
                 }
+                // After stop, whose queued close and stop callback follow this task.
+                if (startGeneration != mStopGeneration.get()) {
+                    return;
+                }
 
                 mbCanFeedData.set(true);
 
@@ -90,6 +98,9 @@ public final class RTMPPublisherNew extends BasePublisher {
 
                 ret = mRtmpHandle.open(mParam.getUrl(), mParam.getWidth(), mParam.getHeight(),
                         mParam.getFps(), true);
+                if (ret == 0 && startGeneration != mStopGeneration.get()) {
+                    return;
+                }
                 if (ret == 0) {
                     SDKLog.i(TAG, "connect to rtmp server success");
 
@@ -198,7 +209,9 @@ public final class RTMPPublisherNew extends BasePublisher {
             }
 
             // Reached when retries run out or the state leaves started; no listener is told.
-            setState(State.ePublishInited);
+            if (getState() != State.ePublishIdle) {
+                setState(State.ePublishInited);
+            }
 
         };
         if (mExecutor.isShutdown()) {
@@ -269,6 +282,7 @@ public final class RTMPPublisherNew extends BasePublisher {
         SDKLog.i(TAG, "stop state:" + getState());
         // Stopping an idle or stopped publisher does nothing and sends no callback.
         if (getState() != State.ePublishIdle && getState() != State.ePublistStopped) {
+            mStopGeneration.incrementAndGet();
             stopInternal();
             if (mExecutor.isShutdown()) {
                 SDKLog.e(TAG, "mExecutor.isShutdown()");
@@ -301,7 +315,9 @@ public final class RTMPPublisherNew extends BasePublisher {
             }
         });
 
-        setState(State.ePublishInited);
+        if (getState() != State.ePublishIdle) {
+            setState(State.ePublishInited);
+        }
     }
 
     @Override
