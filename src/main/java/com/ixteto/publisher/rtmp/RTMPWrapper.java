@@ -22,7 +22,7 @@ public class RTMPWrapper {
     public synchronized native boolean isConnected();
 
     private synchronized native void nativeInit(Object reference);
-    private native void nativeDestory();
+    private synchronized native void nativeDestory();
 
 
     static {
