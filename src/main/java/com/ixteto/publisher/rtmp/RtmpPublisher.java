@@ -200,6 +200,7 @@ public class RtmpPublisher implements Handler.Callback {
         String publishUrl = config.getPublishUrl();
         if (TextUtils.isEmpty(publishUrl)) {
             SDKLog.i("RtmpVideo", "=== publish url is null");
+            mRtmpReconnectTimes++;
             stopPublish();
             return status;
         }
@@ -258,8 +259,7 @@ public class RtmpPublisher implements Handler.Callback {
     }
 
     /**
-     * Closes the connection on the calling thread, unlike stopPublish, which queues the close to
-     * the worker.
+     * Clears state on the calling thread and queues the close to the worker, like stopPublish.
      */
     public void forceStopPublish() {
         synchronized (rtmpLock) {
@@ -267,11 +267,11 @@ public class RtmpPublisher implements Handler.Callback {
             if (mPublishListener != null) {
                 mPublishListener.onStopPublish();
             }
-            resetConnect();
             mFirstKeyFramePublished = false;
             mPublishSuccess.set(false);
             setStopPublishFlag(true);
             reset();
+            mWorkHandler.post(() -> resetConnect());
         }
     }
 
@@ -291,7 +291,10 @@ public class RtmpPublisher implements Handler.Callback {
         setStopPublishFlag(true);
         // Posted so that release runs on the worker after startWrite has seen mDestroyed and
         // returned.
-        mWorkHandler.post(() -> release());
+        mWorkHandler.post(() -> {
+            release();
+            mWorkThread.quitSafely();
+        });
     }
 
     /**
@@ -325,6 +328,7 @@ public class RtmpPublisher implements Handler.Callback {
             SDKLog.i("RtmpVideo", "====set mRtmpConnected false ==");
             mRtmpConnected.set(false);
             mAudioEncoder = null;
+            mRtmpConnection = null;
         }
     }
 
@@ -362,12 +366,13 @@ public class RtmpPublisher implements Handler.Callback {
             return;
         }
 
-        if (mAudioEncoder == null) {
+        Encoder<byte[]> encoder = mAudioEncoder;
+        if (encoder == null) {
             Log.i(TAG, "mAudioEncoder is null");
             return;
         }
 
-        mAudioEncoder.encode(pcmBuffer);
+        encoder.encode(pcmBuffer);
     }
 
     @Override
@@ -546,8 +551,9 @@ public class RtmpPublisher implements Handler.Callback {
     }
 
     public boolean isRtmpConnection() {
-        if (mRtmpConnection != null) {
-            return mRtmpConnection.isConnected();
+        RTMPWrapper connection = mRtmpConnection;
+        if (connection != null) {
+            return connection.isConnected();
         }
         return false;
     }
@@ -706,12 +712,12 @@ public class RtmpPublisher implements Handler.Callback {
             mWriteCount++;
             // The frame rate must be above 0, or the modulo throws. Every 3 × frame rate video
             // frames an average FPS is reported. At 30 fps this happens every 90 frames: 1000/30
-            // truncates to 33, 33 × 90 = 2970, over 3000 ms the scale is 0.99, and 29.7 rounds to
+            // is about 33.3, 33.3 × 90 = 3000, over 3000 ms the scale is 1.0, and the result is
             // 30.
             if (mWriteCount % (3 * mConfig.getFrameRate()) == 0 && rawFrame.getType() == 0) {
                 long end = System.currentTimeMillis();
                 long length = end - mStartTime;
-                float scale = (float) ((1000 / mConfig.getFrameRate()) * mWriteCount) / length;
+                float scale = (1000f / mConfig.getFrameRate()) * mWriteCount / length;
                 SDKLog.i("RtmpVideo", "avgFPS scale == " + scale);
 
                 int fps = Math.round(mConfig.getFrameRate() * scale);
