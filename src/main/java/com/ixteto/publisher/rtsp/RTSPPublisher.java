@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class RTSPPublisher extends BasePublisher {
 
@@ -20,6 +21,7 @@ public class RTSPPublisher extends BasePublisher {
      */
     final public ExecutorService mExecutor = Executors.newSingleThreadExecutor();
     public RTSPWrapper mRtspHandle = new RTSPWrapper();
+    private final AtomicInteger mStopGen = new AtomicInteger();
 
     public RTSPPublisher() {
         SDKLog.i(TAG, "RTSPPublisher construct");
@@ -37,6 +39,11 @@ public class RTSPPublisher extends BasePublisher {
             return -1;
         }
 
+        if(mExecutor.isShutdown())
+        {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return -1;
+        }
         // Queued on the worker, so Inited is set only after any earlier queued task has run.
         mExecutor.execute(() -> {
             setState(State.ePublishInited);
@@ -48,6 +55,12 @@ public class RTSPPublisher extends BasePublisher {
     public void start() {
 
         SDKLog.i(TAG, "enter start ");
+        if(mExecutor.isShutdown())
+        {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return;
+        }
+        final int startGen = mStopGen.get();
         mExecutor.execute(() -> {
             SDKLog.i(TAG, "try publish:" + getState());
             // Started is ignored and Idle is rejected; only a configured or stopped publisher goes
@@ -89,11 +102,17 @@ public class RTSPPublisher extends BasePublisher {
 
                 @Override
                 public int doTask() {
+                    // After a stop, whose queued native stop and callback follow this task: ends
+                    // the retries without doRetry's failure report.
+                    if (mStopGen.get() != startGen) {
+                        mbCanFeedData.set(false);
+                        return 0;
+                    }
                     errCode[0] = mRtspHandle.start(mParam.getUrl(),
                             mParam.getWidth(), mParam.getHeight(), mParam.getFps(), mParam.getCodecType().intValue());
                     // Zero means connected: mark Started, allow feeding, notify the listener, then
                     // run BasePublisher.start.
-                    if (errCode[0] == 0) {
+                    if (errCode[0] == 0 && mStopGen.get() == startGen) {
                         SDKLog.i(TAG,"connect to rtmp server success");
                         setState(State.ePublishStarted);
                         mbCanFeedData.set(true);
@@ -120,6 +139,7 @@ public class RTSPPublisher extends BasePublisher {
         if (getState() == State.ePublistStopped)
             return;
 
+        mStopGen.incrementAndGet();
         stopInternal();
         // After release the executor is shut down and execute would throw, so it is checked first.
         if(mExecutor.isShutdown())
