@@ -42,6 +42,7 @@ public class MsgParser {
     public void setBuffer(byte[] buf, int len) {
         if (len > 0) {
             System.arraycopy(buf, 0, buffer, 0, len);
+            length = len;
         }
     }
 
@@ -86,9 +87,10 @@ public class MsgParser {
     public BaseMsgPacket parsePacket(MsgHead msgHead) {
         BaseMsgPacket packet = null;
         if(buffer!=null&&buffer.length>= UdpConfig.HEAD_LENGTH) {
-            // Rejects a negative length and any body that would run past the buffer end. The body
-            // starts right after the header.
-            if (msgHead.length < 0 || msgHead.length > buffer.length - UdpConfig.HEAD_LENGTH) {
+            // Rejects a negative length and any body that would run past the buffer end or past the
+            // received bytes. The body starts right after the header.
+            if (msgHead.length < 0 || msgHead.length > buffer.length - UdpConfig.HEAD_LENGTH
+                    || msgHead.length > length - UdpConfig.HEAD_LENGTH) {
                 return null;
             }
             byte[] data = BytesUtils.arraySplit(buffer, UdpConfig.HEAD_LENGTH, msgHead.length);
