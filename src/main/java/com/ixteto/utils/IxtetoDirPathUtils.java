@@ -111,10 +111,12 @@ public class IxtetoDirPathUtils {
     public static String exec(String command){
         StringBuilder retData = new StringBuilder();
         String splitStr = System.getProperty("line.separator");
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             InputStream inputStream = process.getInputStream();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
             String line;
             while ((line = bufferedReader.readLine()) != null) {
@@ -125,6 +127,16 @@ public class IxtetoDirPathUtils {
             e.printStackTrace();
             retData.insert(0, splitStr);
             retData.insert(0, "failed IOException");
+        } finally {
+            try {
+                if (bufferedReader != null) {
+                    bufferedReader.close();
+                }
+            } catch (Exception e) {
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return retData.toString();
     }
