@@ -317,17 +317,21 @@ public class BufferManager {
     public void copyFile(File sourceFile, File targetFile) throws IOException {
 
         FileInputStream input = new FileInputStream(sourceFile);
-
-        FileOutputStream mPreRecordFos = new FileOutputStream(targetFile);
-
-        // 8 * 1024 * 1024 = 8 MiB read buffer.
-        byte[] buf = new byte[8 * 1024 * 1024];
-        int len;
-        while ((len = input.read(buf)) != -1) {
-            mPreRecordFos.write(buf, 0, len);
+        try {
+            FileOutputStream mPreRecordFos = new FileOutputStream(targetFile);
+            try {
+                // 8 * 1024 * 1024 = 8 MiB read buffer.
+                byte[] buf = new byte[8 * 1024 * 1024];
+                int len;
+                while ((len = input.read(buf)) != -1) {
+                    mPreRecordFos.write(buf, 0, len);
+                }
+            } finally {
+                mPreRecordFos.close();
+            }
+        } finally {
+            input.close();
         }
-        mPreRecordFos.close();
-        input.close();
     }
 
     /**
@@ -338,8 +342,8 @@ public class BufferManager {
         if (sourceFile.exists()) {
             FileInputStream fis;
             fis = new FileInputStream(sourceFile);
-            // For a freshly opened FileInputStream, available() is the remaining byte count.
-            fileSize = fis.available() / BufferManager.MByte;
+            // File.length() gives the full byte count as a long.
+            fileSize = sourceFile.length() / BufferManager.MByte;
             fis.close();
         }
         SDKLog.i(TAG, "getFileSize:" + fileSize);
