@@ -69,17 +69,17 @@ public class VideoCacheManager implements IVideoCacheManager {
     private int mPlayerId = 0;
     private long mCacheDuration = DefaultCacheTime;
     private long mGetDataSuccessTime = 0;
-    private boolean mIsOpenCache = false;
-    private boolean mIsStartRecord = false;
-    private boolean mIsOpenPreRecordVideo = false;
-    private int mPreRecordState = PRE_RECORD_IDLE;
+    private volatile boolean mIsOpenCache = false;
+    private volatile boolean mIsStartRecord = false;
+    private volatile boolean mIsOpenPreRecordVideo = false;
+    private volatile int mPreRecordState = PRE_RECORD_IDLE;
     private String mCachePath;
     private String mCurTmpName;
     private String mPreTmpName;
     private String mPreRecordCachePath;
     private String mPreRecordVideoPath;
     private IVideoRecordListener mIVideoRecordListener = null;
-    private boolean mFinishCurrentPreRecord = false;
+    private volatile boolean mFinishCurrentPreRecord = false;
     private int mCurrentCodecType = 0;// H264:0, H265:1
     private boolean reStartPreRecord = false;
     private long checkMemLastTime = 0; // 检测存储space的时间
@@ -256,7 +256,7 @@ public class VideoCacheManager implements IVideoCacheManager {
 
     // 拷贝原始流到预录缓存文件中
     private void copyToPreRecordBuff() {
-        if (PRE_RECORD_READY == mPreRecordState) {
+        if (PRE_RECORD_READY == mPreRecordState && (null != mPreTmpName || null != mCurTmpName)) {
             SDKLog.i(TAG, getPlayerId() + " copyToPreRecordBuff !!!");
             // The copy source is the previous segment if one exists, otherwise the current one.
             File curFile = new File(mCachePath, null == mPreTmpName ? mCurTmpName : mPreTmpName);
@@ -569,6 +569,7 @@ public class VideoCacheManager implements IVideoCacheManager {
             stopCache();
             mIsStartRecord = false;
         }
+        mExecutorService.execute(() -> savePreRecordVideo(true));
         frameDatas.clear();
         cacheThread.interrupt();
     }
