@@ -12,7 +12,7 @@ public final class DroneBaseParamModel {
      */
     public enum ParameterType
             implements com.google.protobuf.Internal.EnumLite {
-        ;
+        UNRECOGNIZED(-1);
 
         /**
          * Zero is the proto3 default, so an unset or cleared parameter field reads as this entry,
@@ -262,5 +262,9 @@ public final class DroneBaseParamModel {
          * getNumber.
          */
         private final int value;
+
+        private ParameterType(int value) {
+            this.value = value;
+        }
     }
 }
