@@ -6,6 +6,17 @@ public final class DroneBaseParamModel {
             implements com.google.protobuf.Internal.EnumLite {
         ;
 
+        public final int getNumber() {
+            return value;
+        }
+
+        public static ParameterType forNumber(int value) {
+            switch (value) {
+                default:
+                    return null;
+            }
+        }
+
         private static final com.google.protobuf.Internal.EnumLiteMap<
                 ParameterType> internalValueMap =
                 new com.google.protobuf.Internal.EnumLiteMap<ParameterType>() {
