@@ -172,7 +172,9 @@ public class RTSPPublisher extends BasePublisher {
             if (mRtspHandle != null)
                 mRtspHandle.stop();
         });
-        setState(State.ePublishInited);
+        if (getState() != State.ePublishIdle) {
+            setState(State.ePublishInited);
+        }
     }
 
     @Override
