@@ -116,6 +116,10 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
         mRedirectServerIp.append(mConfigInfo.getServerIp());
         mRedirectServerPort = mConfigInfo.getServerPort();
 
+        if (mExecutor.isShutdown()) {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return -1;
+        }
         mExecutor.execute(() -> {
             setState(State.ePublishInited);
         });
@@ -127,6 +131,10 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
     @Override
     public void start() {
         SDKLog.i(TAG, "enter start ");
+        if (mExecutor.isShutdown()) {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return;
+        }
         mExecutor.execute(() -> {
             SDKLog.i(TAG, "start register devices:" + getState());
             if (getState() == State.ePublishStarted) {
