@@ -45,6 +45,10 @@ public final class RTMPPublisherNew extends BasePublisher {
             return -1;
         }
 
+        if (mExecutor.isShutdown()) {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return -1;
+        }
         // Queued so the state change comes after any tasks already on the worker.
         mExecutor.execute(() -> setState(State.ePublishInited));
 
@@ -54,6 +58,10 @@ public final class RTMPPublisherNew extends BasePublisher {
     @Override
     public void start() {
         SDKLog.i(TAG, "start");
+        if (mExecutor.isShutdown()) {
+            SDKLog.e(TAG, "mExecutor.isShutdown()");
+            return;
+        }
         final int startGeneration = mStopGeneration.get();
         mExecutor.execute(() -> {
             if (getState() == State.ePublishStarted) {
