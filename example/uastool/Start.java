@@ -8,6 +8,8 @@ package uastool;
 
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 import com.galdetix.android.uastool.autelmavsdk.MainActivity;
+import com.ixteto.player.player.IxtetoPlayerManager;
+import com.ixteto.player.player.autelplayer.IxtetoPlayerImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,12 @@ public class Start {
                 uastool.unbind();
             }
         } finally {
+            // The SDK's video players outlive the program (the SDK initialises once a process): their
+            // render and decode threads poll with SystemClock.sleep, which on the paused clock of a
+            // later Robolectric class in this JVM (-Dtest=!*AppTest runs this class too) moves that
+            // clock on and runs its main looper's timers, the drone's heartbeat timeout among them,
+            // far ahead. Stopped here, as the SDK's tests do in their tearDown.
+            IxtetoPlayerManager.getInstance().getIxtetoPlayerList().forEach(IxtetoPlayerImpl::stopPlayer);
             System.setErr(err);
         }
     }
