@@ -18,12 +18,15 @@ JNIEXPORT jobject JNICALL P##_getMappingMissionPath(JNIEnv *e, jclass c, jdouble
     jdoubleArray v, jdouble speed, jfloat h, jfloat rh, jfloat sr, jfloat cr, jint uda, jfloat ca, jdouble sw, \
     jdouble cw, jint fa, jintArray dg, jint ao, jint pa, jint re, jfloat gp, jint el) { return NULL; } \
 JNIEXPORT jobject JNICALL P##_getObliqueMappingPath(JNIEnv *e, jclass c, jdoubleArray a, jdoubleArray b, \
-    jdoubleArray v, jdouble d1, jdouble d2, jdouble d3, jdouble d4, jdouble d5, jint i1, jdouble d6, jdouble d7, \
-    jdouble d8, jint i2, jint i3, jint i4, jdouble d9, jdouble d10, jdouble d11, jdouble d12, jint i5, jint i6, \
-    jdouble d13, jdouble d14, jdouble d15, jint i7, jint i8, jint i9, jintArray pv, jboolean re) { return NULL; } \
+    jdoubleArray v, jdouble speed, jdouble height, jdouble relativeH, jdouble sideRate, jdouble courseRate, \
+    jint userDefineAngle, jdouble courseAngle, jdouble sideWidth, jdouble courseWidth, jint gimbalPitch, \
+    jint reserved1, jint reserved2, jdouble tiltSpeed, jdouble tiltHeight, jdouble tiltSideRate, \
+    jdouble tiltCourseRate, jint tiltEnable, jint reserved3, jdouble tiltSideWidth, jdouble tiltCourseWidth, \
+    jdouble tiltGimbalPitch, jint reserved4, jint reserved5, jint finishAction, jintArray pv, jboolean re) { return NULL; } \
 JNIEXPORT jobject JNICALL P##_getPolyLineMissionPath(JNIEnv *e, jclass c, jdoubleArray a, jdoubleArray b, \
-    jdouble d1, jdouble d2, jdouble d3, jdouble d4, jdouble d5, jdouble d6, jdouble d7, jdouble d8, jdouble d9, \
-    jdouble d10, jdouble d11, jdouble d12, jdouble d13, jdouble d14, jdouble d15, jdouble d16) { return NULL; }
+    jdouble flyAlt, jdouble flyVel, jdouble anchorNum, jdouble scanMode, jdouble cutInterval, jdouble widthLeft, \
+    jdouble widthRight, jdouble widthSide, jdouble overlapSide, jdouble coverEdge, jdouble edgeImgImprove, \
+    jdouble leftSameRight, jdouble widthHead, jdouble overlapHead, jdouble centerLine, jdouble altOptim) { return NULL; }
 
 PLANNERS(Java_com_ixteto_internal_mission_NativeHelper)
 PLANNERS(Java_com_ixteto_internal_mission_v2_NativeHelper)
