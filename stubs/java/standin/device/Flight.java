@@ -131,11 +131,11 @@ final class Flight {
                     return "limit must be positive";
                 }
             } else if (paramId == ParameterType.CAMERA_ZOOM_FACTOR_MSG.getNumber()) {
-                int z = CommonMessage.ParameterInt32.parseFrom(value).getValue();
-                if (z < ZOOM_MIN || z > ZOOM_MAX) {
-                    return "zoom factor " + z + " outside " + ZOOM_MIN + ".." + ZOOM_MAX;
+                int factor = CommonMessage.ParameterInt32.parseFrom(value).getValue();
+                if (factor < ZOOM_MIN || factor > ZOOM_MAX) {
+                    return "zoom factor " + factor + " outside " + ZOOM_MIN + ".." + ZOOM_MAX;
                 }
-                zoom = z;
+                zoom = factor;
             } else if (paramId == ParameterType.CAMERA_SMOOTH_ZOOM_MSG.getNumber()) {
                 int step = CommonMessage.ParameterInt32.parseFrom(value).getValue();
                 zoom = Math.max(ZOOM_MIN, Math.min(ZOOM_MAX, zoom + step));
