@@ -27,7 +27,7 @@ public interface MAVLinkServiceCallback {
 
     }
 
-    default void changeMode(short targetSystem, long mode) {
+    default void changeMode(short baseMode, long customMode) {
 
     }
 
@@ -51,7 +51,7 @@ public interface MAVLinkServiceCallback {
 
     }
 
-    default void manualControl(Double x, Double y, Double z, Double r) {
+    default void manualControl(Double x, Double y, Double r, Double z) {
 
     }
 
@@ -63,7 +63,7 @@ public interface MAVLinkServiceCallback {
 
     }
 
-    default void setArmed(boolean bool, boolean emergency) {
+    default void setArmed(boolean armed, boolean emergency) {
 
     }
 
@@ -75,7 +75,7 @@ public interface MAVLinkServiceCallback {
 
     }
 
-    default void startVideoStream(int type, int uri) {
+    default void startVideoStream(int compId, int streamId) {
 
     }
 
@@ -83,7 +83,7 @@ public interface MAVLinkServiceCallback {
 
     }
 
-    default void stopVideoStream(int id, int finish) {
+    default void stopVideoStream(int compId, int streamId) {
 
     }
 
