@@ -207,8 +207,8 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
     }
 
     @Override
-    public void changeMode(short target_system,long mode){
-        mavLinkAutoPilot.changeMode(target_system, mode);
+    public void changeMode(short baseMode,long customMode){
+        mavLinkAutoPilot.changeMode(baseMode, customMode);
     }
 
     public void toast(String logLine){
