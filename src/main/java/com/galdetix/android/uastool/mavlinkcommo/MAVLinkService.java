@@ -170,8 +170,7 @@ public class MAVLinkService extends IntentService implements IBinder.DeathRecipi
             return;
         msg.sysid = systemId;
         if (msg.compid == 0) msg.compid = 1;
-        MessageSender sender = mavLinkTransport.messageSender;
-        sender.send(msg);
+        mavLinkTransport.messageSender.send(msg);
     }
 
     @Override
