@@ -400,12 +400,12 @@ public class IxtetoMAVLinkService extends MAVLinkService {
      * to the drone as one remote-control command: x forward, y right, h up (z), w yaw (r).
      */
     @Override
-    public void manualControl(Double aDouble, Double aDouble1, Double aDouble2, Double aDouble3) {
+    public void manualControl(Double x, Double y, Double r, Double z) {
         IKeyManager droneKeyManager = getDroneKeyManager();
         if (droneKeyManager != null) {
             DroneRemoteControlBean bean = new DroneRemoteControlBean(manualControlSeq++,
-                    aDouble == null ? 0 : aDouble, aDouble1 == null ? 0 : aDouble1,
-                    aDouble3 == null ? 0 : aDouble3, aDouble2 == null ? 0 : aDouble2);
+                    x == null ? 0 : x, y == null ? 0 : y,
+                    z == null ? 0 : z, r == null ? 0 : r);
             droneKeyManager.performAction(KeyTools.createKey(FlightControlKey.INSTANCE.getKeyDroneRemoteControl()), bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
                 @Override
                 public void onSuccess(@Nullable Void aVoid) {
