@@ -749,8 +749,8 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     }
 
     @Override
-    public void orbit(Double radius, Double velocity, Double radiusPerRotate, Double centerLat,
-            Double centerLng) {
+    public void orbit(Double radius, Double velocity, Double centerLat, Double centerLng,
+            Double altitude) {
 
     }
 
