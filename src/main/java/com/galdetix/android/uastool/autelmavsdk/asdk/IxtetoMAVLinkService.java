@@ -591,7 +591,7 @@ public class IxtetoMAVLinkService extends MAVLinkService {
             return;
         }
 
-        IxtetoCamera ixtetoCam = (IxtetoCamera) mavLinkCamera;
+        IxtetoCamera ixtetoCam = mavLinkCamera;
 
 
         // Map stream_id to camera using the camera's video stream list
@@ -1066,19 +1066,19 @@ public class IxtetoMAVLinkService extends MAVLinkService {
 
     public static IKeyManager getDroneKeyManager() {
 
-        IIxtetoDroneDevice droneDevice = (IIxtetoDroneDevice) DeviceManager.getDeviceManager().getFirstDroneDevice();
+        IIxtetoDroneDevice droneDevice = DeviceManager.getDeviceManager().getFirstDroneDevice();
 
         if(droneDevice != null)
-            return (IKeyManager) droneDevice.getKeyManager();
+            return droneDevice.getKeyManager();
         return null;
     }
 
     public static IKeyManager getRCKeyManager() {
 
-        IIxtetoRemoteDevice remoteDevice = (IIxtetoRemoteDevice)  DeviceManager.getDeviceManager().getFirstRemoteDevice();
+        IIxtetoRemoteDevice remoteDevice = DeviceManager.getDeviceManager().getFirstRemoteDevice();
 
         if(remoteDevice != null)
-            return (IKeyManager) remoteDevice.getKeyManager();
+            return remoteDevice.getKeyManager();
         return null;
     }
 
