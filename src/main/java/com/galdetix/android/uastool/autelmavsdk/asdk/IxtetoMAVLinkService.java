@@ -436,7 +436,7 @@ public class IxtetoMAVLinkService extends MAVLinkService {
                             httpServer.stop();
                             httpServer = null;
                         }
-                        httpServer = new HttpServer(IxtetoMAVLinkService.this, 10811);
+                        httpServer = new HttpServer(IxtetoMAVLinkService.this, HTTP_PORT);
                         isConnected = true;
                     }
 
