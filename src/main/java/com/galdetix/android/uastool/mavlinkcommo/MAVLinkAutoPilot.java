@@ -198,15 +198,15 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 // This mirrors the command_long reposition above. param1, param3
                                 // and param4 play the same roles, and x, y and z hold the
                                 // position.
-                                double roiBearing = Float.isNaN(message.param1) ? Double.NaN : message.param1;
-                                double roiAltitude = Float.isNaN(message.param3) ? Double.NaN : message.param3;
+                                double groundSpeed = Float.isNaN(message.param1) ? Double.NaN : message.param1;
+                                double orbitRadius = Float.isNaN(message.param3) ? Double.NaN : message.param3;
                                 double roiLatitude = message.x / 1E7d;
                                 double roiLongitude = message.y / 1E7d;
                                 double roiAlt = message.z;
-                                if (Double.isNaN(roiAltitude) || roiAltitude <= 0) {
+                                if (Double.isNaN(orbitRadius) || orbitRadius <= 0) {
                                     mavLinkService.moveHal(Double.valueOf(roiLatitude), Double.valueOf(roiLongitude), Double.valueOf(roiAlt), Double.valueOf(Math.toDegrees(message.param4)));
                                 } else {
-                                    mavLinkService.orbit(message.param4 == 1.0 ? roiAltitude * -1.0 : roiAltitude, roiBearing, roiLatitude, roiLongitude, roiAlt);
+                                    mavLinkService.orbit(message.param4 == 1.0 ? orbitRadius * -1.0 : orbitRadius, groundSpeed, roiLatitude, roiLongitude, roiAlt);
                                 }
                                 sendResponse(message, 0);
                                 break;
