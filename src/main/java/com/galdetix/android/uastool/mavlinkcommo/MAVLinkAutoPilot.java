@@ -655,11 +655,11 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
      */
 
     public void setProductId(int val) {
-        autopilotVersion.product_id = (int) val;
+        autopilotVersion.product_id = val;
     }
 
     public void setVendorId(int val) {
-        autopilotVersion.vendor_id = (int) val;
+        autopilotVersion.vendor_id = val;
     }
 
     /*
