@@ -139,14 +139,12 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
                     switch(_new.getButtonType()) {
 
                         case ZOOM_IN:
-                            int value = _new.getThumbWheelValue();
-                            smoothZoom(value);
+                            smoothZoom(_new.getThumbWheelValue());
                             break;
                         case ZOOM_OUT:
                             // ZOOM_OUT reuses smoothZoom with the wheel value negated. ZOOM_IN
                             // passes it unchanged.
-                            int negValue = -_new.getThumbWheelValue();
-                            smoothZoom(negValue);
+                            smoothZoom(-_new.getThumbWheelValue());
                             break;
                         case RECORD:
                             if (clickType == RcButtonStateEnum.CLICK) {
@@ -613,8 +611,7 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
      * Preferences come from the Ixteto service, so this also relies on the service cast holding.
      */
     public SharedPreferences getSharedPreferences() {
-        IxtetoMAVLinkService ixtetoMAVLinkService = (IxtetoMAVLinkService)mavLinkService;
-        return ixtetoMAVLinkService.getSharedPreferences();
+        return ((IxtetoMAVLinkService)mavLinkService).getSharedPreferences();
     }
 
     public void toggleRecord() {
