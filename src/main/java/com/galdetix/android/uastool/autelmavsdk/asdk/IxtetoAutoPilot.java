@@ -733,20 +733,20 @@ public class IxtetoAutoPilot extends MAVLinkAutoPilot {
 
             // The bottom light keeps its own parameter, LED_BOTTOM_MODE, separate from the arm
             // lights.
-            msg_param_value arm_led = params.find("LED_BOTTOM_MODE");
-            DroneLedStatusEnum ledStatus = DroneLedStatusEnum.Companion.findEnum((int) arm_led.param_value);
+            msg_param_value bottom_led = params.find("LED_BOTTOM_MODE");
+            DroneLedStatusEnum ledStatus = DroneLedStatusEnum.Companion.findEnum((int) bottom_led.param_value);
 
             // Any state other than OPEN switches to OPEN. Pressing while OPEN returns the light to
             // AUTO rather than a hard off, and the toast reports AUTO as "off".
             boolean toggleState = ledStatus != DroneLedStatusEnum.OPEN;
             bean.setLedStatus(toggleState ? DroneLedStatusEnum.OPEN : DroneLedStatusEnum.AUTO);
-            arm_led.param_value = ((toggleState ? DroneLedStatusEnum.OPEN : DroneLedStatusEnum.AUTO)).ordinal();
-            sendMessage(arm_led);
+            bottom_led.param_value = ((toggleState ? DroneLedStatusEnum.OPEN : DroneLedStatusEnum.AUTO)).ordinal();
+            sendMessage(bottom_led);
 
             bean.setLedType(DroneLedTypeEnum.BOTTOM_LED);
             keyManager.performAction(key, bean, new CommonCallbacks.CompletionCallbackWithParam<Void>() {
                 @Override
-                public void onSuccess(@Nullable Void bean) {
+                public void onSuccess(@Nullable Void aVoid) {
                     mavLinkService.toast("Bottom Light is " + (toggleState ? "on" : "off"));
                 }
 
