@@ -320,7 +320,7 @@ public class IxtetoReflector {
         }
 
         @Override
-        public void onVideoErrorCallback(int sarNumder, int sarDem, String errorMessage) {
+        public void onVideoErrorCallback(int errorCode, int innerError, String innerMessage) {
 
         }
 
