@@ -355,54 +355,54 @@ public class IxtetoParams extends MAVLinkParams {
      * getCmd().getValue() instead. Other types are parsed from toString, so null or non-numeric
      * text throws.
      */
-    public final <T> float paramNumber(@Nullable T obj) {
+    public final <T> float paramNumber(@Nullable T value) {
         // Basic types
-        if (obj instanceof Boolean) {
-            return ((Boolean)obj) ? 1f : 0f;
-        } else if (obj instanceof Integer) {
-            return ((Integer)obj).floatValue();
-        } else if (obj instanceof Float) {
-            return (Float)obj;
-        } else if (obj instanceof Double) {
-            return ((Double)obj).floatValue();
-        } else if (obj instanceof Number) {
-            return ((Number) obj).floatValue();
+        if (value instanceof Boolean) {
+            return ((Boolean)value) ? 1f : 0f;
+        } else if (value instanceof Integer) {
+            return ((Integer)value).floatValue();
+        } else if (value instanceof Float) {
+            return (Float)value;
+        } else if (value instanceof Double) {
+            return ((Double)value).floatValue();
+        } else if (value instanceof Number) {
+            return ((Number) value).floatValue();
         }
 
         // Enums
-        else if (obj instanceof Enum) {
-            return ((Enum<?>) obj).ordinal();
+        else if (value instanceof Enum) {
+            return ((Enum<?>) value).ordinal();
         }
 
         // Ixteto beans
-        else if (obj instanceof LampLanguageCommandBean) {
-            return (float) ((LampLanguageCommandBean) obj).getCmd().getValue();
-        } else if (obj instanceof DroneLedStatusBean) {
-            return (float) ((DroneLedStatusBean) obj).getLedStatus().ordinal();
+        else if (value instanceof LampLanguageCommandBean) {
+            return (float) ((LampLanguageCommandBean) value).getCmd().getValue();
+        } else if (value instanceof DroneLedStatusBean) {
+            return (float) ((DroneLedStatusBean) value).getLedStatus().ordinal();
         }
 
         // Try default string parsing
-        return Float.parseFloat(obj.toString());
+        return Float.parseFloat(value.toString());
     }
 
     /**
-     * The local value is set from the value sent (obj), not from the SDK result. If there is no
+     * The local value is set from the value sent (the value parameter), not from the SDK result. If there is no
      * key manager, nothing is sent and the param gets no echo.
      */
-    public final <T, R> void performAction(IxtetoActionKeyInfo<T,R> actionKey, final msg_param_value param, final T obj) {
+    public final <T, R> void performAction(IxtetoActionKeyInfo<T,R> actionKey, final msg_param_value param, final T value) {
         if (DEBUG) {
-            Log.d(TAG, "mavsdk performAction called for key: " + KeyTools.createKey(actionKey).getIxtetoKeyString() + " with value: " + obj);
+            Log.d(TAG, "mavsdk performAction called for key: " + KeyTools.createKey(actionKey).getIxtetoKeyString() + " with value: " + value);
         }
 
         IKeyManager iKeyManager = IxtetoMAVLinkService.getDroneKeyManager();
         if (iKeyManager != null) {
-            iKeyManager.performAction(KeyTools.createKey(actionKey), obj, new CommonCallbacks.CompletionCallbackWithParam<R>() {
+            iKeyManager.performAction(KeyTools.createKey(actionKey), value, new CommonCallbacks.CompletionCallbackWithParam<R>() {
                 @Override
                 public void onSuccess(@Nullable R result) {
-                    Log.d(TAG, "Result: " + param.getParam_Id() + "=" + obj);
-                    if (obj != null) {
-                        // A null obj leaves the param unchanged and sends nothing.
-                        IxtetoParams.super.writeParam(param, paramNumber(obj));
+                    Log.d(TAG, "Result: " + param.getParam_Id() + "=" + value);
+                    if (value != null) {
+                        // A null value leaves the param unchanged and sends nothing.
+                        IxtetoParams.super.writeParam(param, paramNumber(value));
                     }
                 }
 
@@ -458,29 +458,29 @@ public class IxtetoParams extends MAVLinkParams {
     }
 
     /**
-     * On success the stored value is paramNumber(obj), the value that was sent. Switches therefore
+     * On success the stored value is paramNumber(value), the value that was sent. Switches therefore
      * store 1 or 0, and enums store their ordinal.
      */
-    public final <T> void setValue(IxtetoKeyInfo<T> keyInfo, final msg_param_value param, final T obj) {
+    public final <T> void setValue(IxtetoKeyInfo<T> keyInfo, final msg_param_value param, final T value) {
         if (DEBUG) {
-            Log.d(TAG, "mavsdk setValue called for key: " + KeyTools.createKey(keyInfo).getIxtetoKeyString() + " with value: " + obj);
+            Log.d(TAG, "mavsdk setValue called for key: " + KeyTools.createKey(keyInfo).getIxtetoKeyString() + " with value: " + value);
         }
 
         IKeyManager iKeyManager = IxtetoMAVLinkService.getDroneKeyManager();
         if (iKeyManager != null) {
             final IxtetoKey key = KeyTools.createKey(keyInfo);
 
-            iKeyManager.setValue(key, obj, new CommonCallbacks.CompletionCallback() {
+            iKeyManager.setValue(key, value, new CommonCallbacks.CompletionCallback() {
 
                 @Override
                 public void onSuccess() {
-                    Log.d(TAG, "mavsdk setValue success for key: " + key.getIxtetoKeyString() + " with value: " + obj);
-                    IxtetoParams.super.writeParam(param, IxtetoParams.this.paramNumber(obj));
+                    Log.d(TAG, "mavsdk setValue success for key: " + key.getIxtetoKeyString() + " with value: " + value);
+                    IxtetoParams.super.writeParam(param, IxtetoParams.this.paramNumber(value));
                 }
 
                 @Override
                 public void onFailure(@NonNull IIxtetoCode ia, @Nullable String string) {
-                    Log.d(TAG, "mavsdk setValue failure for key: " + key.getIxtetoKeyString() + " with value: " + obj + ". Error: " + string);
+                    Log.d(TAG, "mavsdk setValue failure for key: " + key.getIxtetoKeyString() + " with value: " + value + ". Error: " + string);
                     sendMessage(param);
                 }
             }, 1);
