@@ -407,11 +407,11 @@ public class IxtetoParams extends MAVLinkParams {
                 }
 
                 @Override
-                public void onFailure(@NonNull IIxtetoCode ia, @Nullable String string) {
+                public void onFailure(@NonNull IIxtetoCode code, @Nullable String message) {
                     // This path is shared by every action key, so the toast says LED even when
                     // another key failed.
                     sendMessage(param);
-                    service.toast("Error Setting LED: " + string);
+                    service.toast("Error Setting LED: " + message);
                 }
             }, 1, null);
         }
@@ -446,7 +446,7 @@ public class IxtetoParams extends MAVLinkParams {
                         }
 
                         @Override
-                        public void onFailure(@NonNull IIxtetoCode ia, @Nullable String string) {
+                        public void onFailure(@NonNull IIxtetoCode code, @Nullable String message) {
                             // On failure the param is reset to 0 and broadcast, so the UI shows 0
                             // rather than the last known value.
                             param.param_value = 0f;
@@ -479,8 +479,8 @@ public class IxtetoParams extends MAVLinkParams {
                 }
 
                 @Override
-                public void onFailure(@NonNull IIxtetoCode ia, @Nullable String string) {
-                    Log.d(TAG, "mavsdk setValue failure for key: " + key.getIxtetoKeyString() + " with value: " + value + ". Error: " + string);
+                public void onFailure(@NonNull IIxtetoCode code, @Nullable String message) {
+                    Log.d(TAG, "mavsdk setValue failure for key: " + key.getIxtetoKeyString() + " with value: " + value + ". Error: " + message);
                     sendMessage(param);
                 }
             }, 1);
@@ -542,11 +542,11 @@ public class IxtetoParams extends MAVLinkParams {
             iKeyManager.performAction(KeyTools.createKey(CommonKey.INSTANCE.getKeyQueryLedStatus()), null,
                     new CommonCallbacks.CompletionCallbackWithParam<DroneAllLedStatusBean>() {
                         @Override
-                        public void onSuccess(@Nullable DroneAllLedStatusBean hs) {
+                        public void onSuccess(@Nullable DroneAllLedStatusBean allLedStatus) {
                             DroneLedTypeEnum type;
                             DroneLedStatusEnum status;
 
-                            for (DroneLedStatusBean bean : hs.getLedsStatus()) {
+                            for (DroneLedStatusBean bean : allLedStatus.getLedsStatus()) {
                                 type = bean.getLedType();
                                 if (type == DroneLedTypeEnum.BOTTOM_LED) {
                                     status = bean.getLedStatus();
@@ -562,7 +562,7 @@ public class IxtetoParams extends MAVLinkParams {
                         }
 
                         @Override
-                        public void onFailure(@NonNull IIxtetoCode ia, @Nullable String string) {
+                        public void onFailure(@NonNull IIxtetoCode code, @Nullable String message) {
                             // Any query failure stops polling entirely. It resumes only when
                             // startPollingState is called again.
                             stopPollingState();
