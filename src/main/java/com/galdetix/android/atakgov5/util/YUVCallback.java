@@ -51,7 +51,7 @@ public class YUVCallback {
                                   int width, int height) {
         // The color format comes from KEY_COLOR_FORMAT, and the whole array length is passed as
         // dataSize.
-        onYuvDataReceived((int)info.getInteger(MediaFormat.KEY_COLOR_FORMAT), data, data.length, width, height);
+        onYuvDataReceived(info.getInteger(MediaFormat.KEY_COLOR_FORMAT), data, data.length, width, height);
     }
 
     public void onYuvDataReceived(int format, byte[] data, int dataSize,
