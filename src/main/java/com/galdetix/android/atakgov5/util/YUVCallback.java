@@ -33,9 +33,9 @@ public class YUVCallback {
     public SurfacePusher surfacePusher;
 
 
-    public YUVCallback(Surface decorview, boolean limitFPS,
+    public YUVCallback(Surface surface, boolean limitFPS,
                        ActivityManager am) {
-        vSurface = decorview;
+        vSurface = surface;
         this.limitFPS = limitFPS;
         bufferSize = -1;
         memoryInfo = new ActivityManager.MemoryInfo();
