@@ -41,16 +41,16 @@ public class AvahiService {
       nsdServiceInfo.setAttribute("listenport", String.valueOf(listenport));
       
       registrationListener = new NsdManager.RegistrationListener() {
-        public void onRegistrationFailed(NsdServiceInfo arg0, int arg1) {
+        public void onRegistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
           Log.d(TAG,"onRegistrationFailed");
         }
-        public void onUnregistrationFailed(NsdServiceInfo arg0, int arg1) {
+        public void onUnregistrationFailed(NsdServiceInfo serviceInfo, int errorCode) {
           Log.d(TAG,"onUnregistrationFailed");
         }
-        public void onServiceRegistered(NsdServiceInfo arg0) {
+        public void onServiceRegistered(NsdServiceInfo serviceInfo) {
           Log.d(TAG,"onServiceRegistered");
         }
-        public void onServiceUnregistered(NsdServiceInfo arg0) {
+        public void onServiceUnregistered(NsdServiceInfo serviceInfo) {
           Log.d(TAG,"onServiceUnregistered");
         }
       };
