@@ -22,7 +22,7 @@ public class AvahiService {
 
   public NsdServiceInfo nsdServiceInfo;
   
-  public AvahiService(Context context, String serviceName, String sdk_uid, int listenport){
+  public AvahiService(Context context, String serviceName, String serviceType, int listenport){
   
     this.context = context;
     NsdManager mNsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
@@ -33,8 +33,8 @@ public class AvahiService {
       nsdServiceInfo.setHost(InetAddress.getByAddress(new byte[]{(byte) 127, 0, 0, 1}));
       nsdServiceInfo.setPort(listenport);
       
-      // The service type is taken from sdk_uid, not from the constants above.
-      nsdServiceInfo.setServiceType(sdk_uid);
+      // The service type is taken from serviceType, not from the constants above.
+      nsdServiceInfo.setServiceType(serviceType);
       nsdServiceInfo.setServiceName(serviceName);
       // The port is repeated as a "listenport" TXT attribute so browsers can read it from the
       // record.
