@@ -27,11 +27,11 @@ public class MAVLinkFtp extends MAVLinkComponent {
     /**
      * Creates the FTP component and registers for file transfer protocol messages.
      *
-     * @param sysid   - the system to which this component belongs
+     * @param compId  - this component's id
      * @param service - this is the communications service whose purpose is to hand data to the MavLink protocol.
      */
-    public MAVLinkFtp(int sysid, MAVLinkService service) {
-        super(sysid, service);
+    public MAVLinkFtp(int compId, MAVLinkService service) {
+        super(compId, service);
 
         addMavLinkMessageListener(mml = new MAVLinkMessageListener(msg_file_transfer_protocol.class) {
             @Override
