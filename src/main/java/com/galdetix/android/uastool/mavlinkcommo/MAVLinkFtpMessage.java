@@ -15,8 +15,8 @@ public class MAVLinkFtpMessage {
 
     public static Comparator<MAVLinkFtpMessage> comparator = new Comparator<MAVLinkFtpMessage>() {
         @Override
-        public int compare(MAVLinkFtpMessage ftpMessage, MAVLinkFtpMessage t1) {
-            return Long.compare(ftpMessage.offset, t1.offset);
+        public int compare(MAVLinkFtpMessage ftpMessage, MAVLinkFtpMessage other) {
+            return Long.compare(ftpMessage.offset, other.offset);
         }
     };
 
