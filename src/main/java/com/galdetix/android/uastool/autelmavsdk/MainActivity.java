@@ -153,8 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Get and set the Ixteto SDK version in the UI
         try {
-            final String ixtetoSdkVersionText = SDKManager.get().getSDKVersion();
-            textSdkVersion.setText("Ixteto SDK Version: " + ixtetoSdkVersionText);
+            textSdkVersion.setText("Ixteto SDK Version: " + SDKManager.get().getSDKVersion());
         } catch (final Exception error) {
             textSdkVersion.setText("Ixteto SDK Version: unknown");
             Log.e(TAG, "Failed to get Ixteto SDK version", error);
