@@ -219,7 +219,7 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     public long lastZoomTickAt = 0L;
 
     @Override
-    public void stepZoom(float f) {
+    public void stepZoom(float zoomStep) {
 
         // Strict rate limiting - reject calls that are too frequent
         long now = SystemClock.elapsedRealtime();
@@ -231,7 +231,7 @@ public class IxtetoMAVLinkService extends MAVLinkService {
         }
 
         // Normalize and apply deadband - only accept very strong signals
-        float finalDirection = f;
+        float finalDirection = zoomStep;
         finalDirection = Math.max(-1.0f, Math.min(1.0f, finalDirection));
 
         // Stronger deadband - reject very small values
@@ -326,15 +326,15 @@ public class IxtetoMAVLinkService extends MAVLinkService {
     }
 
     @Override
-    public void continuousZoom(float v) {
-        Log.d(TAG, "continuousZoom called with rate: " + v);
+    public void continuousZoom(float speed) {
+        Log.d(TAG, "continuousZoom called with rate: " + speed);
 
         // Use stepZoom when we get a continuous command (rate != 0)
-        if (Math.abs(v) > 0.1) {
-            Log.d(TAG, "Converting continuous zoom to step zoom with direction: " + (v > 0 ? "in" : "out"));
-            stepZoom(v); // Just pass the direction (positive = zoom in, negative = zoom out)
+        if (Math.abs(speed) > 0.1) {
+            Log.d(TAG, "Converting continuous zoom to step zoom with direction: " + (speed > 0 ? "in" : "out"));
+            stepZoom(speed); // Just pass the direction (positive = zoom in, negative = zoom out)
         } else {
-            Log.d(TAG, "Ignoring continuous zoom stop command (rate: " + v + ") - stepZoom handles timing");
+            Log.d(TAG, "Ignoring continuous zoom stop command (rate: " + speed + ") - stepZoom handles timing");
         }
     }
 
