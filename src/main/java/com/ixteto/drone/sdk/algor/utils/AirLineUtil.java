@@ -7,17 +7,17 @@ public class AirLineUtil {
     /**
      * side-pitch-旁向扫描宽度
      */
-    public static float getSideScanWidth(float height, float vFov) {
-        // Multiplying by PI/360 gives half the field of view in radians. Height 100 and vFov 90
+    public static float getSideScanWidth(float height, float hFov) {
+        // Multiplying by PI/360 gives half the field of view in radians. Height 100 and hFov 90
         // give 2*100*tan(45°) = 200.
-        return (float) (2f * height * Math.tan(vFov * Math.PI / 360f));
+        return (float) (2f * height * Math.tan(hFov * Math.PI / 360f));
     }
 
     /**
      * course-yaw-航向扫描宽度
      */
-    public static float getCourseScanWidth(float height, float hFov) {
-        return (float) (2f * height * Math.tan(hFov * Math.PI / 360f));
+    public static float getCourseScanWidth(float height, float vFov) {
+        return (float) (2f * height * Math.tan(vFov * Math.PI / 360f));
     }
 
     /**
