@@ -68,12 +68,11 @@ public class AlgorithmManager {
         // Altitude is split into height minus RelativeH and RelativeH itself; height 120 with
         // RelativeH 20 passes 100 and 20. The last argument is truncated, then negated, so an
         // enlarge value of 2.7 arrives as -2.
-        PathPlanningResult result = NativeHelper.getMappingMissionPath(polygonMission.droneLLA, polygonMission.homeLLA, polygonMission.vertexs,
+        return NativeHelper.getMappingMissionPath(polygonMission.droneLLA, polygonMission.homeLLA, polygonMission.vertexs,
                 (double) polygonMission.speed, polygonMission.height - polygonMission.RelativeH, polygonMission.RelativeH,
                 polygonMission.getSideRate(), polygonMission.getCourseRate(), polygonMission.getUserDefineAngle(), polygonMission.courseAngle,
                 sideWidth, courseWidth, polygonMission.finishAction, doubleGrid,
                 polygonMission.getAltOptim(), polygonMission.photoAngle, polygonMission.getREnable(), polygonMission.gimbalPitch, -(int) polygonMission.getUserEnlargeL());
-        return result;
     }
 
     public ObliquePathPlanningResult getObliqueMappingPath(ObliqueMission obliqueMission) {
@@ -93,24 +92,21 @@ public class AlgorithmManager {
                 + "," + obliqueMission);
         // The literal arguments are fixed and never read from the mission. Tilt altitude is also
         // taken relative to RelativeH. REnable becomes a boolean where only 1 counts as true.
-        ObliquePathPlanningResult result =
-                NativeHelper.getObliqueMappingPath(obliqueMission.droneLLA, obliqueMission.homeLLA, obliqueMission.vertexs, obliqueMission.speed,
+        return NativeHelper.getObliqueMappingPath(obliqueMission.droneLLA, obliqueMission.homeLLA, obliqueMission.vertexs, obliqueMission.speed,
                         obliqueMission.height - obliqueMission.RelativeH, obliqueMission.RelativeH, obliqueMission.getSideRate(), obliqueMission.getCourseRate(),
                         obliqueMission.getUserDefineAngle(), obliqueMission.courseAngle, sideWidth, courseWidth,
                         90, 0, 0, obliqueMission.tiltSpeed, obliqueMission.tiltHeight - obliqueMission.RelativeH,
                         obliqueMission.getTiltSideRate(), obliqueMission.getTiltCourseRate(), 1, 0, tiltSideWidth, tiltCourseWidth,
                         obliqueMission.tiltGimbalPitch, 0, 0, obliqueMission.finishAction, polygoneByVertical, obliqueMission.getREnable() == 1);
-        return result;
     }
 
     public PolyLineResult getPolyLineMissionPath(PolyLineMission polyLineMission) {
         // Every value goes from the mission to the native planner unchanged.
-        PolyLineResult result = NativeHelper.getPolyLineMissionPath(polyLineMission.getAnchorLLA_in(), polyLineMission.getHomeLLA(), polyLineMission.getUAVFlyAlt(),
+        return NativeHelper.getPolyLineMissionPath(polyLineMission.getAnchorLLA_in(), polyLineMission.getHomeLLA(), polyLineMission.getUAVFlyAlt(),
                 polyLineMission.getUAVFlyVel(), polyLineMission.getAnchor_num_input(), polyLineMission.getScan_mode(), polyLineMission.getCut_interval(),
                 polyLineMission.getWidth_left(), polyLineMission.getWidth_right(), polyLineMission.getWidthSide(), polyLineMission.getOverlapSide(),
                 polyLineMission.getCoverEdge(), polyLineMission.getEdgeImgImprove(), polyLineMission.getLeftSameRight(), polyLineMission.getWidthHead(),
                 polyLineMission.getOverlapHead(), polyLineMission.getCenterLine(), polyLineMission.getAltOptim());
-        return result;
     }
 
     public int writeMissionFile(String filePath, MissionInfoJNI mission) {
@@ -165,8 +161,7 @@ public class AlgorithmManager {
         try {
             if (!parentFile.exists()) {
                 // mkdir makes only the last level, so a missing grandparent makes it return false.
-                boolean mkdir = parentFile.mkdir();
-                if (!mkdir) {
+                if (!parentFile.mkdir()) {
                     return -2;
                 }
             }
