@@ -62,12 +62,11 @@ public class AlgorithmManager2 {
         SDKLog.d(TAG, "sideWidth=" + sideWidth + ",courseWidth=" + courseWidth + "," + polygonMission);
         // Height 80 with RelativeH 30 passes 50 and 30. The last argument is truncated and then
         // negated, so 3.9 becomes -3.
-        MsnInfoUsr result = NativeHelper.getMappingMissionPath(polygonMission.droneLLA, polygonMission.homeLLA, polygonMission.vertexs,
+        return NativeHelper.getMappingMissionPath(polygonMission.droneLLA, polygonMission.homeLLA, polygonMission.vertexs,
                 (double) polygonMission.speed, polygonMission.height - polygonMission.RelativeH, polygonMission.RelativeH,
                 polygonMission.getSideRate(), polygonMission.getCourseRate(), polygonMission.getUserDefineAngle(), polygonMission.courseAngle,
                 sideWidth, courseWidth, polygonMission.finishAction, doubleGrid,
                 polygonMission.getAltOptim(), polygonMission.photoAngle, polygonMission.getREnable(), polygonMission.gimbalPitch, -(int) polygonMission.getUserEnlargeL());
-        return result;
     }
 
     public ObliquePathPlanningResult getObliqueMappingPath(ObliqueMission obliqueMission) {
@@ -87,23 +86,20 @@ public class AlgorithmManager2 {
                 + "," + obliqueMission);
         // The literal values are fixed, not mission fields. REnable counts as true only when it
         // equals 1.
-        ObliquePathPlanningResult result =
-                NativeHelper.getObliqueMappingPath(obliqueMission.droneLLA, obliqueMission.homeLLA, obliqueMission.vertexs, obliqueMission.speed,
+        return NativeHelper.getObliqueMappingPath(obliqueMission.droneLLA, obliqueMission.homeLLA, obliqueMission.vertexs, obliqueMission.speed,
                         obliqueMission.height - obliqueMission.RelativeH, obliqueMission.RelativeH, obliqueMission.getSideRate(), obliqueMission.getCourseRate(),
                         obliqueMission.getUserDefineAngle(), obliqueMission.courseAngle, sideWidth, courseWidth,
                         90, 0, 0, obliqueMission.tiltSpeed, obliqueMission.tiltHeight - obliqueMission.RelativeH,
                         obliqueMission.getTiltSideRate(), obliqueMission.getTiltCourseRate(), 1, 0, tiltSideWidth, tiltCourseWidth,
                         obliqueMission.tiltGimbalPitch, 0, 0, obliqueMission.finishAction, polygoneByVertical, obliqueMission.getREnable() == 1);
-        return result;
     }
 
     public PolyLineResult getPolyLineMissionPath(PolyLineMission polyLineMission) {
-        PolyLineResult result = NativeHelper.getPolyLineMissionPath(polyLineMission.getAnchorLLA_in(), polyLineMission.getHomeLLA(), polyLineMission.getUAVFlyAlt(),
+        return NativeHelper.getPolyLineMissionPath(polyLineMission.getAnchorLLA_in(), polyLineMission.getHomeLLA(), polyLineMission.getUAVFlyAlt(),
                 polyLineMission.getUAVFlyVel(), polyLineMission.getAnchor_num_input(), polyLineMission.getScan_mode(), polyLineMission.getCut_interval(),
                 polyLineMission.getWidth_left(), polyLineMission.getWidth_right(), polyLineMission.getWidthSide(), polyLineMission.getOverlapSide(),
                 polyLineMission.getCoverEdge(), polyLineMission.getEdgeImgImprove(), polyLineMission.getLeftSameRight(), polyLineMission.getWidthHead(),
                 polyLineMission.getOverlapHead(), polyLineMission.getCenterLine(), polyLineMission.getAltOptim());
-        return result;
     }
 
     /**
@@ -163,8 +159,7 @@ public class AlgorithmManager2 {
         try {
             if (!parentFile.exists()) {
                 // Creates only one level; a missing grandparent makes this false.
-                boolean mkdir = parentFile.mkdir();
-                if (!mkdir) {
+                if (!parentFile.mkdir()) {
                     return -2;
                 }
             }
