@@ -30,8 +30,7 @@ public class LoggingInterceptor implements Interceptor {
         SDKLog.i(TAG, String.format("Response body: %s", bodyString));
 
         // 重新封装 Response
-        Response clonedResponse = response.newBuilder()
+        return response.newBuilder()
                 .body(ResponseBody.create(mediaType, bodyBytes)).build();
-        return clonedResponse;
     }
 }
