@@ -18,21 +18,21 @@ public interface HttpInterface {
 
     <T> void post(String url, Headers headers, FormParams params, ResponseCallBack<T> callBack);
 
-    <T> void post(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack);
+    <T> void post(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack);
 
-    <T> void post(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack);
+    <T> void post(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack);
 
-    <T> void post(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack);
+    <T> void post(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack);
 
     <T> void post(String url, Headers headers, Mutlipart mutlipart, ResponseCallBack<T> callBack);
 
     <T> void put(String url, Headers headers, FormParams params, ResponseCallBack<T> callBack);
 
-    <T> void put(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack);
+    <T> void put(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack);
 
-    <T> void put(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack);
+    <T> void put(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack);
 
-    <T> void put(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack);
+    <T> void put(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack);
 
     <T> void put(String url, Headers headers, Mutlipart mutlipart, ResponseCallBack<T> callBack);
 
@@ -40,9 +40,9 @@ public interface HttpInterface {
 
     <T> void delete(String url, Headers headers, FormParams params, ResponseCallBack<T> callBack);
 
-    <T> void delete(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack);
+    <T> void delete(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack);
 
-    <T> void delete(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack);
+    <T> void delete(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack);
 
     void download(String url, String filePath, ResponseCallBack<File> callBack);
 
@@ -68,11 +68,11 @@ public interface HttpInterface {
 
     <T> OKCancelable uploadCancelable(String url, Headers headers, FormParams params, ResponseCallBack<T> callBack);
 
-    <T> OKCancelable uploadCancelable(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack);
+    <T> OKCancelable uploadCancelable(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack);
 
-    <T> OKCancelable uploadCancelable(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack);
+    <T> OKCancelable uploadCancelable(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack);
 
-    <T> OKCancelable uploadCancelable(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack);
+    <T> OKCancelable uploadCancelable(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack);
 
     <T> OKCancelable uploadCancelable(String url, Headers headers, Mutlipart mutlipart, ResponseCallBack<T> callBack);
 }

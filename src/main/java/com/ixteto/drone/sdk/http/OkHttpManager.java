@@ -214,22 +214,22 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> void post(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack) {
-        PostRequest<T> request = new PostRequest<T>(url, headers, name, content);
+    public <T> void post(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack) {
+        PostRequest<T> request = new PostRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
-    public <T> void post(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+    public <T> void post(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PostRequest<T>(url, headers, type, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
-    public <T> void post(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PostRequest<T>(url, headers, name, content);
+    public <T> void post(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PostRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -255,22 +255,22 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> void put(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack) {
-        PutRequest<T> request = new PutRequest<T>(url, headers, name, content);
+    public <T> void put(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack) {
+        PutRequest<T> request = new PutRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
-    public <T> void put(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PutRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+    public <T> void put(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PutRequest<T>(url, headers, type, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
-    public <T> void put(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PutRequest<T>(url, headers, name, content);
+    public <T> void put(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PutRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -298,15 +298,15 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> void delete(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack) {
-        BaseRequest request = new DeleteRequest<T>(url, headers, name, content);
+    public <T> void delete(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack) {
+        BaseRequest request = new DeleteRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
 
     @Override
-    public <T> void delete(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest request = new DeleteRequest<T>(url, headers, name, content);
+    public <T> void delete(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack) {
+        BaseRequest request = new DeleteRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.execute(okHttpClient, callBack);
     }
@@ -395,8 +395,8 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> OKCancelable uploadCancelable(String url, Headers headers, String name, String content, ResponseCallBack<T> callBack) {
-        PostRequest<T> request = new PostRequest<T>(url, headers, name, content);
+    public <T> OKCancelable uploadCancelable(String url, Headers headers, String type, String content, ResponseCallBack<T> callBack) {
+        PostRequest<T> request = new PostRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
@@ -404,8 +404,8 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> OKCancelable uploadCancelable(String url, Headers headers, String name, File file, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PostRequest<T>(url, headers, name, file, callBack instanceof ProgressCallBack);
+    public <T> OKCancelable uploadCancelable(String url, Headers headers, String type, File file, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PostRequest<T>(url, headers, type, file, callBack instanceof ProgressCallBack);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
@@ -413,8 +413,8 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     }
 
     @Override
-    public <T> OKCancelable uploadCancelable(String url, Headers headers, String name, byte[] content, ResponseCallBack<T> callBack) {
-        BaseRequest request = new PostRequest<T>(url, headers, name, content);
+    public <T> OKCancelable uploadCancelable(String url, Headers headers, String type, byte[] content, ResponseCallBack<T> callBack) {
+        BaseRequest request = new PostRequest<T>(url, headers, type, content);
         request.setRetryCount(mRetryCount);
         request.setCancelable(true);
         request.execute(okHttpClient, callBack);
