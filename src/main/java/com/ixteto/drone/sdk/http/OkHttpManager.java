@@ -61,8 +61,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                     builder.connectTimeout(10000, TimeUnit.MILLISECONDS);
                     builder.readTimeout(20000, TimeUnit.MILLISECONDS);
                     builder.writeTimeout(20000, TimeUnit.MILLISECONDS);
-                    OkHttpClient httpClient = builder.build();
-                    okHttpManager = new OkHttpManager(httpClient);
+                    okHttpManager = new OkHttpManager(builder.build());
                 }
             }
         }
@@ -83,9 +82,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                 builder.writeTimeout(20000, TimeUnit.MILLISECONDS);
                 builder.dispatcher(dispatcher);
                 builder.connectionPool(pool);
-                OkHttpClient httpClient = builder.build();
-
-                longOKHttpManager = new OkHttpManager(httpClient);
+                longOKHttpManager = new OkHttpManager(builder.build());
             }
         }
         return longOKHttpManager;
@@ -141,9 +138,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                     builder.writeTimeout(20000, TimeUnit.MILLISECONDS);
                     builder.dispatcher(dispatcher);
                     builder.connectionPool(pool);
-                    OkHttpClient httpClient = builder.build();
-
-                    droneOKHttpManager = new OkHttpManager(httpClient);
+                    droneOKHttpManager = new OkHttpManager(builder.build());
         }
         return droneOKHttpManager;
     }
@@ -156,8 +151,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                 builder.connectTimeout(10000, TimeUnit.MILLISECONDS);
                 builder.readTimeout(20000 * 60, TimeUnit.MILLISECONDS);
                 builder.writeTimeout(20000 * 60, TimeUnit.MILLISECONDS);
-                OkHttpClient httpClient = builder.build();
-                deviceLogOKHttpManager = new OkHttpManager(httpClient);
+                deviceLogOKHttpManager = new OkHttpManager(builder.build());
             }
         }
         return deviceLogOKHttpManager;
@@ -432,8 +426,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
     private String getUrlWithQueryString(String url, FormParams params) {
         if (params != null) {
-            String param = params.getParamString();
-            url += "?" + param;
+            url += "?" + params.getParamString();
         }
 
         return url;
