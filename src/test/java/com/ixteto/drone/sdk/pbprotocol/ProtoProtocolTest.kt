@@ -198,8 +198,8 @@ class ProtoProtocolTest {
         val states = LinkedBlockingQueue<Int>()
         val p = open(Type.DEV_DRONE, 7)
         p.setConnectListener(object : IProtoConnectListener {
-            override fun onConnectChanged(type: Int, state: Int, msg: BaseProtoMsg?) {
-                states.add(type)
+            override fun onConnectChanged(state: Int, deviceId: Int, msg: BaseProtoMsg?) {
+                states.add(state)
             }
         })
         // The SDK's own heartbeat to the drone.

@@ -16,11 +16,11 @@ interface IProtoConnectListener {
 
     /**
      * 更新连接状态
-     * @param type socket type
      * @param state 连接状态
+     * @param deviceId device id
      * @param msg 协议消息
      */
-    fun onConnectChanged(type : Int, state: Int, msg: BaseProtoMsg?)
+    fun onConnectChanged(state : Int, deviceId: Int, msg: BaseProtoMsg?)
 
 
 }
