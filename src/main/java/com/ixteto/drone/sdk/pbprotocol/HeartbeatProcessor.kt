@@ -27,7 +27,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
     private val timeoutRunnable = Runnable {
         hasConnected = false
         // 2: disconnected because heartbeat timed out
-        mConnectListener?.onConnectChanged(2, deviceId, null)
+        mConnectListener?.onConnectChanged(IProtoConnectListener.STATE_DISCONNECT, deviceId, null)
         SDKLog.i(TAG, "$CLASS_NAME [DISCONNECT-Called] [$deviceId]")
     }
     private var mActiveStatus: Boolean? = null
@@ -41,7 +41,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
             hasConnected = true
             // 1: connected via heartbeat
             mConnectListener?.onConnectChanged(
-                    1,
+                    IProtoConnectListener.STATE_CONNECTED,
                     deviceId,
                     null
             )
@@ -92,7 +92,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
     private fun allToOffline() {
         // 3: disconnected without heartbeat (deactivated)
         mConnectListener?.onConnectChanged(
-            3,
+            IProtoConnectListener.STATE_OFFLINE,
             deviceId,
             null
         )
@@ -123,7 +123,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
             if (!hasConnected) {
                 hasConnected = true
                 mConnectListener?.onConnectChanged(
-                    1,
+                    IProtoConnectListener.STATE_CONNECTED,
                     deviceId,
                     if (mUAVConnectState.msgType == heartPhone) mUAVConnectState else null
                 )
