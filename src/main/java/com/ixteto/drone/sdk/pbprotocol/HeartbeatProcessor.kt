@@ -114,10 +114,9 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
      * null, other messages pass through.
      */
     fun handleRead(data: BaseProtoMsg): BaseProtoMsg? {
-        val mUAVConnectState = data
         if(LogCfg.DEBUG){
             SDKLog.i("MSDK_PROTO","$CLASS_NAME[heartBeatProcess] activeStatus = $mActiveStatus " +
-                    "type=$type BaseProtoMsg $mUAVConnectState")
+                    "type=$type BaseProtoMsg $data")
         }
         if (mActiveStatus == true && type == Type.DEV_DRONE) {
             if (!hasConnected) {
@@ -125,7 +124,7 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
                 mConnectListener?.onConnectChanged(
                     IProtoConnectListener.STATE_CONNECTED,
                     deviceId,
-                    if (mUAVConnectState.msgType == heartPhone) mUAVConnectState else null
+                    if (data.msgType == heartPhone) data else null
                 )
                 SDKLog.i(
                     TAG,
@@ -135,11 +134,11 @@ class HeartbeatProcessor(val deviceId: Int ,val type: Type) {
             // hasConnected is already true here, so this only restarts the timeout.
             resetTimerChecker()
         }
-        if (mUAVConnectState.msgType == heartPhone) {
+        if (data.msgType == heartPhone) {
             return null
         }
 
-        return mUAVConnectState
+        return data
     }
     companion object{
         /**
