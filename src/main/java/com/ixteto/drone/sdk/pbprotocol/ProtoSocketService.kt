@@ -78,7 +78,7 @@ class ProtoSocketService(
             if (SDKConfig.isSingle()) {
                 mSocket?.bind(InetSocketAddress(port))
                 SDKLog.i("MSDK_PROTO", "${CLASS_NAME}[bind] $logPre")
-            } else if (!((type == Type.DEV_REMOTER && port == 18020) || (type == Type.DEV_DRONE && port == Config.UPGRADE_DRONE_PORT) || type == Type.DEV_DRONE)) {
+            } else if (!((type == Type.DEV_REMOTER && port == Config.AT_REMOTE_PORT) || (type == Type.DEV_DRONE && port == Config.UPGRADE_DRONE_PORT) || type == Type.DEV_DRONE)) {
                 // 遥控器18020端口及飞机类型不绑定本地端口
                 mSocket?.bind(InetSocketAddress(port))
                 SDKLog.i("MSDK_PROTO", "${CLASS_NAME}[bind] $logPre")
@@ -141,7 +141,7 @@ class ProtoSocketService(
                 val data = IxtetoMessage.parseFrom(bytes)
                 // On ports 18182 and 18123 only the six listed message ids are passed on. Every
                 // other parsed message on these ports is dropped as null.
-                if(port == 18182 || port == 18123){
+                if(port == Config.RC_HIDDEN_REDIRECT_PORT || port == Config.RC_HIDDEN_FORCE_PORT){
                     val messageId = data.headData.messageId.number
                     if (messageId != MessageType.RC_LED_LIGHT_SWITCH_MSG_VALUE &&
                         messageId != MessageType.RC_ROCKER_SWITCH_MSG_VALUE &&
@@ -194,7 +194,7 @@ class ProtoSocketService(
         var realSendPort = mSendPort
         // Messages matched by isSingleATServiceMsg always go to port 18240 instead of sendPort.
         if (ATKeyUtils.isSingleATServiceMsg(msg?.msgType, msg?.parameterType)) {
-            realSendPort = 18240
+            realSendPort = Config.AT_REMOTE_SEND_PORT
         }
         val packet = DatagramPacket(
             byteArray.toByteArray(), byteArray.toByteArray().size, InetAddress.getByName(
@@ -204,10 +204,10 @@ class ProtoSocketService(
         try {
             mSocket?.send(packet)
             when (msg?.msgType) {
-                589840 -> {
+                MessageType.RC_HIDDEN_INFO_NTFY_MSG_VALUE -> {
                     log589840Msg(msg)
                 }
-                5 -> {
+                MessageType.HEARTBEAT_APP_VALUE -> {
                     log5Msg(msg)
                 }
                 else -> SDKLog.i(
