@@ -2,6 +2,8 @@ package com.ixteto.drone.sdk.pbprotocol
 
 import android.util.Log
 
+import ixteto.protocol.MessageTypeOuterClass.MessageType
+
 import com.ixteto.drone.sdk.LogCfg
 import com.ixteto.drone.sdk.SDKConfig
 import com.ixteto.drone.sdk.linkage.common.Type
@@ -42,12 +44,12 @@ internal class ProtoDispatcher(
             mThreads.add(IOThread(RECEIVE_THREAD))
         } else {
             val isRemoter =
-                (type == Type.DEV_REMOTER && mConfig.port == 18020)
+                (type == Type.DEV_REMOTER && mConfig.port == Config.AT_REMOTE_PORT)
             val isUpgradeDrone =
                 (type == Type.DEV_DRONE && mConfig.port == Config.UPGRADE_DRONE_PORT)
             val isDrone = (type == Type.DEV_DRONE)
             val isBaseStation =
-                (type == Type.DEV_BASE_STATION && mConfig.port == 18021)
+                (type == Type.DEV_BASE_STATION && mConfig.port == Config.DF_BASE_STATION_UPGRADE_PORT)
             // Any DEV_DRONE link matches through isDrone, whatever its port.
             if (isRemoter || isUpgradeDrone || isDrone || isBaseStation) {
                 // these links get no receive thread of their own
@@ -208,16 +210,16 @@ internal class ProtoDispatcher(
 
     private fun printDebugLog(msg: BaseProtoMsg) {
         // frequent reports get a short log line without the message body
-        if (msg.msgType == 0x00008008) {
+        if (msg.msgType == MessageType.MISSION_WAYPOINT_STATUS_REPORT_NTFY_VALUE) {
             SDKLog.i(TAG, "$CLASS_NAME MissionReport- deviceId=${msg.targetDeviceId} mConfig=$mConfig, msgType=${msg.msgType} receive ")
             return
         }
 
-        if (msg.msgType == 0x0002000B) {
+        if (msg.msgType == MessageType.CAMERA_RECORD_VIDEO_STAUE_NTFY_VALUE) {
             SDKLog.i(TAG, "$CLASS_NAME RecordStatusReport- deviceId=${msg.targetDeviceId} mConfig=$mConfig, msgType=${msg.msgType} receive ")
             return
         }
-        if (msg.msgType == 0x0002000A) {
+        if (msg.msgType == MessageType.CAMERA_TAKE_PHOTO_STAUE_NTFY_VALUE) {
             SDKLog.i(TAG, "$CLASS_NAME TakePhoto- deviceId=${msg.targetDeviceId} mConfig=$mConfig, msgType=${msg.msgType} receive ")
             return
         }
