@@ -171,7 +171,7 @@ class ProtoSocketService(
     }
 
     fun sendMsgAsync(
-        byteArray: IxtetoMessage,
+        message: IxtetoMessage,
         msg: BaseProtoMsg?,
         retryNum: Int = 5,
         callback: (Boolean) -> Unit
@@ -180,24 +180,24 @@ class ProtoSocketService(
         // failures reach msg.msgMonitor only.
         coroutineScope.launch {
             callback(true)
-            sendMsg(byteArray, msg, retryNum)
+            sendMsg(message, msg, retryNum)
         }
     }
 
 
     /**
      * 发送消息,并在出错的时候重新发送最多5次
-     * @param byteArray 需要发送的消息
+     * @param message 需要发送的消息
      * @param retryNum 剩余重试次数
      */
-    private fun sendMsg(byteArray: IxtetoMessage, msg: BaseProtoMsg?, retryNum: Int = 5) {
+    private fun sendMsg(message: IxtetoMessage, msg: BaseProtoMsg?, retryNum: Int = 5) {
         var realSendPort = mSendPort
         // Messages matched by isSingleATServiceMsg always go to port 18240 instead of sendPort.
         if (ATKeyUtils.isSingleATServiceMsg(msg?.msgType, msg?.parameterType)) {
             realSendPort = Config.AT_REMOTE_SEND_PORT
         }
         val packet = DatagramPacket(
-            byteArray.toByteArray(), byteArray.toByteArray().size, InetAddress.getByName(
+            message.toByteArray(), message.toByteArray().size, InetAddress.getByName(
                 address
             ), realSendPort
         )
@@ -223,12 +223,12 @@ class ProtoSocketService(
             if (retryNum > 0) {
                 coroutineScope.launch {
                     delay(2000)
-                    sendMsg(byteArray, msg, retryNum - 1)
+                    sendMsg(message, msg, retryNum - 1)
                 }
             } else {
                 SDKLog.e(
                     ERROR_TAG,
-                    "$CLASS_NAME[sendMsg] $logPre, msg=${byteArray.headData},error: ${e.message} $msg"
+                    "$CLASS_NAME[sendMsg] $logPre, msg=${message.headData},error: ${e.message} $msg"
                 )
                 msg?.msgMonitor?.onFailed(msg, IxtetoStatusCode.RESPONSE_SEND_ERROR.code)
             }
