@@ -205,10 +205,10 @@ class ProtoSocketService(
             mSocket?.send(packet)
             when (msg?.msgType) {
                 MessageType.RC_HIDDEN_INFO_NTFY_MSG_VALUE -> {
-                    log589840Msg(msg)
+                    logRcHiddenInfoMsg(msg)
                 }
                 MessageType.HEARTBEAT_APP_VALUE -> {
-                    log5Msg(msg)
+                    logHeartbeatMsg(msg)
                 }
                 else -> SDKLog.i(
                     "MSDK_PROTO",
@@ -235,7 +235,7 @@ class ProtoSocketService(
         }
     }
 
-    private fun log589840Msg(msg: BaseProtoMsg?) {
+    private fun logRcHiddenInfoMsg(msg: BaseProtoMsg?) {
         rcCount += 1
         //5s打印一次
         if (SystemClock.elapsedRealtime() - rcTime > 5000L) {
@@ -246,10 +246,10 @@ class ProtoSocketService(
     }
 
     /**
-     * This uses the same 5 s throttling as log589840Msg, with its own counter and timer for type 5
+     * This uses the same 5 s throttling as logRcHiddenInfoMsg, with its own counter and timer for type 5
      * messages.
      */
-    private fun log5Msg(msg: BaseProtoMsg?) {
+    private fun logHeartbeatMsg(msg: BaseProtoMsg?) {
         heartCount += 1
         //5s打印一次
         if (SystemClock.elapsedRealtime() - heartTime > 5000L) {
