@@ -14,8 +14,8 @@ enum class HeaderType(var value: Int) {
         // 按数值查找，找不到时返回UNKNOWN
         fun findEnum(value:Int):HeaderType
         {
-            for (value1 in values()) {
-                if (value1.value == value) return value1
+            for (type in values()) {
+                if (type.value == value) return type
             }
             return UNKNOWN
         }
