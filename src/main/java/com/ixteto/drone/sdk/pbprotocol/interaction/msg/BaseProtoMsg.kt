@@ -222,7 +222,7 @@ open class BaseProtoMsg(
     fun isRepeatLimit():Boolean{
         // True for a factory reset or for any of the listed camera mode, resolution, HDR and
         // file-format parameters.
-        var ret = msgType == CAMERA_FACTORY_RESET_MSG.number
+        return msgType == CAMERA_FACTORY_RESET_MSG.number
                 || parameterType == CAMERA_HDR_MSG.number
                 || parameterType == CAMERA_WORK_MODE_NEW_MSG.number
                 || parameterType == CAMERA_WORK_MODE_TAKE_PHOTO_MSG.number
@@ -230,6 +230,5 @@ open class BaseProtoMsg(
                 || parameterType == CAMERA_PHOTO_RES_MSG.number
                 || parameterType == CAMERA_VIDEO_RES_MSG.number
                 || parameterType == CAMERA_PHOTO_FILE_FORMAT.number
-        return ret
     }
 }
