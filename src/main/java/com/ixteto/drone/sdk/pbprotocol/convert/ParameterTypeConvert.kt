@@ -20,8 +20,8 @@ object ParameterTypeConvert {
      * "shutterspeed" or "ShutterSpeed " falls through and gives -1. An empty string matches no
      * branch and also gives -1. The parameter is a non-null String, so a null passed from Java
      * fails at entry instead of reaching the -1 path. Two sources of numbers share the one Int
-     * result. Some branches return a fixed literal ("RISE_TO_RTHH" gives 2, "DF_CTL_EN_INDI" gives
-     * 1000). Others return the number of a DroneBaseParamModel.ParameterType constant, so that
+     * result. Some branches return a fixed literal ("RISE_TO_RTHH" gives 2, "ShutterSpeed" gives
+     * 4115). Others return the number of a DroneBaseParamModel.ParameterType constant, so that
      * value follows the enum and changes only if the enum does. Several names deliberately share a
      * number and cannot be told apart from the result alone. "BACK_VSPEED_MSG" and
      * "FCS_BACK_VERTICAL_SPEED" both give BACK_VSPEED_MSG. "BACK_HSPEED_MSG" and
@@ -37,20 +37,20 @@ object ParameterTypeConvert {
         // any leading or trailing spaces in a label exactly as callers send the name, since
         // matching is by full string equality.
         when (name) {
-            "DF_QUIT_GUID_PITCH" -> return 1187
+            "DF_QUIT_GUID_PITCH" -> return DroneBaseParamModel.ParameterType.DF_QUIT_GUID_PITCH.number
             "CameraEquivalentFocalLength" -> return DroneBaseParamModel.ParameterType.CAMERA_EQUIVALENT_FOCAL_LENGTH.number
             "VISION_PERCEPTION_DISTORTED_IMAGE_KEY_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DISTORTED_IMAGE_KEY_MSG.number
             "RADAR_CALIB_STATE" -> return DroneBaseParamModel.ParameterType.RADAR_CALIB_STATE.number
-            "DF_FMS_SCK_TILT_THR" -> return 1114
-            "DF_FMS_TR_INC_SPD" -> return 1154
+            "DF_FMS_SCK_TILT_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_SCK_TILT_THR.number
+            "DF_FMS_TR_INC_SPD" -> return DroneBaseParamModel.ParameterType.DF_FMS_TR_INC_SPD.number
             "FCS_VERSION" -> return 136
-            "DF_PARAM_WRITE_ENE" -> return 1179
-            "DF_PARAM_WRITE_ENL" -> return 1180
-            "DF_PARAM_WRITE_ENR" -> return 1181
-            "DF_PARAM_WRITE_MAG" -> return 1182
+            "DF_PARAM_WRITE_ENE" -> return DroneBaseParamModel.ParameterType.DF_PARAM_WRITE_ENE.number
+            "DF_PARAM_WRITE_ENL" -> return DroneBaseParamModel.ParameterType.DF_PARAM_WRITE_ENL.number
+            "DF_PARAM_WRITE_ENR" -> return DroneBaseParamModel.ParameterType.DF_PARAM_WRITE_ENR.number
+            "DF_PARAM_WRITE_MAG" -> return DroneBaseParamModel.ParameterType.DF_PARAM_WRITE_MAG.number
             "FCS_APAS_MODE_EN" -> return DroneBaseParamModel.ParameterType.FCS_APAS_MODE_EN.number
-            "DF_FMS_OFF_AUTO_EN" -> return 1146
-            "DF_LOW_BATTERY_EN" -> return 1267
+            "DF_FMS_OFF_AUTO_EN" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_AUTO_EN.number
+            "DF_LOW_BATTERY_EN" -> return DroneBaseParamModel.ParameterType.DF_LOW_BATTERY_EN.number
             "VISION_PERCEPTION_DATA_LEFT_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_LEFT_MSG.number
             "BATTERY_PROTECTION_MSG" -> return DroneBaseParamModel.ParameterType.BATTERY_PROTECTION_MSG.number
             "RecordFileEncodeFormat" -> return DroneBaseParamModel.ParameterType.CAMERA_RECORD_ENCODE_FORMAT.number
@@ -62,7 +62,7 @@ object ParameterTypeConvert {
             "ThermalTemperature" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ATTR_MSG.number
             "ShutterSpeed" -> return 4115
             "MANUFACTURER_CODE" -> return DroneBaseParamModel.ParameterType.MANUFACTURER_CODE.number
-            "DF_T_use_reset" -> return 1214
+            "DF_T_use_reset" -> return DroneBaseParamModel.ParameterType.DF_T_use_reset.number
             "FCS_SENS_AMPU_YSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_YSCALE.number
             "FCS_SENS_AMPU_YXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_YXSCAL.number
             "FCS_SENS_AMPU_YZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_YZSCAL.number
@@ -75,57 +75,57 @@ object ParameterTypeConvert {
             "TakePhotoParameters" -> return DroneBaseParamModel.ParameterType.CAMERA_TAKE_PHOTO_SETTINGS_MSG.number
             "CAMERAE_IR_TEMP_SPAN_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_SPAN_ENABL.number
             "wifiWlanState" -> return DroneBaseParamModel.ParameterType.WIFI_WLAN_STATE.number
-            "DF_MOVING_HOME_EN" -> return 1172
-            "DF_CTL_EN_INDI" -> return 1000
+            "DF_MOVING_HOME_EN" -> return DroneBaseParamModel.ParameterType.DF_MOVING_HOME_EN.number
+            "DF_CTL_EN_INDI" -> return DroneBaseParamModel.ParameterType.DF_CTL_EN_INDI.number
             "CAMERA_TRANSFER_BITRATE" -> return DroneBaseParamModel.ParameterType.CAMERA_TRANSFER_BITRATE.number
             "TOP_VISION_ORIGINAL_DATA_RECORD_HZ" -> return DroneBaseParamModel.ParameterType.TOP_VISION_ORIGINAL_DATA_RECORD_HZ.number
             "CAMERA_IR_TEMP_ATTR_TYPE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ATTR_TYPE_MSG.number
             "SM_GP_RATE" -> return 159
-            "DF_DEFAULT_RTL_YAW" -> return 1137
-            "DF_SENS_MAG_XSCALE" -> return 1078
-            "DF_SENS_MAG_XYSCAL" -> return 1079
-            "DF_SENS_MAG_XZSCAL" -> return 1080
+            "DF_DEFAULT_RTL_YAW" -> return DroneBaseParamModel.ParameterType.DF_DEFAULT_RTL_YAW.number
+            "DF_SENS_MAG_XSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_XSCALE.number
+            "DF_SENS_MAG_XYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_XYSCAL.number
+            "DF_SENS_MAG_XZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_XZSCAL.number
             "flightParamsBatteryLowWarning" -> return DroneBaseParamModel.ParameterType.BATTERY_LOW_WARNING_MSG.number
             "NO_FLY_ENABLE_MSG" -> return DroneBaseParamModel.ParameterType.NO_FLY_ENABLE_MSG.number
             "RTMP_PUSH_TYPE" -> return DroneBaseParamModel.ParameterType.RTMP_PUSH_TYPE.number
             "StorageStatus" -> return DroneBaseParamModel.ParameterType.CAMERA_SD_STATUS_MSG.number
             "FCS_SWITCH_GPS_MODE" -> return DroneBaseParamModel.ParameterType.FCS_SWITCH_GPS_MODE.number
-            "DF_SENS_MAG_YSCALE" -> return 1082
-            "DF_SENS_MAG_YXSCAL" -> return 1081
-            "DF_SENS_MAG_YZSCAL" -> return 1083
-            "DF_SENS_A0_XOFF" -> return 1051
-            "DF_SENS_A0_YOFF" -> return 1052
-            "DF_SENS_A0_ZOFF" -> return 1053
+            "DF_SENS_MAG_YSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_YSCALE.number
+            "DF_SENS_MAG_YXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_YXSCAL.number
+            "DF_SENS_MAG_YZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_YZSCAL.number
+            "DF_SENS_A0_XOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_XOFF.number
+            "DF_SENS_A0_YOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_YOFF.number
+            "DF_SENS_A0_ZOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_ZOFF.number
             "CAMERA_DEHAZE_ENABLE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_DEHAZE_ENABLE_MSG.number
             "TOP_VISION_ORIGINAL_DATA_RECORD_FLAG" -> return DroneBaseParamModel.ParameterType.TOP_VISION_ORIGINAL_DATA_RECORD_FLAG.number
             "GIMBAL_LASER_SINGLE_LIGHT_ANGLE_UP" -> return DroneBaseParamModel.ParameterType.GIMBAL_LASER_SINGLE_LIGHT_ANGLE_UP.number
             "CameraPreviewResolution" -> return DroneBaseParamModel.ParameterType.CAMERA_PREVIEW_RESOLUTION.number
-            "DF_SENS_MAG_ZSCALE" -> return 1086
-            "DF_SENS_MAG_ZXSCAL" -> return 1084
-            "DF_SENS_MAG_ZYSCAL" -> return 1085
-            "DF_CTL_X_POS_P" -> return 1017
-            "DF_SENS_A1_XOFF" -> return 1063
-            "DF_SENS_A1_YOFF" -> return 1064
-            "DF_SENS_A1_ZOFF" -> return 1065
-            "DF_CTL_X_VEL_I" -> return 1019
-            "DF_CTL_X_VEL_P" -> return 1018
+            "DF_SENS_MAG_ZSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_ZSCALE.number
+            "DF_SENS_MAG_ZXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_ZXSCAL.number
+            "DF_SENS_MAG_ZYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_ZYSCAL.number
+            "DF_CTL_X_POS_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_X_POS_P.number
+            "DF_SENS_A1_XOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_XOFF.number
+            "DF_SENS_A1_YOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_YOFF.number
+            "DF_SENS_A1_ZOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_ZOFF.number
+            "DF_CTL_X_VEL_I" -> return DroneBaseParamModel.ParameterType.DF_CTL_X_VEL_I.number
+            "DF_CTL_X_VEL_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_X_VEL_P.number
             "SENS_GICM_XSCALE" -> return 90
-            "DF_SENS_A0_XSCALE" -> return 1054
+            "DF_SENS_A0_XSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_XSCALE.number
             "SENS_GICM_XYSCAL" -> return 89
             "CameraPasswordWrongTimes" -> return DroneBaseParamModel.ParameterType.CAMERA_PASSWORD_WRONG_TIMES.number
             "SENS_GICM_XZSCAL" -> return 88
             "USER_HIDE_MODE" -> return 253
-            "DF_SENS_A0_XYSCAL" -> return 1055
-            "DF_SENS_A0_XZSCAL" -> return 1056
+            "DF_SENS_A0_XYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_XYSCAL.number
+            "DF_SENS_A0_XZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_XZSCAL.number
             "SENS_MAG_XSCALE" -> return 54
             "SENS_MAG_XYSCAL" -> return 53
             "SENS_MAG_XZSCAL" -> return 52
             "SENS_GICM_YSCALE" -> return 86
             "SENS_GICM_YXSCAL" -> return 87
-            "DF_SENS_A0_YSCALE" -> return 1058
+            "DF_SENS_A0_YSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_YSCALE.number
             "SENS_GICM_YZSCAL" -> return 85
-            "DF_SENS_A0_YXSCAL" -> return 1057
-            "DF_SENS_A0_YZSCAL" -> return 1059
+            "DF_SENS_A0_YXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_YXSCAL.number
+            "DF_SENS_A0_YZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_YZSCAL.number
             "SENS_MAG_YSCALE" -> return 50
             "SENS_MAG_YXSCAL" -> return 51
             "SENS_MAG_YZSCAL" -> return 49
@@ -133,12 +133,12 @@ object ParameterTypeConvert {
             "SENS_GICM_ZSCALE" -> return 82
             "MODEL_TYPE" -> return 41
             "SENS_GICM_ZXSCAL" -> return 84
-            "DF_SENS_A0_ZSCALE" -> return 1062
+            "DF_SENS_A0_ZSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_ZSCALE.number
             "SENS_GICM_ZYSCAL" -> return 83
             "RTMP_MAX_VIDEO_RATE" -> return DroneBaseParamModel.ParameterType.RTMP_MAX_VIDEO_RATE.number
             "CAMERA_RECORD_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_RECORD_ENABLE.number
-            "DF_SENS_A0_ZXSCAL" -> return 1060
-            "DF_SENS_A0_ZYSCAL" -> return 1061
+            "DF_SENS_A0_ZXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_ZXSCAL.number
+            "DF_SENS_A0_ZYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A0_ZYSCAL.number
             "FCS_SENS_GMPU_XOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_XOFF.number
             "FCS_SENS_GMPU_YOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_YOFF.number
             "FCS_SENS_GMPU_ZOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_ZOFF.number
@@ -151,24 +151,24 @@ object ParameterTypeConvert {
             "RecordParameters" -> return 4107
             "T_PARAM_10" -> return 158
             "CAMERA_LENS_STORAGE" -> return DroneBaseParamModel.ParameterType.CAMERA_LENS_STORAGE.number
-            "DF_CLIMB_MAX_ASPD" -> return 1135
-            "DF_FMS_SAFE_HEIGHT" -> return 1121
+            "DF_CLIMB_MAX_ASPD" -> return DroneBaseParamModel.ParameterType.DF_CLIMB_MAX_ASPD.number
+            "DF_FMS_SAFE_HEIGHT" -> return DroneBaseParamModel.ParameterType.DF_FMS_SAFE_HEIGHT.number
             "PARAM_RETURN_HOME_FOLLOW_WAYPOINTS_EN" -> return DroneBaseParamModel.ParameterType.PARAM_RETURN_HOME_FOLLOW_WAYPOINTS_EN.number
             "PARAM_START_HOR_SPEED" -> return DroneBaseParamModel.ParameterType.PARAM_START_HOR_SPEED.number
             "VideoEncoderConfig" -> return DroneBaseParamModel.ParameterType.CAMERA_VIDEO_ENCODER_CONFIGON_MSG.number
             "wifiCountryCode" -> return DroneBaseParamModel.ParameterType.WIFI_COUNTRY_CODE.number
-            "DF_SM_Max_v_z" -> return 1234
-            "DF_NOGNSS_MODE_EN" -> return 1274
+            "DF_SM_Max_v_z" -> return DroneBaseParamModel.ParameterType.DF_SM_Max_v_z.number
+            "DF_NOGNSS_MODE_EN" -> return DroneBaseParamModel.ParameterType.DF_NOGNSS_MODE_EN.number
             "wifiChannel" -> return DroneBaseParamModel.ParameterType.WIFI_CHANNEL.number
-            "AIRLINK_POWER_CTRL" -> return 28682
-            "DF_DIST_SCAL_EN" -> return 1138
+            "AIRLINK_POWER_CTRL" -> return DroneBaseParamModel.ParameterType.AIRLINK_POWER_CTRL.number
+            "DF_DIST_SCAL_EN" -> return DroneBaseParamModel.ParameterType.DF_DIST_SCAL_EN.number
             "SIM_LAT" -> return 39
             "SIM_LON" -> return 38
-            "DF_CTL_PIT_P" -> return 1010
+            "DF_CTL_PIT_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_PIT_P.number
             "ISOMode" -> return DroneBaseParamModel.ParameterType.CAMERA_ISO_MODE_MSG.number
-            "DF_CTL_ROL_P" -> return 1012
-            "DF_CTL_YAW_P" -> return 1014
-            "DF_TST_AIRPORT_CODE" -> return 1209
+            "DF_CTL_ROL_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_ROL_P.number
+            "DF_CTL_YAW_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_YAW_P.number
+            "DF_TST_AIRPORT_CODE" -> return DroneBaseParamModel.ParameterType.DF_TST_AIRPORT_CODE.number
             "IGNORE_LANDING_RISK" -> return DroneBaseParamModel.ParameterType.IGNORE_LANDING_RISK.number
             "PARAM_HOT_AREA_EN" -> return DroneBaseParamModel.ParameterType.PARAM_HOT_AREA_EN.number
             "BOTTOM_VISION_ORIGINAL_DATA_RECORD_HZ" -> return DroneBaseParamModel.ParameterType.BOTTOM_VISION_ORIGINAL_DATA_RECORD_HZ.number
@@ -179,20 +179,20 @@ object ParameterTypeConvert {
             "CAMERA_RECORD_NUMBER" -> return DroneBaseParamModel.ParameterType.CAMERA_RECORD_NUMBER.number
             "LTE_CCID" -> return DroneBaseParamModel.ParameterType.LTE_CCID.number
             "RECV_RTK_TYPE" -> return 8
-            "DF_CTL_PIT_G_FW" -> return 1007
+            "DF_CTL_PIT_G_FW" -> return DroneBaseParamModel.ParameterType.DF_CTL_PIT_G_FW.number
             "CameraIrcutSwitch" -> return DroneBaseParamModel.ParameterType.CAMERA_IRCUT_SWITCH.number
             "SM_TURN" -> return 147
-            "DF_SM_Max_Height" -> return 1109
+            "DF_SM_Max_Height" -> return DroneBaseParamModel.ParameterType.DF_SM_Max_Height.number
             "CAMERA_WATER_MARK_SET_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_WATER_MARK_SET_MSG.number
             "CAMERA_IR_TEMP_ATTR_TOUCH_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ATTR_TOUCH_MSG.number
-            "DF_Target_x0" -> return 1220
-            "DF_Target_y0" -> return 1221
-            "DF_SENS_AIRSPD_OFF" -> return 1089
+            "DF_Target_x0" -> return DroneBaseParamModel.ParameterType.DF_Target_x0.number
+            "DF_Target_y0" -> return DroneBaseParamModel.ParameterType.DF_Target_y0.number
+            "DF_SENS_AIRSPD_OFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_AIRSPD_OFF.number
             "wifiMode" -> return DroneBaseParamModel.ParameterType.WIFI_MODE.number
             "MeteringPoint" -> return DroneBaseParamModel.ParameterType.CAMERA_LOCATION_METER_MSG.number
             "FCS_BACK_VERTICAL_SPEED" -> return DroneBaseParamModel.ParameterType.BACK_VSPEED_MSG.number
             "FCS_TMP_DISARM_AIR" -> return DroneBaseParamModel.ParameterType.FCS_TMP_DISARM_AIR.number
-            "DF_SM_Min_v_z" -> return 1235
+            "DF_SM_Min_v_z" -> return DroneBaseParamModel.ParameterType.DF_SM_Min_v_z.number
             "RecordPiv" -> return DroneBaseParamModel.ParameterType.CAMERA_PIV_MSG.number
             "SENS_AMPU_XSCALE" -> return 78
             "SENS_AMPU_XYSCAL" -> return 77
@@ -216,21 +216,21 @@ object ParameterTypeConvert {
             "MAX_VZ_DOWN" -> return 148
             "wifiPasswordAp" -> return DroneBaseParamModel.ParameterType.WIFI_PASSWORD_AP.number
             "TakePhotoAebCount" -> return DroneBaseParamModel.ParameterType.CAMERA_TAKE_PHOTO_AEB_COUNT.number
-            "DF_MH_V_Y_GAIN" -> return 1171
+            "DF_MH_V_Y_GAIN" -> return DroneBaseParamModel.ParameterType.DF_MH_V_Y_GAIN.number
             "SM_EN_ATT_MODE" -> return 26
-            "DF_PWM_DROP_OFF" -> return 1185
-            "DF_T_yawrate_TIME" -> return 1216
-            "DF_FMS_MAINTAIN_DUR" -> return 1143
-            "DF_FMS_OFF_ASPD_THR" -> return 1145
+            "DF_PWM_DROP_OFF" -> return DroneBaseParamModel.ParameterType.DF_PWM_DROP_OFF.number
+            "DF_T_yawrate_TIME" -> return DroneBaseParamModel.ParameterType.DF_T_yawrate_TIME.number
+            "DF_FMS_MAINTAIN_DUR" -> return DroneBaseParamModel.ParameterType.DF_FMS_MAINTAIN_DUR.number
+            "DF_FMS_OFF_ASPD_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_ASPD_THR.number
             "CAMERA_WATERMARK_LAYOUT" -> return DroneBaseParamModel.ParameterType.CAMERA_WATERMARK_LAYOUT.number
             "FRONT_VISION_ORIGINAL_DATA_RECORD_HZ" -> return DroneBaseParamModel.ParameterType.FRONT_VISION_ORIGINAL_DATA_RECORD_HZ.number
             "MISSION_MANAGER_RADAR_FUSION" -> return DroneBaseParamModel.ParameterType.MISSION_MANAGER_RADAR_FUSION.number
-            "DF_FMS_OFF_VDZ_THR" -> return 1147
-            "DF_FMS_AST_TKF_ALT" -> return 1123
-            "DF_MANAG_ELRUD" -> return 1164
+            "DF_FMS_OFF_VDZ_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_VDZ_THR.number
+            "DF_FMS_AST_TKF_ALT" -> return DroneBaseParamModel.ParameterType.DF_FMS_AST_TKF_ALT.number
+            "DF_MANAG_ELRUD" -> return DroneBaseParamModel.ParameterType.DF_MANAG_ELRUD.number
             "SYSTEM_MANAGER_DRONE_CUSTOM_NAME" -> return DroneBaseParamModel.ParameterType.SYSTEM_MANAGER_DRONE_CUSTOM_NAME.number
             "CAMERA_WORK_MODE_NEW_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_WORK_MODE_NEW_MSG.number
-            "DF_PROPULSION_SYS" -> return 1183
+            "DF_PROPULSION_SYS" -> return DroneBaseParamModel.ParameterType.DF_PROPULSION_SYS.number
             "AIRLINK_AT_MAX_BITRATE_VISIBLE" -> return DroneBaseParamModel.ParameterType.AIRLINK_AT_MAX_BITRATE_VISIBLE.number
             "WhiteBalance" -> return DroneBaseParamModel.ParameterType.CAMERA_WHITE_BALANCE_MSG.number
             "FCS_SENS_AICM_XOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AICM_XOFF.number
@@ -243,69 +243,69 @@ object ParameterTypeConvert {
             "aircraftUomActivation" -> return DroneBaseParamModel.ParameterType.FCS_UOM_Registered.number
             "DisplayMode" -> return DroneBaseParamModel.ParameterType.CAMERA_DISPLAY_MODE_MSG.number
             "CAMERA_IMAGE_STYLE_SATURATION_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_SATURATION_MSG.number
-            "DF_PRO_YAW_LAND" -> return 1184
-            "DF_TEST_MODE" -> return 1202
+            "DF_PRO_YAW_LAND" -> return DroneBaseParamModel.ParameterType.DF_PRO_YAW_LAND.number
+            "DF_TEST_MODE" -> return DroneBaseParamModel.ParameterType.DF_TEST_MODE.number
             "SENS_AMPU_XOFF" -> return 81
             "SENS_AMPU_YOFF" -> return 80
             "SENS_AMPU_ZOFF" -> return 79
             "PARAM_MISSION_GO_START_DIAGONAL_EN" -> return DroneBaseParamModel.ParameterType.PARAM_MISSION_GO_START_DIAGONAL_EN.number
-            "DF_CTL_Y_POS_P" -> return 1020
-            "DF_CTL_Y_VEL_I" -> return 1022
-            "DF_CTL_Y_VEL_P" -> return 1021
+            "DF_CTL_Y_POS_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_Y_POS_P.number
+            "DF_CTL_Y_VEL_I" -> return DroneBaseParamModel.ParameterType.DF_CTL_Y_VEL_I.number
+            "DF_CTL_Y_VEL_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_Y_VEL_P.number
             "GIMBAL_LASE_ANGLE" -> return DroneBaseParamModel.ParameterType.GIMBAL_LASER_ANGLE_MSG.number
             "flightParamsBatSeriousLowWarning" -> return DroneBaseParamModel.ParameterType.BATTERY_SERIOUS_LOW_WARNING_MSG.number
             "MAX_VZ_UP" -> return 1
             "CAMERA_IR_TEMP_SPAN_COLD_THRESHOLD" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_SPAN_COLD_THRESHOLD.number
-            "DF_TRACK_RADIUS" -> return 1206
+            "DF_TRACK_RADIUS" -> return DroneBaseParamModel.ParameterType.DF_TRACK_RADIUS.number
             "ImageIso" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_ISO_MSG.number
-            "DF_MH_TO_HEIGHT" -> return 1170
+            "DF_MH_TO_HEIGHT" -> return DroneBaseParamModel.ParameterType.DF_MH_TO_HEIGHT.number
             "wifiId" -> return DroneBaseParamModel.ParameterType.WIFI_ID.number
             "wifiSw" -> return DroneBaseParamModel.ParameterType.WIFI_SW.number
-            "DF_TEST_DUR_TIME" -> return 1201
+            "DF_TEST_DUR_TIME" -> return DroneBaseParamModel.ParameterType.DF_TEST_DUR_TIME.number
             "CameraMissionRecordEnable" -> return DroneBaseParamModel.ParameterType.CAMERA_MISSION_RECORD_ENABLE.number
             "PARAM_MISSION_DIAGONAL_MOVE_EN" -> return DroneBaseParamModel.ParameterType.PARAM_MISSION_DIAGONAL_MOVE_EN.number
             "NFZ_NOFLY" -> return 5
-            "DF_SENS_G0_XOFF" -> return 1027
-            "DF_SENS_G0_YOFF" -> return 1028
-            "DF_SENS_G0_ZOFF" -> return 1029
+            "DF_SENS_G0_XOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_XOFF.number
+            "DF_SENS_G0_YOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_YOFF.number
+            "DF_SENS_G0_ZOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_ZOFF.number
             "NTRIP_PASSWORD" -> return DroneBaseParamModel.ParameterType.NTRIP_PASSWORD.number
             "FCS_GEAR_LEVEL_MSG" -> return DroneBaseParamModel.ParameterType.FCS_GEAR_LEVEL_MSG.number
             "TMP_REMOTEID_OK" -> return 249
-            "DF_SENS_G1_XOFF" -> return 1039
-            "DF_SENS_G1_YOFF" -> return 1040
-            "DF_SENS_G1_ZOFF" -> return 1041
+            "DF_SENS_G1_XOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_XOFF.number
+            "DF_SENS_G1_YOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_YOFF.number
+            "DF_SENS_G1_ZOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_ZOFF.number
             "CameraTurnOffArmLight" -> return DroneBaseParamModel.ParameterType.CAMERA_TURN_OFF_ARM_LIGHT_MSG.number
             "GimbalPitchAngleRange" -> return DroneBaseParamModel.ParameterType.GIMBAL_PITCH_ANGLE_RANGE_MSG.number
             "CAMERA_IMAGE_XMP_TYPE" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_XMP_TYPE.number
             "CameraDeviceInfo" -> return DroneBaseParamModel.ParameterType.CAMERA_DEVICE_INFORMATION_MSG.number
-            "DF_LM_LINEAR_THR" -> return 1159
+            "DF_LM_LINEAR_THR" -> return DroneBaseParamModel.ParameterType.DF_LM_LINEAR_THR.number
             "UOM_REGISTERED" -> return 251
             "FCS_SS_CUSTOM_MODE" -> return DroneBaseParamModel.ParameterType.SS_CUSTOM_MODE.number
             "AFMeterMode" -> return DroneBaseParamModel.ParameterType.CAMERA_AF_METER_MODE.number
             "RecordFileFormat" -> return DroneBaseParamModel.ParameterType.CAMERA_RECORD_FILE_FORMAT.number
-            "DF_NGS_TRACK_RAD" -> return 1174
+            "DF_NGS_TRACK_RAD" -> return DroneBaseParamModel.ParameterType.DF_NGS_TRACK_RAD.number
             "CAMERA_TRANSFER_MODE" -> return DroneBaseParamModel.ParameterType.CAMERA_TRANSFER_MODE.number
-            "DF_LM_MSE_THR" -> return 1160
+            "DF_LM_MSE_THR" -> return DroneBaseParamModel.ParameterType.DF_LM_MSE_THR.number
             "VISION_PERCEPTION_DATA_LEFT_KEY_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_LEFT_KEY_MSG.number
             "VISION_PERCEPTION_DATA_HEAD_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_HEAD_MSG.number
             "PLANNER_BAG_RECORD_ENABLE" -> return DroneBaseParamModel.ParameterType.PLANNER_BAG_RECORD_ENABLE.number
-            "DF_LM_POINT_DIS" -> return 1162
+            "DF_LM_POINT_DIS" -> return DroneBaseParamModel.ParameterType.DF_LM_POINT_DIS.number
             "FAUTL_INJECT_ID1" -> return 248
             "flightParamsRollSensitivity" -> return DroneBaseParamModel.ParameterType.FCS_ROLL_SENSITIVITY_MSG.number
             " DRONE_TAKEOFF_HEIGHT" -> return DroneBaseParamModel.ParameterType.DRONE_TAKEOFF_HEIGHT.number
-            "DF_CTL_ID_OMEGA" -> return 1005
+            "DF_CTL_ID_OMEGA" -> return DroneBaseParamModel.ParameterType.DF_CTL_ID_OMEGA.number
             "CameraMFAssistFocusEnable" -> return DroneBaseParamModel.ParameterType.CAMERA_MF_ASSIST_FOCUS_ENABLE.number
             "GimbalWorkMode" -> return DroneBaseParamModel.ParameterType.GIMBAL_WORK_MODE_MSG.number
             "SM_Max_v_xy" -> return 34
-            "DF_LM_USED_DIS" -> return 1163
+            "DF_LM_USED_DIS" -> return DroneBaseParamModel.ParameterType.DF_LM_USED_DIS.number
             "USER_EN_LOW_RTH" -> return 15
             "CAMERA_VISUAL_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_VISUAL_ENABLE.number
-            "DF_AUTO_SET_EN" -> return 1134
-            "DF_SM_Max_rp" -> return 1243
+            "DF_AUTO_SET_EN" -> return DroneBaseParamModel.ParameterType.DF_AUTO_SET_EN.number
+            "DF_SM_Max_rp" -> return DroneBaseParamModel.ParameterType.DF_SM_Max_rp.number
             "SM_ROLL_SEN" -> return 20
             "LTE_APN_USERNAME" -> return DroneBaseParamModel.ParameterType.LTE_APN_USERNAME.number
             "LTE_MODULE_ENABLE" -> return DroneBaseParamModel.ParameterType.LTE_MODULE_ENABLE.number
-            "DF_SM_YAW_SEN" -> return 1239
+            "DF_SM_YAW_SEN" -> return DroneBaseParamModel.ParameterType.DF_SM_YAW_SEN.number
             "BatteryStatus" -> return DroneBaseParamModel.ParameterType.BATTERY_DISCHARGE_DAY_MSG.number
             "NEST_FLAG" -> return 40
             "CAMERA_IR_IMAGE_MODE_CONTRAST_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_IMAGE_MODE_CONTRAST_MSG.number
@@ -313,21 +313,21 @@ object ParameterTypeConvert {
             "SENS_GICM_XOFF" -> return 93
             "SENS_GICM_YOFF" -> return 92
             "SENS_GICM_ZOFF" -> return 91
-            "DF_CTL_NEW_MOTOR" -> return 1026
-            "DF_DF_TRACK_EN" -> return 1250
-            "DF_SM_THR_ONE" -> return 1241
-            "DF_SM_THR_TWO" -> return 1110
-            "DF_SM_Beginner_Mode" -> return 1236
+            "DF_CTL_NEW_MOTOR" -> return DroneBaseParamModel.ParameterType.DF_CTL_NEW_MOTOR.number
+            "DF_DF_TRACK_EN" -> return DroneBaseParamModel.ParameterType.DF_DF_TRACK_EN.number
+            "DF_SM_THR_ONE" -> return DroneBaseParamModel.ParameterType.DF_SM_THR_ONE.number
+            "DF_SM_THR_TWO" -> return DroneBaseParamModel.ParameterType.DF_SM_THR_TWO.number
+            "DF_SM_Beginner_Mode" -> return DroneBaseParamModel.ParameterType.DF_SM_Beginner_Mode.number
             "SM_YAW_RATE" -> return 162
             "NO_YAW_RATE" -> return 163
-            "DF_VISION_RTL_RAD" -> return 1225
+            "DF_VISION_RTL_RAD" -> return DroneBaseParamModel.ParameterType.DF_VISION_RTL_RAD.number
             "SM_RTK_USED" -> return 9
-            "DF_Est_type" -> return 1139
+            "DF_Est_type" -> return DroneBaseParamModel.ParameterType.DF_Est_type.number
             "VISION_PERCEPTION_DATA_REAR_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_REAR_MSG.number
             "CAMERA_SAVE_MAP_TASK_NAME" -> return DroneBaseParamModel.ParameterType.CAMERA_SAVE_MAP_TASK_NAME.number
             "REAR_VISION_ORIGINAL_DATA_RECORD_FLAG" -> return DroneBaseParamModel.ParameterType.REAR_VISION_ORIGINAL_DATA_RECORD_FLAG.number
             "YAW_SEN_MODIFY" -> return 44
-            "DF_INS_VISION_SIM" -> return 1156
+            "DF_INS_VISION_SIM" -> return DroneBaseParamModel.ParameterType.DF_INS_VISION_SIM.number
             "SM_Max_v_z" -> return 33
             "SM_Max_yaw" -> return 29
             "VisionRadarDetection" -> return DroneBaseParamModel.ParameterType.VISION_RADAR_DETECTION_MSG.number
@@ -344,77 +344,77 @@ object ParameterTypeConvert {
             "AVOID_FB_EN" -> return 12
             "AVOID_LR_EN" -> return 11
             "FCS_SENS_AICM_ZSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AICM_ZSCALE.number
-            "DF_STATUS_READ_ENE" -> return 1196
-            "DF_STATUS_READ_ENL" -> return 1197
-            "DF_STATUS_READ_ENR" -> return 1198
-            "DF_STATUS_READ_MAG" -> return 1199
+            "DF_STATUS_READ_ENE" -> return DroneBaseParamModel.ParameterType.DF_STATUS_READ_ENE.number
+            "DF_STATUS_READ_ENL" -> return DroneBaseParamModel.ParameterType.DF_STATUS_READ_ENL.number
+            "DF_STATUS_READ_ENR" -> return DroneBaseParamModel.ParameterType.DF_STATUS_READ_ENR.number
+            "DF_STATUS_READ_MAG" -> return DroneBaseParamModel.ParameterType.DF_STATUS_READ_MAG.number
             "FCS_SENS_AICM_ZXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AICM_ZXSCAL.number
             "FCS_SENS_AICM_ZYSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AICM_ZYSCAL.number
-            "DF_SM_Max_v_xy" -> return 1233
-            "DF_AOA_MAX" -> return 1130
-            "DF_TST_REGION_CODE" -> return 1271
+            "DF_SM_Max_v_xy" -> return DroneBaseParamModel.ParameterType.DF_SM_Max_v_xy.number
+            "DF_AOA_MAX" -> return DroneBaseParamModel.ParameterType.DF_AOA_MAX.number
+            "DF_TST_REGION_CODE" -> return DroneBaseParamModel.ParameterType.DF_TST_REGION_CODE.number
             "LEFT_VISION_ORIGINAL_DATA_RECORD_FLAG" -> return DroneBaseParamModel.ParameterType.LEFT_VISION_ORIGINAL_DATA_RECORD_FLAG.number
             "VisionHorizontalWarningDistance" -> return DroneBaseParamModel.ParameterType.VISION_HOROZONTAL_WARNING_DISTANCE_MSG.number
             "RADAR_DEBUG_INFO_OUTPUT" -> return DroneBaseParamModel.ParameterType.RADAR_DEBUG_INFO_OUTPUT.number
-            "DF_SEVRO_RUDD_SCL" -> return 1105
+            "DF_SEVRO_RUDD_SCL" -> return DroneBaseParamModel.ParameterType.DF_SEVRO_RUDD_SCL.number
             "NO_GP_RATE" -> return 160
             "flightParamsAscentSpeed" -> return DroneBaseParamModel.ParameterType.FCS_MAX_ASCENT_SPEED_MSG.number
             "CAMERA_VISUAL_TRANSFER" -> return DroneBaseParamModel.ParameterType.CAMERA_VISUAL_TRANSFER.number
             "CAMERA_TYPE_ENCRYPT_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_TYPE_ENCRYPT_ENABLE.number
-            "DF_TST_SEVRO_PWM" -> return 1107
-            "DF_FMS_AIRSPD_OFF" -> return 1119
+            "DF_TST_SEVRO_PWM" -> return DroneBaseParamModel.ParameterType.DF_TST_SEVRO_PWM.number
+            "DF_FMS_AIRSPD_OFF" -> return DroneBaseParamModel.ParameterType.DF_FMS_AIRSPD_OFF.number
             "CAMERA_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_ENABLE.number
-            "DF_FMS_RTK_EN" -> return 1122
+            "DF_FMS_RTK_EN" -> return DroneBaseParamModel.ParameterType.DF_FMS_RTK_EN.number
             "MAV_SERIRAL_HIG" -> return 138
             "MAV_SERIRAL_LOW" -> return 140
             "MAV_SERIRAL_MID" -> return 139
-            "DF_SM_SDLOG_SEN" -> return 1237
+            "DF_SM_SDLOG_SEN" -> return DroneBaseParamModel.ParameterType.DF_SM_SDLOG_SEN.number
             "CAMERA_IR_TEMP_ALARM_COLDTHRED_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ALARM_COLDTHRED_MSG.number
             "SM_Min_v_z" -> return 32
             "ThermalTemperatureAlarm" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ALARM_MSG.number
-            "DF_TST_SEVRO_SETUP" -> return 1106
-            "DF_FW_MIN_RADIUS" -> return 1155
+            "DF_TST_SEVRO_SETUP" -> return DroneBaseParamModel.ParameterType.DF_TST_SEVRO_SETUP.number
+            "DF_FW_MIN_RADIUS" -> return DroneBaseParamModel.ParameterType.DF_FW_MIN_RADIUS.number
             "NTRIP_PORT" -> return DroneBaseParamModel.ParameterType.NTRIP_PORT.number
-            "DF_FMS_SCK_ELEV_THR" -> return 1115
+            "DF_FMS_SCK_ELEV_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_SCK_ELEV_THR.number
             "CameraGear" -> return DroneBaseParamModel.ParameterType.CAMERA_EXPOSURE_MODE_MSG.number
             "CameraMode" -> return DroneBaseParamModel.ParameterType.CAMERA_WORK_MODE_MSG.number
-            "DF_LINK_LOSS_THR" -> return 1158
+            "DF_LINK_LOSS_THR" -> return DroneBaseParamModel.ParameterType.DF_LINK_LOSS_THR.number
             " MISSION_MANAGER_PERCISE_LAND_ENABLE" -> return DroneBaseParamModel.ParameterType.MISSION_MANAGER_PERCISE_LAND_ENABLE.number
-            "DF_MAN_ASSIST_EN" -> return 1167
+            "DF_MAN_ASSIST_EN" -> return DroneBaseParamModel.ParameterType.DF_MAN_ASSIST_EN.number
             "PatternMode" -> return DroneBaseParamModel.ParameterType.CAMERA_PATTERN_MSG.number
-            "DF_FMS_TF_EN" -> return 1268
+            "DF_FMS_TF_EN" -> return DroneBaseParamModel.ParameterType.DF_FMS_TF_EN.number
             "HDR" -> return DroneBaseParamModel.ParameterType.CAMERA_HDR_MSG.number
             "ROI" -> return DroneBaseParamModel.ParameterType.CAMERA_ROI_MSG.number
             "GEAR" -> return 145
-            "DF_SENS_A1_XSCALE" -> return 1066
+            "DF_SENS_A1_XSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_XSCALE.number
             "USER_GPS_MODE" -> return 250
             "coordinated_turn_msg" -> return DroneBaseParamModel.ParameterType.FCS_COORDINATED_TURN_MSG.number
-            "DF_MP_YAW_TRACK_THR" -> return 1173
-            "DF_SENS_A1_XYSCAL" -> return 1067
-            "DF_SENS_A1_XZSCAL" -> return 1068
+            "DF_MP_YAW_TRACK_THR" -> return DroneBaseParamModel.ParameterType.DF_MP_YAW_TRACK_THR.number
+            "DF_SENS_A1_XYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_XYSCAL.number
+            "DF_SENS_A1_XZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_XZSCAL.number
             "CAMERA_WATERMARK_SN_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_WATERMARK_SN_ENABLE.number
-            "DF_CTL_Z_POS_P" -> return 1023
-            "DF_CTL_Z_VEL_D" -> return 1004
-            "DF_CTL_Z_VEL_I" -> return 1025
-            "DF_CTL_Z_VEL_P" -> return 1024
-            "DF_IMU_MODULE_ID" -> return 1126
-            "DF_SENS_A1_YSCALE" -> return 1070
-            "DF_SENS_A1_YXSCAL" -> return 1069
-            "DF_SENS_A1_YZSCAL" -> return 1071
+            "DF_CTL_Z_POS_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_Z_POS_P.number
+            "DF_CTL_Z_VEL_D" -> return DroneBaseParamModel.ParameterType.DF_CTL_Z_VEL_D.number
+            "DF_CTL_Z_VEL_I" -> return DroneBaseParamModel.ParameterType.DF_CTL_Z_VEL_I.number
+            "DF_CTL_Z_VEL_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_Z_VEL_P.number
+            "DF_IMU_MODULE_ID" -> return DroneBaseParamModel.ParameterType.DF_IMU_MODULE_ID.number
+            "DF_SENS_A1_YSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_YSCALE.number
+            "DF_SENS_A1_YXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_YXSCAL.number
+            "DF_SENS_A1_YZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_YZSCAL.number
             "GimbalPitchSpeed" -> return DroneBaseParamModel.ParameterType.GIMBAL_PITCH_SPEED_MSG.number
             "CAMERA_IR_TEMP_ALARM_ENABLE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ALARM_ENABLE_MSG.number
             "Defog" -> return DroneBaseParamModel.ParameterType.CAMERA_DEHAZE_MSG.number
-            "DF_SENS_A1_ZSCALE" -> return 1074
+            "DF_SENS_A1_ZSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_ZSCALE.number
             "ShutterMode" -> return DroneBaseParamModel.ParameterType.CAMERA_SHUTTER_MODE_MSG.number
             "VISION_PERCEPTION_DATA_BOTTOM_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_BOTTOM_MSG.number
             "FCS_SENS_GMPU_XSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_XSCALE.number
-            "DF_SENS_A1_ZXSCAL" -> return 1072
-            "DF_SENS_A1_ZYSCAL" -> return 1073
+            "DF_SENS_A1_ZXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_ZXSCAL.number
+            "DF_SENS_A1_ZYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_A1_ZYSCAL.number
             "FCS_SENS_GMPU_XYSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_XYSCAL.number
             "FCS_SENS_GMPU_XZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_XZSCAL.number
             "UTMISS_ENABLE" -> return DroneBaseParamModel.ParameterType.UTMISS_ENABLE.number
             "FCS_SENS_GMPU_YSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_YSCALE.number
-            "DF_FMS_GEO_SAFE_DIS" -> return 1142
+            "DF_FMS_GEO_SAFE_DIS" -> return DroneBaseParamModel.ParameterType.DF_FMS_GEO_SAFE_DIS.number
             "FCS_SENS_GMPU_YXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_YXSCAL.number
             "FCS_SENS_GMPU_YZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_YZSCAL.number
             "GetBaseParamMsg" -> return DroneBaseParamModel.ParameterType.CAMERA_GET_BASE_PARAM_MSG.number
@@ -422,17 +422,17 @@ object ParameterTypeConvert {
             "FCS_SENS_GMPU_ZSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_ZSCALE.number
             "CAMERA_IR_TEMP_ALARM_HOTTHRED_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ALARM_HOTTHRED_MSG.number
             "FCS_SENS_GMPU_ZXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_ZXSCAL.number
-            "DF_ROLL_ANGLE_MAX" -> return 1193
-            "DF_ROLL_ANGLE_MIN" -> return 1194
+            "DF_ROLL_ANGLE_MAX" -> return DroneBaseParamModel.ParameterType.DF_ROLL_ANGLE_MAX.number
+            "DF_ROLL_ANGLE_MIN" -> return DroneBaseParamModel.ParameterType.DF_ROLL_ANGLE_MIN.number
             "FCS_SENS_GMPU_ZYSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GMPU_ZYSCAL.number
             "wifiSsidAp" -> return DroneBaseParamModel.ParameterType.WIFI_SSID_AP.number
             "VisionHorizontalBrakeDistance" -> return DroneBaseParamModel.ParameterType.VISION_HOROZONTAL_BRAKE_DISTANCE_MSG.number
             "GIMBAL_LASER_LIGHTEN_UP" -> return DroneBaseParamModel.ParameterType.GIMBAL_LASER_LIGHTEN_UP.number
             "SENS_MAG_MOD" -> return 43
-            "DF_SERVO_ELEV_MAX" -> return 1092
-            "DF_SERVO_ELEV_MIN" -> return 1096
-            "DF_SERVO_ELEV_OFF" -> return 1100
-            "DF_SERVO_ELEV_SCL" -> return 1104
+            "DF_SERVO_ELEV_MAX" -> return DroneBaseParamModel.ParameterType.DF_SERVO_ELEV_MAX.number
+            "DF_SERVO_ELEV_MIN" -> return DroneBaseParamModel.ParameterType.DF_SERVO_ELEV_MIN.number
+            "DF_SERVO_ELEV_OFF" -> return DroneBaseParamModel.ParameterType.DF_SERVO_ELEV_OFF.number
+            "DF_SERVO_ELEV_SCL" -> return DroneBaseParamModel.ParameterType.DF_SERVO_ELEV_SCL.number
             "MQTT_DOMAIN_NAME" -> return DroneBaseParamModel.ParameterType.MQTT_DOMAIN_NAME.number
             "AUTONOMY_MIF_WORK_STATUS_MSG" -> return DroneBaseParamModel.ParameterType.AUTONOMY_MIF_WORK_STATUS_MSG.number
             "CAMERA_CAPABILITY_VERSION" -> return DroneBaseParamModel.ParameterType.CAMERA_CAPABILITY_VERSION.number
@@ -447,39 +447,39 @@ object ParameterTypeConvert {
             "ImageExposure" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_EXPOSURE_MSG.number
             "RC_DEVICE_SIZE_MSG" -> return DroneBaseParamModel.ParameterType.DEVICE_SIZE_SYNC_MSG.number
             "VisionTopWarningDistance" -> return DroneBaseParamModel.ParameterType.VISION_TOP_WARNING_DISTANCE_MSG.number
-            "DF_TST_GNSS_FREE" -> return 1211
-            "DF_TST_GNSS_USED" -> return 1212
+            "DF_TST_GNSS_FREE" -> return DroneBaseParamModel.ParameterType.DF_TST_GNSS_FREE.number
+            "DF_TST_GNSS_USED" -> return DroneBaseParamModel.ParameterType.DF_TST_GNSS_USED.number
             "TakePhotoResolution" -> return DroneBaseParamModel.ParameterType.CAMERA_PHOTO_RES_MSG.number
-            "DF_RADAR_SAFE_GAP" -> return 1189
-            "DF_CTL_PIT_ESO_M" -> return 1002
-            "DF_SENS_G0_XSCALE" -> return 1030
-            "DF_SENS_G0_XYSCAL" -> return 1031
-            "DF_SENS_G0_XZSCAL" -> return 1032
+            "DF_RADAR_SAFE_GAP" -> return DroneBaseParamModel.ParameterType.DF_RADAR_SAFE_GAP.number
+            "DF_CTL_PIT_ESO_M" -> return DroneBaseParamModel.ParameterType.DF_CTL_PIT_ESO_M.number
+            "DF_SENS_G0_XSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_XSCALE.number
+            "DF_SENS_G0_XYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_XYSCAL.number
+            "DF_SENS_G0_XZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_XZSCAL.number
             "RTMP_MODULE_ENABLE" -> return DroneBaseParamModel.ParameterType.RTMP_MODULE_ENABLE.number
             "VisionTopObstacleAvoidance" -> return DroneBaseParamModel.ParameterType.VISION_TOP_OBSTACLE_AVOIDANCE_MSG.number
-            "DF_SENS_G0_YSCALE" -> return 1034
-            "DF_SENS_G0_YXSCAL" -> return 1033
-            "DF_SENS_G0_YZSCAL" -> return 1035
+            "DF_SENS_G0_YSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_YSCALE.number
+            "DF_SENS_G0_YXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_YXSCAL.number
+            "DF_SENS_G0_YZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_YZSCAL.number
             "CAMERA_IR_TEMP_ATTR_LIMITTEMP_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ATTR_LIMITTEMP_MSG.number
             "wifiWlanList" -> return DroneBaseParamModel.ParameterType.WIFI_WLAN_LIST.number
-            "DF_SENS_G0_ZSCALE" -> return 1038
-            "DF_SENS_G0_ZXSCAL" -> return 1036
-            "DF_SENS_G0_ZYSCAL" -> return 1037
+            "DF_SENS_G0_ZSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_ZSCALE.number
+            "DF_SENS_G0_ZXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_ZXSCAL.number
+            "DF_SENS_G0_ZYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G0_ZYSCAL.number
             "USER_T_MODE" -> return 14
             "CUSTOMER_NO" -> return 244
-            "DF_FCS_LOG_STOP" -> return 1275
-            "DF_CTL_MISSION_PTH" -> return 1009
+            "DF_FCS_LOG_STOP" -> return DroneBaseParamModel.ParameterType.DF_FCS_LOG_STOP.number
+            "DF_CTL_MISSION_PTH" -> return DroneBaseParamModel.ParameterType.DF_CTL_MISSION_PTH.number
             "GIMBAL_LASER_LIGHTEN_SET" -> return DroneBaseParamModel.ParameterType.GIMBAL_LASER_LIGHTEN_SET.number
-            "DF_VEL_ESO_X_BW" -> return 1222
-            "DF_VEL_ESO_Y_BW" -> return 1223
+            "DF_VEL_ESO_X_BW" -> return DroneBaseParamModel.ParameterType.DF_VEL_ESO_X_BW.number
+            "DF_VEL_ESO_Y_BW" -> return DroneBaseParamModel.ParameterType.DF_VEL_ESO_Y_BW.number
             "PhotoFileFormat" -> return DroneBaseParamModel.ParameterType.CAMERA_PHOTO_FILE_FORMAT.number
             "CAMERA_IR_ENHANCE_STRENGTH_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_ENHANCE_STRENGTH_MSG.number
-            "DF_LM_OPTIMAL_EN" -> return 1161
+            "DF_LM_OPTIMAL_EN" -> return DroneBaseParamModel.ParameterType.DF_LM_OPTIMAL_EN.number
             "CAMERA_DEHAZE_STRENGTH_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_DEHAZE_STRENGTH_MSG.number
-            "DF_TRACK_MODE" -> return 1205
+            "DF_TRACK_MODE" -> return DroneBaseParamModel.ParameterType.DF_TRACK_MODE.number
             "flightParamsThrustSensitivity" -> return DroneBaseParamModel.ParameterType.FCS_THRUST_SENSITIVITY_MSG.number
             "VisionBottomWarningDistance" -> return DroneBaseParamModel.ParameterType.VISION_BOTTOM_WARNING_DISTANCE_MSG.number
-            "DF_TST_DROP_STAT" -> return 1210
+            "DF_TST_DROP_STAT" -> return DroneBaseParamModel.ParameterType.DF_TST_DROP_STAT.number
             "SmoothZoom" -> return DroneBaseParamModel.ParameterType.CAMERA_SMOOTH_ZOOM_MSG.number
             "SENS_AICM_XSCALE" -> return 66
             "SENS_AICM_XYSCAL" -> return 65
@@ -494,25 +494,25 @@ object ParameterTypeConvert {
             "FCS_SENS_MAG1_ZOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_ZOFF.number
             "NTRIP_MODULE_ENABLE" -> return DroneBaseParamModel.ParameterType.NTRIP_MODULE_ENABLE.number
             "SENS_AICM_ZSCALE" -> return 58
-            "DF_SERVO_TILT1_MAX" -> return 1090
-            "DF_SERVO_TILT1_MIN" -> return 1094
-            "DF_SERVO_TILT1_OFF" -> return 1098
-            "DF_SERVO_TILT1_SCL" -> return 1102
-            "DF_SERVO_TILT2_MAX" -> return 1091
-            "DF_SERVO_TILT2_MIN" -> return 1095
-            "DF_SERVO_TILT2_OFF" -> return 1099
-            "DF_SERVO_TILT2_SCL" -> return 1103
+            "DF_SERVO_TILT1_MAX" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT1_MAX.number
+            "DF_SERVO_TILT1_MIN" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT1_MIN.number
+            "DF_SERVO_TILT1_OFF" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT1_OFF.number
+            "DF_SERVO_TILT1_SCL" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT1_SCL.number
+            "DF_SERVO_TILT2_MAX" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT2_MAX.number
+            "DF_SERVO_TILT2_MIN" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT2_MIN.number
+            "DF_SERVO_TILT2_OFF" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT2_OFF.number
+            "DF_SERVO_TILT2_SCL" -> return DroneBaseParamModel.ParameterType.DF_SERVO_TILT2_SCL.number
             "SENS_AICM_ZXSCAL" -> return 60
-            "DF_VISION_MAN_EN" -> return 1224
+            "DF_VISION_MAN_EN" -> return DroneBaseParamModel.ParameterType.DF_VISION_MAN_EN.number
             "SENS_AICM_ZYSCAL" -> return 59
             "ImageColor" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_COLOR_MSG.number
-            "DF_Target_SM_EN" -> return 1217
+            "DF_Target_SM_EN" -> return DroneBaseParamModel.ParameterType.DF_Target_SM_EN.number
             "RTMP_VIDEO_SOURCE" -> return DroneBaseParamModel.ParameterType.RTMP_VIDEO_SOURCE.number
             "ImageStyle" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_MSG.number
-            "DF_Target_n_var" -> return 1219
+            "DF_Target_n_var" -> return DroneBaseParamModel.ParameterType.DF_Target_n_var.number
             "PARAM_INTEL_LOW_RETURN_EN" -> return DroneBaseParamModel.ParameterType.PARAM_INTEL_LOW_RETURN_EN.number
             "SM_Beginner" -> return 25
-            "DF_LAND_BATT_THR" -> return 1157
+            "DF_LAND_BATT_THR" -> return DroneBaseParamModel.ParameterType.DF_LAND_BATT_THR.number
             "FCS_SENS_AMPU_XOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_XOFF.number
             "FCS_SENS_AMPU_YOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_YOFF.number
             "FCS_SENS_AMPU_ZOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_AMPU_ZOFF.number
@@ -526,29 +526,29 @@ object ParameterTypeConvert {
             "FCS_SENS_MAG_YXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG_YXSCAL.number
             "FCS_SENS_MAG_YZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG_YZSCAL.number
             "fcs_vision_location_status_msg" -> return DroneBaseParamModel.ParameterType.FCS_VISION_LOCATION_STATUS_MSG.number
-            "DF_FMS_MISS_ACT" -> return 1144
+            "DF_FMS_MISS_ACT" -> return DroneBaseParamModel.ParameterType.DF_FMS_MISS_ACT.number
             "FCS_ATTITUDE_SENSITIVITY_MSG" -> return DroneBaseParamModel.ParameterType.FCS_ATTITUDE_SENSITIVITY_MSG.number
             "FCS_SENS_MAG_ZSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG_ZSCALE.number
             "FCS_SENS_MAG_ZXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG_ZXSCAL.number
             "FCS_SENS_MAG_ZYSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG_ZYSCAL.number
             "SENS_MAG_ACRY" -> return 42
-            "DF_SERVO_RUDD_MAX" -> return 1093
-            "DF_SERVO_RUDD_MIN" -> return 1097
-            "DF_SERVO_RUDD_OFF" -> return 1101
+            "DF_SERVO_RUDD_MAX" -> return DroneBaseParamModel.ParameterType.DF_SERVO_RUDD_MAX.number
+            "DF_SERVO_RUDD_MIN" -> return DroneBaseParamModel.ParameterType.DF_SERVO_RUDD_MIN.number
+            "DF_SERVO_RUDD_OFF" -> return DroneBaseParamModel.ParameterType.DF_SERVO_RUDD_OFF.number
             "SENS_MAG_XOFF" -> return 57
             "SENS_MAG_YOFF" -> return 56
             "SENS_MAG_ZOFF" -> return 55
             "SM_THRUST_SEN" -> return 19
             "SM_YAW_SCH_SEN" -> return 16
             "DRONE_RUNNING_MODE" -> return DroneBaseParamModel.ParameterType.DRONE_RUNNING_MODE.number
-            "DF_SM_EN_ATT_MODE" -> return 1238
+            "DF_SM_EN_ATT_MODE" -> return DroneBaseParamModel.ParameterType.DF_SM_EN_ATT_MODE.number
             "flightParamsMaxHorizontalSpeed" -> return DroneBaseParamModel.ParameterType.FCS_MAX_HORIZONTAL_SPEED_MSG.number
             "flightParamsBuzzingStatus" -> return DroneBaseParamModel.ParameterType.FCS_BUZZING_STATUS_MSG.number
             "CAMERA_IR_TEMP_ATTR_REGION_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_ATTR_REGION_MSG.number
-            "DF_SENS_MAG_MOD" -> return 1087
-            "DF_TRACK_REF_ANG" -> return 1207
-            "DF_TRACK_REF_DIS" -> return 1208
-            "DF_ATTI_VDZ_MAX" -> return 1132
+            "DF_SENS_MAG_MOD" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_MOD.number
+            "DF_TRACK_REF_ANG" -> return DroneBaseParamModel.ParameterType.DF_TRACK_REF_ANG.number
+            "DF_TRACK_REF_DIS" -> return DroneBaseParamModel.ParameterType.DF_TRACK_REF_DIS.number
+            "DF_ATTI_VDZ_MAX" -> return DroneBaseParamModel.ParameterType.DF_ATTI_VDZ_MAX.number
             "NFZ_CHECKED" -> return 3
             "BOTTOM_VISION_ORIGINAL_DATA_RECORD_FLAG" -> return DroneBaseParamModel.ParameterType.BOTTOM_VISION_ORIGINAL_DATA_RECORD_FLAG.number
             "CAMERA_RECORD_FPS" -> return DroneBaseParamModel.ParameterType.CAMERA_RECORD_FPS.number
@@ -560,7 +560,7 @@ object ParameterTypeConvert {
             "SENS_GMPU_XZSCAL" -> return 100
             "aircraftActivation" -> return DroneBaseParamModel.ParameterType.FCS_AIRCRAFT_ACTIVATION_MSG.number
             "CAMERA_PIV_INTERVAL_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_PIV_INTERVAL_MSG.number
-            "DF_APRIL_TAG_EN" -> return 1131
+            "DF_APRIL_TAG_EN" -> return DroneBaseParamModel.ParameterType.DF_APRIL_TAG_EN.number
             "SENS_GMPU_YSCALE" -> return 98
             "SENS_GMPU_YXSCAL" -> return 99
             "SENS_GMPU_YZSCAL" -> return 97
@@ -578,7 +578,7 @@ object ParameterTypeConvert {
             "VISION_ORIGINAL_DATA_RECORD_CMD" -> return DroneBaseParamModel.ParameterType.VISION_ORIGINAL_DATA_RECORD_CMD.number
             "ZoomFactor" -> return DroneBaseParamModel.ParameterType.CAMERA_ZOOM_FACTOR_MSG.number
             "LEFT_VISION_ORIGINAL_DATA_RECORD_HZ" -> return DroneBaseParamModel.ParameterType.LEFT_VISION_ORIGINAL_DATA_RECORD_HZ.number
-            "DF_TRACK_DIR" -> return 1204
+            "DF_TRACK_DIR" -> return DroneBaseParamModel.ParameterType.DF_TRACK_DIR.number
             "NTRIP_MOUNT_POINT" -> return DroneBaseParamModel.ParameterType.NTRIP_MOUNT_POINT.number
             "CameraAFAssistFocusEnable" -> return DroneBaseParamModel.ParameterType.CAMERA_AF_ASSIST_FOCUS_ENABLE.number
             "FCS_SENS_MAG1_XSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_XSCALE.number
@@ -590,56 +590,56 @@ object ParameterTypeConvert {
             "FCS_SENS_MAG1_YXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_YXSCAL.number
             "FCS_SENS_MAG1_YZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_YZSCAL.number
             "CAMERA_IMAGE_STYLE_SHARPNESS_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_SHARPNESS_MSG.number
-            "DF_UOM_SYS_STATUS" -> return 1272
-            "DF_ACTIVATE_REGION" -> return 1273
+            "DF_UOM_SYS_STATUS" -> return DroneBaseParamModel.ParameterType.DF_UOM_SYS_STATUS.number
+            "DF_ACTIVATE_REGION" -> return DroneBaseParamModel.ParameterType.DF_ACTIVATE_REGION.number
             "FCS_SENS_MAG1_ZSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_ZSCALE.number
-            "DF_RESET_LAT_DEG" -> return 1190
-            "DF_RESET_POS_RQST" -> return 1192
+            "DF_RESET_LAT_DEG" -> return DroneBaseParamModel.ParameterType.DF_RESET_LAT_DEG.number
+            "DF_RESET_POS_RQST" -> return DroneBaseParamModel.ParameterType.DF_RESET_POS_RQST.number
             "FCS_SENS_GICM_XOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_XOFF.number
             "FCS_SENS_GICM_YOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_YOFF.number
             "FCS_SENS_GICM_ZOFF" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_ZOFF.number
             "FCS_SENS_MAG1_ZXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_ZXSCAL.number
             "FCS_SENS_MAG1_ZYSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_MAG1_ZYSCAL.number
             "TakePhotoBustCount" -> return DroneBaseParamModel.ParameterType.CAMERA_TAKE_PHOTO_BUST_COUNT.number
-            "DF_FMS_OFF_VX_THR" -> return 1148
-            "DF_FMS_OFF_VY_THR" -> return 1149
-            "DF_FMS_OFF_VZ_THR" -> return 1150
+            "DF_FMS_OFF_VX_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_VX_THR.number
+            "DF_FMS_OFF_VY_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_VY_THR.number
+            "DF_FMS_OFF_VZ_THR" -> return DroneBaseParamModel.ParameterType.DF_FMS_OFF_VZ_THR.number
             "IMU_CAL_AUTO" -> return 36
             "IMU_CAL_FLAG" -> return 37
             "rtkCoordinateSystem" -> return DroneBaseParamModel.ParameterType.FCS_RTK_COORDINATE_SYSTEM_MSG.number
             "RTMP_SERVER_ADDRESS" -> return DroneBaseParamModel.ParameterType.RTMP_SERVER_ADDRESS.number
-            "DF_CTL_PIT_RATE_P" -> return 1011
-            "DF_IMU_CAL_X_DIR" -> return 1127
-            "DF_IMU_CAL_Y_DIR" -> return 1128
-            "DF_IMU_CAL_Z_DIR" -> return 1129
-            "DF_SM_Min_Height" -> return 1244
+            "DF_CTL_PIT_RATE_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_PIT_RATE_P.number
+            "DF_IMU_CAL_X_DIR" -> return DroneBaseParamModel.ParameterType.DF_IMU_CAL_X_DIR.number
+            "DF_IMU_CAL_Y_DIR" -> return DroneBaseParamModel.ParameterType.DF_IMU_CAL_Y_DIR.number
+            "DF_IMU_CAL_Z_DIR" -> return DroneBaseParamModel.ParameterType.DF_IMU_CAL_Z_DIR.number
+            "DF_SM_Min_Height" -> return DroneBaseParamModel.ParameterType.DF_SM_Min_Height.number
             "ACTIVATE_STA" -> return 6
             "MMCStatus" -> return DroneBaseParamModel.ParameterType.CAMERA_MMC_STATUS_MSG.number
             "StorageType" -> return DroneBaseParamModel.ParameterType.CAMERA_STORAGE_TYPE_MSG.number
-            "DF_FMS_SCK_HIL_EN" -> return 1116
-            "DF_CTL_ID_AMP" -> return 1006
+            "DF_FMS_SCK_HIL_EN" -> return DroneBaseParamModel.ParameterType.DF_FMS_SCK_HIL_EN.number
+            "DF_CTL_ID_AMP" -> return DroneBaseParamModel.ParameterType.DF_CTL_ID_AMP.number
             "flightParamsYawTripSensitivity" -> return DroneBaseParamModel.ParameterType.FCS_YAW_TRIP_SENSITIVITY_MSG.number
             "SENS_GMPU_XOFF" -> return 105
             "SENS_GMPU_YOFF" -> return 104
             "SENS_GMPU_ZOFF" -> return 103
-            "DF_FMS_RUDD_STAT" -> return 1151
+            "DF_FMS_RUDD_STAT" -> return DroneBaseParamModel.ParameterType.DF_FMS_RUDD_STAT.number
             "GimbalRollAdjustAngle" -> return DroneBaseParamModel.ParameterType.GIMBAL_ROLL_ADJUST_ANGLE_MSG.number
             "VISION_PERCEPTION_DATA_TOP_KEY_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_TOP_KEY_MSG.number
             "flightParamsBreakSensitivity" -> return DroneBaseParamModel.ParameterType.FCS_BRAKE_SENSITIVITY_MSG.number
-            "DF_SM_GPS_ALT" -> return 1113
-            "DF_SM_GPS_LAT" -> return 1111
-            "DF_SM_GPS_LON" -> return 1112
-            "DF_CRUISE_ACC" -> return 1136
+            "DF_SM_GPS_ALT" -> return DroneBaseParamModel.ParameterType.DF_SM_GPS_ALT.number
+            "DF_SM_GPS_LAT" -> return DroneBaseParamModel.ParameterType.DF_SM_GPS_LAT.number
+            "DF_SM_GPS_LON" -> return DroneBaseParamModel.ParameterType.DF_SM_GPS_LON.number
+            "DF_CRUISE_ACC" -> return DroneBaseParamModel.ParameterType.DF_CRUISE_ACC.number
             "ThermalRadiance" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_EMIT_MSG.number
-            "DF_MH_P_Y_GAIN" -> return 1169
-            "DF_Target_n_t" -> return 1218
+            "DF_MH_P_Y_GAIN" -> return DroneBaseParamModel.ParameterType.DF_MH_P_Y_GAIN.number
+            "DF_Target_n_t" -> return DroneBaseParamModel.ParameterType.DF_Target_n_t.number
             "CAMERA_IR_ENHANCE_ENABLE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_ENHANCE_ENABLE_MSG.number
             "CAMERA_IR_TEMP_STORAGE_FORMAT" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_TEMP_STORAGE_FORMAT.number
             "INROOM_MODE" -> return 13
             "flightParamsBeginMode" -> return DroneBaseParamModel.ParameterType.FCS_BEGIN_MODE_MSG.number
             "TEST_VERSION" -> return 141
-            "DF_VLAND_V_Z_MAX" -> return 1226
-            "DF_AUTO_QUIT_EN" -> return 1133
+            "DF_VLAND_V_Z_MAX" -> return DroneBaseParamModel.ParameterType.DF_VLAND_V_Z_MAX.number
+            "DF_AUTO_QUIT_EN" -> return DroneBaseParamModel.ParameterType.DF_AUTO_QUIT_EN.number
             "CAMERA_IR_IMAGE_MODE_TYPE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_IMAGE_MODE_TYPE_MSG.number
             "SP_GP_RATE" -> return 161
             "AUTONOMY_MIF_BAG_RECORD_ENABLE" -> return DroneBaseParamModel.ParameterType.AUTONOMY_MIF_BAG_RECORD_ENABLE.number
@@ -648,38 +648,38 @@ object ParameterTypeConvert {
             "FCS_RC_LOST_ACTION_MSG" -> return DroneBaseParamModel.ParameterType.FCS_RC_LOST_ACTION_MSG.number
             "LTE_DEBUG_SW" -> return DroneBaseParamModel.ParameterType.LTE_DEBUG_SW.number
             "rtkLocationEnable" -> return DroneBaseParamModel.ParameterType.FCS_RTK_LOCATION_ENABLE_MSG.number
-            "DF_PARAM_RESET_ENE" -> return 1175
-            "DF_PARAM_RESET_ENL" -> return 1176
-            "DF_PARAM_RESET_ENR" -> return 1177
-            "DF_PARAM_RESET_MAG" -> return 1178
+            "DF_PARAM_RESET_ENE" -> return DroneBaseParamModel.ParameterType.DF_PARAM_RESET_ENE.number
+            "DF_PARAM_RESET_ENL" -> return DroneBaseParamModel.ParameterType.DF_PARAM_RESET_ENL.number
+            "DF_PARAM_RESET_ENR" -> return DroneBaseParamModel.ParameterType.DF_PARAM_RESET_ENR.number
+            "DF_PARAM_RESET_MAG" -> return DroneBaseParamModel.ParameterType.DF_PARAM_RESET_MAG.number
             "MISSION_RID_SET_GET_MSG" -> return DroneBaseParamModel.ParameterType.MISSION_MANAGER_PARAM_RID_EN.number
             "CameraSubtitleKey" -> return DroneBaseParamModel.ParameterType.CAMERA_SUBTITLE_KEY.number
             "SM_RTK_CO_SYS" -> return 7
-            "DF_CTL_Q_G_FW" -> return 1008
+            "DF_CTL_Q_G_FW" -> return DroneBaseParamModel.ParameterType.DF_CTL_Q_G_FW.number
             "MQTT_USERNAME" -> return DroneBaseParamModel.ParameterType.MQTT_USERNAME.number
             "CAMERA_SAVE_MAP_USER_DIR_NAME" -> return DroneBaseParamModel.ParameterType.CAMERA_SAVE_MAP_USER_DIR_NAME.number
             " MISSION_MANAGER_RETURN_OBS_ENABLE" -> return DroneBaseParamModel.ParameterType.MISSION_MANAGER_RETURN_OBS_ENABLE.number
-            "DF_FMS_AIRPORT_MODE" -> return 1140
+            "DF_FMS_AIRPORT_MODE" -> return DroneBaseParamModel.ParameterType.DF_FMS_AIRPORT_MODE.number
             "CAMERA_WATERMARK_GPS_ENABLE" -> return DroneBaseParamModel.ParameterType.CAMERA_WATERMARK_GPS_ENABLE.number
             "TMP_GPS_EN" -> return 252
             "SM_Max_Range" -> return 28
-            "DF_STALL_SPEED" -> return 1195
-            "DF_RESET_LON_DEG" -> return 1191
+            "DF_STALL_SPEED" -> return DroneBaseParamModel.ParameterType.DF_STALL_SPEED.number
+            "DF_RESET_LON_DEG" -> return DroneBaseParamModel.ParameterType.DF_RESET_LON_DEG.number
             "flightParamsMaxHeight" -> return DroneBaseParamModel.ParameterType.FCS_MAX_HEIGHT_MSG.number
             "CAMERA_IMAGE_STYLE_TYPE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_TYPE_MSG.number
-            "DF_TARG_NEAR_DIS" -> return 1200
+            "DF_TARG_NEAR_DIS" -> return DroneBaseParamModel.ParameterType.DF_TARG_NEAR_DIS.number
             "CameraIrNightFusionEnable" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_FUSION_ENABLE.number
-            "DF_FMS_TRS_ALT_REL" -> return 1120
-            "DF_MANAG_TILT_L" -> return 1165
-            "DF_MANAG_TILT_R" -> return 1166
+            "DF_FMS_TRS_ALT_REL" -> return DroneBaseParamModel.ParameterType.DF_FMS_TRS_ALT_REL.number
+            "DF_MANAG_TILT_L" -> return DroneBaseParamModel.ParameterType.DF_MANAG_TILT_L.number
+            "DF_MANAG_TILT_R" -> return DroneBaseParamModel.ParameterType.DF_MANAG_TILT_R.number
             "TMP_DISARM_AIR" -> return 243
             "CameraMechanicalShutterEnable" -> return DroneBaseParamModel.ParameterType.CAMERA_MECHANICAL_SHUTTER_ENABLE.number
             "SM_ATT_SEN" -> return 18
             "CameraLinkageZoom" -> return DroneBaseParamModel.ParameterType.CAMERA_LINK_ZOOM_SWITCH.number
-            "DF_TST_NGS_TF_EN" -> return 1213
+            "DF_TST_NGS_TF_EN" -> return DroneBaseParamModel.ParameterType.DF_TST_NGS_TF_EN.number
             "CAMERA_TYPE_ZOOM_FIXED_FACTOR_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_TYPE_ZOOM_FIXED_FACTOR_MSG.number
             "LTE_PHONENUMBER" -> return DroneBaseParamModel.ParameterType.LTE_PHONENUMBER.number
-            "DF_CTL_W_FW_P" -> return 1003
+            "DF_CTL_W_FW_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_W_FW_P.number
             "FCS_EN_GPS_MODE" -> return DroneBaseParamModel.ParameterType.FCS_EN_GPS_MODE.number
             "MISSION_TAKEOFF_HEIGHT" -> return DroneBaseParamModel.ParameterType.MISSION_TAKEOFF_HEIGHT.number
             "CAMERA_WATERMARK_DRONE_SWITCH" -> return DroneBaseParamModel.ParameterType.CAMERA_WATERMARK_DRONE_SWITCH.number
@@ -687,23 +687,23 @@ object ParameterTypeConvert {
             "wifiBandMode" -> return DroneBaseParamModel.ParameterType.WIFI_BAND_MODE.number
             "ALinkTransmissionMode" -> return DroneBaseParamModel.ParameterType.AIRLINK_VIDEO_TRANSMISSION_MODE_MSG.number
             "ThermalEnhance" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_ENHANCE_MSG.number
-            "DF_PWM_DROP_IN" -> return 1186
-            "DF_PWM_DROP_ON" -> return 1270
+            "DF_PWM_DROP_IN" -> return DroneBaseParamModel.ParameterType.DF_PWM_DROP_IN.number
+            "DF_PWM_DROP_ON" -> return DroneBaseParamModel.ParameterType.DF_PWM_DROP_ON.number
             "SM_BRAKE_SEN" -> return 17
-            "DF_T_yawrate_THR" -> return 1215
+            "DF_T_yawrate_THR" -> return DroneBaseParamModel.ParameterType.DF_T_yawrate_THR.number
             "SM_Max_Height" -> return 27
             "CAMERA_IMAGE_STYLE_BRIGHTNESS_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_BRIGHTNESS_MSG.number
             "RC_LOST_ACT" -> return 146
             "HARDWARE_VERSION" -> return 137
             "CAMERA_WORK_MODE_TAKE_PHOTO_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_WORK_MODE_TAKE_PHOTO_MSG.number
-            "DF_RADAR_OCA_EN" -> return 1188
+            "DF_RADAR_OCA_EN" -> return DroneBaseParamModel.ParameterType.DF_RADAR_OCA_EN.number
             "AIRLINK_LTE_STREAMER_MAX_BTRATE" -> return DroneBaseParamModel.ParameterType.AIRLINK_LTE_STREAMER_MAX_BTRATE.number
-            "DF_MH_HS_R" -> return 1168
+            "DF_MH_HS_R" -> return DroneBaseParamModel.ParameterType.DF_MH_HS_R.number
             "FCS_SILENT_MODE_STATUS_MSG" -> return DroneBaseParamModel.ParameterType.FCS_SILENT_MODE_STATUS_MSG.number
-            "DF_IMU_CAL_AUTO" -> return 1125
-            "DF_IMU_CAL_FLAG" -> return 1124
+            "DF_IMU_CAL_AUTO" -> return DroneBaseParamModel.ParameterType.DF_IMU_CAL_AUTO.number
+            "DF_IMU_CAL_FLAG" -> return DroneBaseParamModel.ParameterType.DF_IMU_CAL_FLAG.number
             "CAMERA_PIV_ENABLE_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_PIV_ENABLE_MSG.number
-            "DF_CTL_ROL_RATE_P" -> return 1013
+            "DF_CTL_ROL_RATE_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_ROL_RATE_P.number
             "MAG_NEW_FLAG" -> return 45
             "flightParamsMaxRadius" -> return DroneBaseParamModel.ParameterType.FCS_MAX_RADIUS_MSG.number
             "VISION_PERCEPTION_DATA_BOTTOM_KEY_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_BOTTOM_KEY_MSG.number
@@ -713,9 +713,9 @@ object ParameterTypeConvert {
             "BACK_HSPEED_MSG" -> return DroneBaseParamModel.ParameterType.BACK_HSPEED_MSG.number
             "RTK_SET0_LEN" -> return 135
             "RTK_SET1_LEN" -> return 130
-            "DF_CTL_EN_ROLL_FF" -> return 1001
+            "DF_CTL_EN_ROLL_FF" -> return DroneBaseParamModel.ParameterType.DF_CTL_EN_ROLL_FF.number
             "RTK_SET2_LEN" -> return 113
-            "DF_FMS_ELEV_STAT" -> return 1141
+            "DF_FMS_ELEV_STAT" -> return DroneBaseParamModel.ParameterType.DF_FMS_ELEV_STAT.number
             "RTK_SET3_LEN" -> return 109
             "FCS_SENS_GICM_XSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_XSCALE.number
             "ThermalColor" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_COLOR_MSG.number
@@ -725,8 +725,8 @@ object ParameterTypeConvert {
             "VisionBottomBrakeDistance" -> return DroneBaseParamModel.ParameterType.VISION_BOTTOM_BRAKE_DISTANCE_MSG.number
             "PARAM_DRONE_WORK_ENV" -> return DroneBaseParamModel.ParameterType.PARAM_DRONE_WORK_ENV.number
             "FCS_SENS_GICM_YSCALE" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_YSCALE.number
-            "DF_CTL_YAW_RATE_I" -> return 1016
-            "DF_CTL_YAW_RATE_P" -> return 1015
+            "DF_CTL_YAW_RATE_I" -> return DroneBaseParamModel.ParameterType.DF_CTL_YAW_RATE_I.number
+            "DF_CTL_YAW_RATE_P" -> return DroneBaseParamModel.ParameterType.DF_CTL_YAW_RATE_P.number
             "ALinkBandMode" -> return DroneBaseParamModel.ParameterType.AIRLINK_BAND_MODE_MSG.number
             "FCS_SENS_GICM_YXSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_YXSCAL.number
             "FCS_SENS_GICM_YZSCAL" -> return DroneBaseParamModel.ParameterType.FCS_SENS_GICM_YZSCAL.number
@@ -747,42 +747,42 @@ object ParameterTypeConvert {
             "TEST_SERIAL_LOW" -> return 144
             "TEST_SERIAL_MID" -> return 143
             "CAMERA_IMAGE_STYLE_CONTRAST_MSG" -> return DroneBaseParamModel.ParameterType.CAMERA_IMAGE_STYLE_CONTRAST_MSG.number
-            "DF_FMS_TILT_L_STAT" -> return 1152
+            "DF_FMS_TILT_L_STAT" -> return DroneBaseParamModel.ParameterType.DF_FMS_TILT_L_STAT.number
             "AELock" -> return DroneBaseParamModel.ParameterType.CAMERA_AELOCK_MSG.number
-            "DF_SM_RTH_Height" -> return 1232
+            "DF_SM_RTH_Height" -> return DroneBaseParamModel.ParameterType.DF_SM_RTH_Height.number
             "CAMERA_FOLLOW_L35T_ANGLE" -> return DroneBaseParamModel.ParameterType.CAMERA_FOLLOW_L35T_ANGLE_MSG.number
             "ThermalDenoising" -> return DroneBaseParamModel.ParameterType.CAMERA_IR_NR_MSG.number
-            "DF_TRACK_ANG_TYPE" -> return 1203
+            "DF_TRACK_ANG_TYPE" -> return DroneBaseParamModel.ParameterType.DF_TRACK_ANG_TYPE.number
             "CameraAntiflicker" -> return DroneBaseParamModel.ParameterType.CAMERA_ANTIFLICKER_MSG.number
             "LTE_APN_DOMAIN_NAME" -> return DroneBaseParamModel.ParameterType.LTE_APN_DOMAIN_NAME.number
             "flightParamsPitchSensitivity" -> return DroneBaseParamModel.ParameterType.FCS_PITCH_SENSITIVITY_MSG.number
             "VisionTopBrakeDistance" -> return DroneBaseParamModel.ParameterType.VISION_TOP_BRAKE_DISTANCE_MSG.number
-            "DF_SENS_MAG_ACRY" -> return 1088
-            "DF_SENS_MAG_XOFF" -> return 1075
-            "DF_SENS_MAG_YOFF" -> return 1076
-            "DF_SENS_MAG_ZOFF" -> return 1077
+            "DF_SENS_MAG_ACRY" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_ACRY.number
+            "DF_SENS_MAG_XOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_XOFF.number
+            "DF_SENS_MAG_YOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_YOFF.number
+            "DF_SENS_MAG_ZOFF" -> return DroneBaseParamModel.ParameterType.DF_SENS_MAG_ZOFF.number
             "TakePhotoTimeLapse" -> return DroneBaseParamModel.ParameterType.CAMERA_TAKE_PHOTO_TIME_LAPSE.number
             "NFZ_DOWNLOAD" -> return 4
-            "DF_SM_Max_Range" -> return 1108
-            "DF_SENS_G1_XSCALE" -> return 1042
+            "DF_SM_Max_Range" -> return DroneBaseParamModel.ParameterType.DF_SM_Max_Range.number
+            "DF_SENS_G1_XSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_XSCALE.number
             "CAMERA_TRANSFER_FPS" -> return DroneBaseParamModel.ParameterType.CAMERA_TRANSFER_FPS.number
             "CAMERA_TRANSFER_GOP" -> return DroneBaseParamModel.ParameterType.CAMERA_TRANSFER_GOP.number
-            "DF_SENS_G1_XYSCAL" -> return 1043
-            "DF_SENS_G1_XZSCAL" -> return 1044
+            "DF_SENS_G1_XYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_XYSCAL.number
+            "DF_SENS_G1_XZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_XZSCAL.number
             "SM_Max_rp" -> return 31
             "FCS_BACK_HORIZONTAL_SPEED" -> return DroneBaseParamModel.ParameterType.BACK_HSPEED_MSG.number
             "NTRIP_USERNAME" -> return DroneBaseParamModel.ParameterType.NTRIP_USERNAME.number
-            "DF_SENS_G1_YSCALE" -> return 1046
+            "DF_SENS_G1_YSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_YSCALE.number
             "VideoSourceConfig" -> return DroneBaseParamModel.ParameterType.CAMERA_VIDEO_SOURCE_CONFIGON_MSG.number
-            "DF_FMS_TILT_R_STAT" -> return 1153
-            "DF_SENS_G1_YXSCAL" -> return 1045
+            "DF_FMS_TILT_R_STAT" -> return DroneBaseParamModel.ParameterType.DF_FMS_TILT_R_STAT.number
+            "DF_SENS_G1_YXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_YXSCAL.number
             "VISION_PERCEPTION_DATA_RIGHT_MSG" -> return DroneBaseParamModel.ParameterType.VISION_PERCEPTION_DATA_RIGHT_MSG.number
-            "DF_SENS_G1_YZSCAL" -> return 1047
-            "DF_FMS_MANUAL_Z_V" -> return 1118
-            "DF_SENS_G1_ZSCALE" -> return 1050
-            "DF_SENS_G1_ZXSCAL" -> return 1048
-            "DF_FMS_MISSION_SPD" -> return 1117
-            "DF_SENS_G1_ZYSCAL" -> return 1049
+            "DF_SENS_G1_YZSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_YZSCAL.number
+            "DF_FMS_MANUAL_Z_V" -> return DroneBaseParamModel.ParameterType.DF_FMS_MANUAL_Z_V.number
+            "DF_SENS_G1_ZSCALE" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_ZSCALE.number
+            "DF_SENS_G1_ZXSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_ZXSCAL.number
+            "DF_FMS_MISSION_SPD" -> return DroneBaseParamModel.ParameterType.DF_FMS_MISSION_SPD.number
+            "DF_SENS_G1_ZYSCAL" -> return DroneBaseParamModel.ParameterType.DF_SENS_G1_ZYSCAL.number
             "CAMERA_DEBUG_RESERVED_10" -> return DroneBaseParamModel.ParameterType.CAMERA_DEBUG_RESERVED_10.number
             "CAMERA_DEBUG_RESERVED_11" -> return DroneBaseParamModel.ParameterType.CAMERA_DEBUG_RESERVED_11.number
             "CAMERA_DEBUG_RESERVED_12" -> return DroneBaseParamModel.ParameterType.CAMERA_DEBUG_RESERVED_12.number
