@@ -14,8 +14,8 @@ class NfzHelper {
             writeNfzFile(path, noFlyAreaBaseBean, key)
         }
 
-        fun writeNfzFile(path: String?, noFlyAreaBaseBean: String?, key: String?) {
-            NativeHelper.writeNfzFile(path, noFlyAreaBaseBean, key)
+        fun writeNfzFile(path: String?, noFlyAreaJson: String?, key: String?) {
+            NativeHelper.writeNfzFile(path, noFlyAreaJson, key)
         }
 
         fun writeAuthNfzFile(path: String?, list: ArrayList<AuthAreaBean>, key: String?): Boolean {
