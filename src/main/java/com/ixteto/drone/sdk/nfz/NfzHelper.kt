@@ -10,8 +10,7 @@ class NfzHelper {
         fun writeNfzFile(path: String?, bean: NoFlyAreaBaseBean?, key: String?) {
             // Gson turns the bean into JSON text; the String overload then hands that text, with
             // path and key, to the native writer.
-            val noFlyAreaBaseBean = Gson().toJson(bean)
-            writeNfzFile(path, noFlyAreaBaseBean, key)
+            writeNfzFile(path, Gson().toJson(bean), key)
         }
 
         fun writeNfzFile(path: String?, noFlyAreaJson: String?, key: String?) {
