@@ -165,9 +165,9 @@ public class PathPlanningResult {
             for (int i = 0, length = directionList.length; i < length; i += 4) {
                 double directionlineLat = directionList[i];
                 double directionlineLng = directionList[i + 1];
-                double arg = directionList[i + 3];
+                double direction = directionList[i + 3];
                 if (!Double.isNaN(directionlineLat) && !Double.isNaN(directionlineLng)) {
-                    directionLatLngList.add(new DirectionLatLng(directionlineLat, directionlineLng, arg));
+                    directionLatLngList.add(new DirectionLatLng(directionlineLat, directionlineLng, direction));
                 }
             }
         }
