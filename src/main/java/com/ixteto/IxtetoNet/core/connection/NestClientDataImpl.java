@@ -254,8 +254,8 @@ public class NestClientDataImpl extends IBaseLiveDeck {
                 // is dropped.
                 if (message.contains("LiveDeckDataInfo")) {
                     Gson gson = new Gson();
-                    LiveDeckDataInfo param = gson.fromJson(message, LiveDeckDataInfo.class);
-                    this.callback.onParamSet(param);
+                    LiveDeckDataInfo info = gson.fromJson(message, LiveDeckDataInfo.class);
+                    this.callback.onParamSet(info);
                 } else {
                     this.callback.onParamRecv(message);
                 }
