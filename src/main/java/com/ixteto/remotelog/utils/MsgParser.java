@@ -109,7 +109,7 @@ public class MsgParser {
         BaseMsgPacket packet = null;
         short msgType = msgHead.msg_type;
         // Only message type 66 yields a packet; every other type returns null.
-        if (66 == msgType) {
+        if (UdpConfig.MSG_TYPE_REMOTE_LOG == msgType) {
             packet = new RemoteLogPacket(msgHead, body);
         }else{
             packet = null;
@@ -122,7 +122,7 @@ public class MsgParser {
         // matches.
         if(msgHead.magic0==UdpConfig.MAGIC0 &&
                 msgHead.magic1 == UdpConfig.MAGIC1){
-            if(msgHead.msg_type!=66){
+            if(msgHead.msg_type!=UdpConfig.MSG_TYPE_REMOTE_LOG){
                 return false;
             }
             if(msgHead.version==UdpConfig.VERSION) {
