@@ -2,15 +2,15 @@ package com.ixteto.sdk.log
 
 interface ILog {
     /**
-     * arg defaults to null, so logging without a throwable passes null.
+     * tr defaults to null, so logging without a throwable passes null.
      */
-    fun d(tag: String, msg: String, arg: Throwable? = null)
+    fun d(tag: String, msg: String, tr: Throwable? = null)
 
-    fun i(tag: String, msg: String, arg: Throwable? = null)
+    fun i(tag: String, msg: String, tr: Throwable? = null)
 
-    fun w(tag: String, msg: String, arg: Throwable? = null)
+    fun w(tag: String, msg: String, tr: Throwable? = null)
 
-    fun e(tag: String, msg: String, arg: Throwable? = null)
+    fun e(tag: String, msg: String, tr: Throwable? = null)
 
     fun setConsoleLogOpen(enable: Boolean)
 }

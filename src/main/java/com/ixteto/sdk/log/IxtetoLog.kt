@@ -35,13 +35,13 @@ object IxtetoLog {
 
     @JvmStatic
     fun d(tag: String, msg: String) {
-        // The single-argument overloads leave arg at the interface default.
+        // The single-argument overloads leave tr at the interface default.
         safeLog { mLogger?.d(tag, msg) }
     }
 
     @JvmStatic
-    fun d(tag: String, msg: String, arg: Throwable?) {
-        safeLog { mLogger?.d(tag, msg, arg) }
+    fun d(tag: String, msg: String, tr: Throwable?) {
+        safeLog { mLogger?.d(tag, msg, tr) }
     }
 
     @JvmStatic
@@ -50,8 +50,8 @@ object IxtetoLog {
     }
 
     @JvmStatic
-    fun i(tag: String, msg: String, arg: Throwable?) {
-        safeLog { mLogger?.i(tag, msg, arg) }
+    fun i(tag: String, msg: String, tr: Throwable?) {
+        safeLog { mLogger?.i(tag, msg, tr) }
     }
 
     @JvmStatic
@@ -60,8 +60,8 @@ object IxtetoLog {
     }
 
     @JvmStatic
-    fun w(tag: String, msg: String, arg: Throwable?) {
-        safeLog { mLogger?.w(tag, msg, arg) }
+    fun w(tag: String, msg: String, tr: Throwable?) {
+        safeLog { mLogger?.w(tag, msg, tr) }
     }
 
     @JvmStatic
@@ -70,7 +70,7 @@ object IxtetoLog {
     }
 
     @JvmStatic
-    fun e(tag: String, msg: String, arg: Throwable?) {
-        safeLog { mLogger?.e(tag, msg, arg) }
+    fun e(tag: String, msg: String, tr: Throwable?) {
+        safeLog { mLogger?.e(tag, msg, tr) }
     }
 }

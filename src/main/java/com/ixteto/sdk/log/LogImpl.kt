@@ -18,21 +18,21 @@ open class LogImpl(cacheDir: String, logDir: String, isDebug: Boolean, private v
     @Volatile
     private var console = isDebug
 
-    override fun d(tag: String, msg: String, arg: Throwable?) = write(Log.DEBUG, "D", tag, msg, arg)
+    override fun d(tag: String, msg: String, tr: Throwable?) = write(Log.DEBUG, "D", tag, msg, tr)
 
-    override fun i(tag: String, msg: String, arg: Throwable?) = write(Log.INFO, "I", tag, msg, arg)
+    override fun i(tag: String, msg: String, tr: Throwable?) = write(Log.INFO, "I", tag, msg, tr)
 
-    override fun w(tag: String, msg: String, arg: Throwable?) = write(Log.WARN, "W", tag, msg, arg)
+    override fun w(tag: String, msg: String, tr: Throwable?) = write(Log.WARN, "W", tag, msg, tr)
 
-    override fun e(tag: String, msg: String, arg: Throwable?) = write(Log.ERROR, "E", tag, msg, arg)
+    override fun e(tag: String, msg: String, tr: Throwable?) = write(Log.ERROR, "E", tag, msg, tr)
 
     override fun setConsoleLogOpen(enable: Boolean) {
         console = enable
     }
 
-    private fun write(priority: Int, letter: String, tag: String, msg: String, arg: Throwable?) {
+    private fun write(priority: Int, letter: String, tag: String, msg: String, tr: Throwable?) {
         if (priority < level) return
-        val text = if (arg == null) msg else msg + "\n" + Log.getStackTraceString(arg)
+        val text = if (tr == null) msg else msg + "\n" + Log.getStackTraceString(tr)
         if (console) {
             Log.println(priority, tag, text)
         }
