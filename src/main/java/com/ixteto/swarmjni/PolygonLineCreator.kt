@@ -33,16 +33,16 @@ class PolygonLineCreator {
             // The pa and pb strings are built only for the log line below. Each point becomes
             // "x,y;", so two points give "1.0,2.0;3.0,4.0;".
             var pa = ""
-            for (l in a) {
-                val val1 = l.x
-                val val2 = l.y
-                pa += "$val1,$val2;"
+            for (point in a) {
+                val x = point.x
+                val y = point.y
+                pa += "$x,$y;"
             }
             var pb = ""
-            for (l in b) {
-                val val1 = l.x
-                val val2 = l.y
-                pb += "$val1,$val2;"
+            for (point in b) {
+                val x = point.x
+                val y = point.y
+                pb += "$x,$y;"
             }
 
             // The mapping comes from JniSwarm unchanged. The strings above and below do not affect
