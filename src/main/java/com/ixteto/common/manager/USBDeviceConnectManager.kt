@@ -30,7 +30,7 @@ class USBDeviceConnectManager private constructor() : Handler.Callback {
     }
 
     // Reused heartbeat reply sent back to the nest
-    val headtherPack by lazy {
+    val heartbeatPack by lazy {
         LiveDeckDataInfo().apply { this.command = "NEST_APP_HEARTBEAT" }
     }
 
@@ -59,8 +59,8 @@ class USBDeviceConnectManager private constructor() : Handler.Callback {
 
                 // The reply carries remotePack, so the nest sees the control mode last set through
                 // setControlMode.
-                headtherPack.objectParam = remotePack
-                RCClientDataImpl.getInstance().sendPacket(gson.toJson(headtherPack))
+                heartbeatPack.objectParam = remotePack
+                RCClientDataImpl.getInstance().sendPacket(gson.toJson(heartbeatPack))
             }else if(dataInfo.command == "NEST_APP_HEARTBEAT") {
                 val type = object: TypeToken<AppHeartbeat>() {}.type
                 val heartbeat = gson.fromJson<AppHeartbeat>(gson.toJson(dataInfo.objectParam) , type)
