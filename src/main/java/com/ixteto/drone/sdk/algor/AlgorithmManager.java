@@ -173,10 +173,10 @@ public class AlgorithmManager {
         return 0;
     }
 
-    public void writeMissionFile(MissionInfoJNI usr, final CallbackWithParam<String> resultListener) {
-        // The GUID is appended to the base path with no separator added; a null usr throws here,
+    public void writeMissionFile(MissionInfoJNI mission, final CallbackWithParam<String> resultListener) {
+        // The GUID is appended to the base path with no separator added; a null mission throws here,
         // on the caller's thread.
-        writeMissionFile(FileConstants.WAYPOINT_MISSION_FILE_PATH + usr.GUID, usr, resultListener);
+        writeMissionFile(FileConstants.WAYPOINT_MISSION_FILE_PATH + mission.GUID, mission, resultListener);
     }
 
     private int getInnerType(IxtetoStatusCode result) {
