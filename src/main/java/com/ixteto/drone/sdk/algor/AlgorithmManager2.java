@@ -103,11 +103,11 @@ public class AlgorithmManager2 {
     }
 
     /**
-     * GUID is appended to the base path with no separator; a null usr throws on the caller's
+     * GUID is appended to the base path with no separator; a null mission throws on the caller's
      * thread.
      */
-    public void writeMissionFile(MissionInfoJNI usr, final CallbackWithParam<String> resultListener) {
-        writeMissionFile(FileConstants.WAYPOINT_MISSION_FILE_PATH + usr.GUID, usr, resultListener);
+    public void writeMissionFile(MissionInfoJNI mission, final CallbackWithParam<String> resultListener) {
+        writeMissionFile(FileConstants.WAYPOINT_MISSION_FILE_PATH + mission.GUID, mission, resultListener);
     }
 
     /**
