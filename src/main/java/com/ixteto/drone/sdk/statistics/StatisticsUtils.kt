@@ -3,6 +3,7 @@ package com.ixteto.drone.sdk.statistics
 import android.content.Context
 import android.os.SystemClock
 import android.text.TextUtils
+import ixteto.protocol.MessageTypeOuterClass.MessageType
 import com.ixteto.drone.sdk.log.SDKLog
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.BaseProtoMsg
 import com.ixteto.drone.sdk.pbprotocol.interaction.msg.HeaderType
@@ -133,7 +134,7 @@ class StatisticsUtils {
     fun timeOutMsg(msg: BaseProtoMsg, isRC: Boolean) {
         // 1: get 参数, 2: set 参数, 其余: action
         when (msg.msgType) {
-            1 -> {
+            MessageType.PARAM_GET_MSG_VALUE -> {
                 if (isRC) {
                     getTimeoutCountRC++
                     getTimeoutListRC.append(", " + msg.parameterType)
@@ -142,7 +143,7 @@ class StatisticsUtils {
                     getTimeoutList.append(", " + msg.parameterType)
                 }
             }
-            2 -> {
+            MessageType.PARAM_SET_MSG_VALUE -> {
                 if (isRC) {
                     setTimeoutCountRC++
                     setTimeoutListRC.append(", " + msg.parameterType)
@@ -190,7 +191,7 @@ class StatisticsUtils {
         }
 
         // Only type 1 goes to the get list; every other value goes to the set list.
-        if (type == 1) {
+        if (type == MessageType.PARAM_GET_MSG_VALUE) {
             getParameterErrorList.append(name!!)
         } else {
             setParameterErrorList.append(name!!)
