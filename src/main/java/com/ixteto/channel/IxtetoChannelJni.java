@@ -11,8 +11,8 @@ public class IxtetoChannelJni {
         System.loadLibrary("autelchannel");
     }
 
-    public static native int OpenIxtetoChannel(String  param);
-    public native static int initLink(String dontLink);
+    public static native int OpenIxtetoChannel(String  packageName);
+    public native static int initLink(String packageName);
 
     public native static int channelWanStart(String ip_addr, int network_mode, String wanName,int rc_id);
 
