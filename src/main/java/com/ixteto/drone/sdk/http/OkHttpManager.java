@@ -123,7 +123,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
 
                     builder.hostnameVerifier(new HostnameVerifier() {
                         @Override
-                        public boolean verify(String s, SSLSession sslSession) {
+                        public boolean verify(String hostname, SSLSession sslSession) {
                             return true;
                         }
 
