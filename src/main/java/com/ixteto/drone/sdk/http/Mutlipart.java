@@ -30,8 +30,7 @@ public class Mutlipart {
      * "multipart/form-data".
      */
     public Mutlipart setType(String type) {
-        MediaType mediaType = MediaType.parse(type);
-        mBuilder.setType(mediaType);
+        mBuilder.setType(MediaType.parse(type));
         return this;
     }
 
