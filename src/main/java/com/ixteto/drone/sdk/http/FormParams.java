@@ -52,7 +52,6 @@ public class FormParams {
         if(formParams== null){
             return null;
         }
-        String encodedParams = null;
         StringBuilder encodedParamsBuilder = new StringBuilder();
 
         if (formParams.Forms() != null) {
@@ -71,8 +70,7 @@ public class FormParams {
                 }
             }
         }
-        encodedParams = encodedParamsBuilder.toString();
-        return encodedParams;
+        return encodedParamsBuilder.toString();
     }
 
     private String encodeFormFields(String content, String charset) {
