@@ -50,7 +50,7 @@ class RemoteStateConvert : IIxtetoConverter<RCStateNtfyBean, RemoteControlMessag
         // The builder is filled by reflection from the bean, but unpack below copies each field by
         // hand. A field added to both types must also be added there.
         ReflectUtil.evaluationToProto(bean, builder, bean::class.java, builder::class.java)
-        val cp = (builder.build() as? RemoteControlMessage.RCStateNtfy) ?: return null
+        val cp = builder.build()
         return AnyUtil.packMessage(cp)
     }
 
