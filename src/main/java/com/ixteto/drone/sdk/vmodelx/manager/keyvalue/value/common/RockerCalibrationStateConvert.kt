@@ -53,7 +53,7 @@ class RockerCalibrationStateConvert :
         // Copying from bean to builder is done by reflection here, while unpack lists fields
         // explicitly, so the two directions can drift apart when fields are added.
         ReflectUtil.evaluationToProto(bean, builder, bean::class.java, builder::class.java)
-        val cp = (builder.build() as? RemoteControlMessage.RockerCalibrationStateNtfy) ?: return null
+        val cp = builder.build()
         return AnyUtil.packMessage(cp)
     }
 
