@@ -30,7 +30,7 @@ class SystemTimeConvert : IIxtetoConverter<SystemTimeInfoBean, DroneCommandMessa
     override fun pack(bean: SystemTimeInfoBean): Any? {
         val builder = DroneCommandMessageOuterClass.SystemTimeInfo.newBuilder()
         ReflectUtil.evaluationToProto(bean, builder, bean::class.java, builder::class.java)
-        val cp = (builder.build() as? DroneCommandMessageOuterClass.SystemTimeInfo) ?: return null
+        val cp = builder.build()
         return AnyUtil.packMessage(cp)
     }
 
