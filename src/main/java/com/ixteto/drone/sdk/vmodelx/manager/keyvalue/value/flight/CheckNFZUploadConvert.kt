@@ -31,8 +31,7 @@ class CheckNFZUploadConvert : IIxtetoConverter<NoFlyQzoneBean, FlightControlMess
     override fun pack(bean: NoFlyQzoneBean): Any? {
         val builder = FlightControlMessage.NoFlyZoneFileInfo.newBuilder()
         ReflectUtil.evaluationToProto(bean, builder, bean::class.java, builder::class.java)
-        // The safe cast gives null instead of throwing, and then nothing is packed.
-        val noFlyZoneFile = builder.build() as? FlightControlMessage.NoFlyZoneFileInfo
+        val noFlyZoneFile = builder.build()
         return noFlyZoneFile?.let { AnyUtil.packMessage(it) }
 
     }
