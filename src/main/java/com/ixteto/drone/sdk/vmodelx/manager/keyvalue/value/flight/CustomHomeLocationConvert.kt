@@ -34,7 +34,7 @@ class CustomHomeLocationConvert : IIxtetoConverter<HomeLocation, FlightControlMe
     override fun pack(bean: HomeLocation): Any? {
         val buildObj = FlightControlMessage.HomeLocation.newBuilder()
         ReflectUtil.evaluationToProto(bean, buildObj, bean::class.java, buildObj::class.java)
-        val build = buildObj.build() as? FlightControlMessage.HomeLocation
+        val build = buildObj.build()
         return build?.let { AnyUtil.packMessage(it) }
     }
 
