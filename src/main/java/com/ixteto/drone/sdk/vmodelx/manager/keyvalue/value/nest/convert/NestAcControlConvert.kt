@@ -32,13 +32,13 @@ class NestAcControlConvert : IIxtetoConverter<NestCabinControlBean, NestCommand>
         val javaClass2 = builder.javaClass
         ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
         // Protobuf build() returns a message or throws, never null, so the let below always runs.
-        val msg = builder.build() as NestCommand?
+        val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): NestCabinControlBean? {
         // A null Any short-circuits to null, and so does a failed unpack.
-        val msg = (any as Any?)?.unpackMessage(NestCommand::class.java)
+        val msg = any?.unpackMessage(NestCommand::class.java)
         return if (msg != null) {
             val bean = NestCabinControlBean()
             val javaClass1 = NestCabinControlBean::class.java
