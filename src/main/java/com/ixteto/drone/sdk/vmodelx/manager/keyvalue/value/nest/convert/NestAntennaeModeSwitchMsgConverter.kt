@@ -29,7 +29,7 @@ class NestAntennaeModeSwitchMsgConverter : IIxtetoConverter<NestAntennaeModeSwit
     }
 
     override fun unpack(any: Any?): NestAntennaeModeSwitchMsgBean? {
-        val msg: NestAntennaeModeSwitchMsg? = (any as Any?)?.unpackMessage(NestAntennaeModeSwitchMsg::class.java)
+        val msg: NestAntennaeModeSwitchMsg? = any?.unpackMessage(NestAntennaeModeSwitchMsg::class.java)
 
         return if (msg != null){
             var type: AntennaeIOMode? = null
