@@ -29,7 +29,7 @@ class NestApiTypeMsgConverter : IIxtetoConverter<NestApiTypeBean, NestApiTypeMsg
     }
 
     override fun unpack(any: Any?): NestApiTypeBean? {
-        val msg: NestApiTypeMsg? = (any as Any?)?.unpackMessage(NestApiTypeMsg::class.java)
+        val msg: NestApiTypeMsg? = any?.unpackMessage(NestApiTypeMsg::class.java)
 
         return if (msg != null){
             var type: NestApiType? = null
