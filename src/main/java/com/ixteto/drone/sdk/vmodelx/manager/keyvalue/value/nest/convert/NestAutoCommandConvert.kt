@@ -29,13 +29,13 @@ class NestAutoCommandConvert : IIxtetoConverter<NestAutoCommandBean, NestCommand
         val javaClass1 = bean.javaClass
         val javaClass2 = builder.javaClass
         ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
-        // build() never returns null, so the nullable cast does not change the outcome.
-        val msg = builder.build() as NestCommand?
+        // build() never returns null.
+        val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): NestAutoCommandBean? {
-        val msg = (any as Any?)?.unpackMessage(NestCommand::class.java)
+        val msg = any?.unpackMessage(NestCommand::class.java)
         return if (msg != null) {
             val bean = NestAutoCommandBean()
             val javaClass1 = NestAutoCommandBean::class.java
