@@ -29,12 +29,12 @@ class NestAutoCommandFinishConvert : IIxtetoConverter<NestAutoCommandFinishBean,
         val javaClass1 = bean.javaClass
         val javaClass2 = builder.javaClass
         ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
-        val msg = builder.build() as NestAutoCommandFinishNtfy?
+        val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): NestAutoCommandFinishBean? {
-        val msg = (any as Any?)?.unpackMessage(NestAutoCommandFinishNtfy::class.java)
+        val msg = any?.unpackMessage(NestAutoCommandFinishNtfy::class.java)
         return if (msg != null) {
             // Only errorCode and autoCommandType are read back; any other bean property keeps its
             // default.
