@@ -29,12 +29,12 @@ class NestBackupBatteryStatusConvert : IIxtetoConverter<NestBackupBatteryStatusB
         val javaClass1 = bean.javaClass
         val javaClass2 = builder.javaClass
         ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
-        val msg = builder.build() as NestBackupBatteryStatusNtfy?
+        val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): NestBackupBatteryStatusBean? {
-        val msg = (any as Any?)?.unpackMessage(NestBackupBatteryStatusNtfy::class.java)
+        val msg = any?.unpackMessage(NestBackupBatteryStatusNtfy::class.java)
         return if (msg != null) {
             NestBackupBatteryStatusBean().apply {
                 voltage = msg.voltage
