@@ -46,8 +46,8 @@ class LoudspeakerQueryConverter :
             // becomes 0. Gson reads bare JSON numbers as Double, which toInt() truncates; any
             // other type throws ClassCastException.
             when (bean.query) {
-                is SpotLightQueryEnum -> (bean.query as SpotLightQueryEnum).value
-                is Int -> (bean.query as Int)
+                is SpotLightQueryEnum -> bean.query.value
+                is Int -> bean.query
                 is String -> when (bean.query) {
                     "SWITCH_STATUS" -> 1
                     "BRIGHTNESS_LEVEL" -> 2
@@ -63,8 +63,8 @@ class LoudspeakerQueryConverter :
         } else {
             // Same conversions with the loudspeaker names; for example "VOLUME" gives 2.
             when (bean.query) {
-                is LoudSpeakerQueryActionEnum -> (bean.query as LoudSpeakerQueryActionEnum).value
-                is Int -> (bean.query as Int)
+                is LoudSpeakerQueryActionEnum -> bean.query.value
+                is Int -> bean.query
                 is String -> when (bean.query) {
                     "OPUS_REALTIME_STATUS" -> 1
                     "VOLUME" -> 2
