@@ -62,7 +62,7 @@ class SpeakerControlConverter : IIxtetoConverter<LoudspeakerLightingControlBean,
         val value: Int = if (builder.moduleID == 1) {
             when (bean.action) {
                 is SpotLightActionEnum -> {
-                    (bean.action as SpotLightActionEnum).value
+                    bean.action.value
                 }
                 is String -> {
                     // Spotlight names map to wire codes 1 to 8; an unrecognised name sends 0.
@@ -85,7 +85,7 @@ class SpeakerControlConverter : IIxtetoConverter<LoudspeakerLightingControlBean,
         } else {
             when (bean.action) {
                 is LoudSpeakerActionEnum -> {
-                    (bean.action as LoudSpeakerActionEnum).value
+                    bean.action.value
                 }
                 is String -> {
                     // Loudspeaker names map to wire codes 1 to 22; an unrecognised name sends 0.
