@@ -20,7 +20,7 @@ class AIDetectConfigConvert :
     override fun pack(bean: AIDetectConfigBean?): Any? {
         val aiDetectConfig = AITrackMissionMessage.AIDetectConfig.newBuilder().apply {
             bean?.targetTypeList?.forEach {
-                addTargetTypeList(it.toInt())
+                addTargetTypeList(it)
             }
         }.apply {
             // The scene type field is always written. A missing bean or scene type is sent as
@@ -29,7 +29,7 @@ class AIDetectConfigConvert :
         }.apply {
             // Lens id is set only when the bean has one. Otherwise the protobuf default is kept.
             bean?.lensId?.let {
-                setLensId(it.toInt())
+                setLensId(it)
             }
         }.build()
 
