@@ -15,7 +15,7 @@ class AIDetectObjectConfigConvert :
     IIxtetoConverter<AIDetectObjectConfigBean?, AITrackMissionMessage.AIDetectConfig>() {
     override fun pack(bean: AIDetectObjectConfigBean?): Any? {
         val aiDetectConfig = AITrackMissionMessage.AIDetectConfig.newBuilder().apply {
-            bean?.targetTypeList?.forEach { addTargetTypeList(it.toInt()) }
+            bean?.targetTypeList?.forEach { addTargetTypeList(it) }
         }.build()
         return aiDetectConfig?.let { AnyUtil.packMessage(it) }
     }
