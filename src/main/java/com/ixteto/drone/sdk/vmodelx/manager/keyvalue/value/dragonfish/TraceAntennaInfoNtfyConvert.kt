@@ -39,13 +39,11 @@ class TraceAntennaInfoNtfyConvert: IIxtetoConverter<TraceAntennaInfoNtfyBean, Re
             rollSpeed = bean.rollSpeed
             pitchSpeed = bean.pitchSpeed
             yawSpeed = bean.yawSpeed
-            // Each acc and qUav element goes through toInt() before it is added, so the message
-            // carries ints whatever numeric type the bean holds.
             bean.acc.forEach {
-                addAcc(it.toInt())
+                addAcc(it)
             }
             bean.qUav.forEach {
-                addQUav(it.toInt())
+                addQUav(it)
             }
         }.build().run {
             AnyUtil.packMessage(this)
