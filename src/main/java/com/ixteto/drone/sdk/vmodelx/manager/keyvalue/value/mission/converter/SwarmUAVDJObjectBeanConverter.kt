@@ -27,10 +27,10 @@ class SwarmUAVDJObjectBeanConverter  : IIxtetoConverter<SwarmUavDJObjectsBean, S
 
     override fun pack(bean: SwarmUavDJObjectsBean): Any? {
         val builder = SwarmTaskMessage.SwarmUavDJObjects.newBuilder()
-        // Each entry is converted with toInt() and added in list order. An empty objectList packs
+        // Each entry is added in list order. An empty objectList packs
         // a message with no entries.
         bean.objectList.forEach { it->
-            builder.addObjectList(it.toInt())
+            builder.addObjectList(it)
 
         }
         return builder.build()?.let { AnyUtil.packMessage(it) }
