@@ -59,8 +59,7 @@ data class AirSensePlaneState(
         // timeInterval must be an elapsedRealtime reading. Because of abs, a stamp ahead of now
         // also counts: stamp 10000 and now 11500 give 1500, which is valid, while a gap of exactly
         // 2000 is stale.
-        val validTime = diffTm < timeout()
-        return validTime
+        return diffTm < timeout()
     }
 
     fun stateId() = "icon:${icao}+callsign:$callSign"
