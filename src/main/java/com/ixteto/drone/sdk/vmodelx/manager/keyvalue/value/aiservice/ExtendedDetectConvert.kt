@@ -58,8 +58,7 @@ class ExtendedDetectConvert : IIxtetoConverter<ExtendedDetectCapBean, AITrackMis
 
     override fun fromJsonStr(str: String): ExtendedDetectCapBean? {
         // Malformed JSON makes Gson throw instead of returning null.
-        val bean = Gson().fromJson(str, ExtendedDetectCapBean::class.java)
-        return bean
+        return Gson().fromJson(str, ExtendedDetectCapBean::class.java)
     }
 
     /**
