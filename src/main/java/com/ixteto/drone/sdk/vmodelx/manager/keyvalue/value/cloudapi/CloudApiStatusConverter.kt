@@ -27,8 +27,7 @@ class CloudApiStatusConverter :
             LiveVideoStatusEnum.NOT_SET,
             MediaFileStatusEnum.NOT_SET
         )
-        val str = Gson().toJson(cloudApiStatusDataBean)
-        return str
+        return Gson().toJson(cloudApiStatusDataBean)
     }
 
     /**
