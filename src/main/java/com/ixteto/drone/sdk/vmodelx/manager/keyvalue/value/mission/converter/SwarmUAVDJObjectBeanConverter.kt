@@ -15,8 +15,7 @@ import com.google.protobuf.Any
  */
 class SwarmUAVDJObjectBeanConverter  : IIxtetoConverter<SwarmUavDJObjectsBean, SwarmTaskMessage.SwarmUavDJObjects>(){
     override fun fromJsonStr(str: String): SwarmUavDJObjectsBean? {
-        val obj = Gson().fromJson(str, SwarmUavDJObjectsBean::class.java)
-        return obj
+        return Gson().fromJson(str, SwarmUavDJObjectsBean::class.java)
     }
 
     override fun getJsonStr(): String? {
