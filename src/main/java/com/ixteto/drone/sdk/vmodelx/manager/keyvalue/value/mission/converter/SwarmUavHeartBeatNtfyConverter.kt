@@ -17,8 +17,7 @@ import com.google.protobuf.Any
 
 class SwarmUavHeartBeatNtfyConverter  : IIxtetoConverter<SwarmHeartbeatNtfyBean, SwarmTaskMessage.SwarmUavHeartbeatNtfy>(){
     override fun fromJsonStr(str: String): SwarmHeartbeatNtfyBean? {
-        val obj = Gson().fromJson(str, SwarmHeartbeatNtfyBean::class.java)
-        return obj
+        return Gson().fromJson(str, SwarmHeartbeatNtfyBean::class.java)
     }
 
     override fun getJsonStr(): String? {
