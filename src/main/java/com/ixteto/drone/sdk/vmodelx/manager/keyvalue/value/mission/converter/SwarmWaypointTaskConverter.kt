@@ -15,8 +15,7 @@ import com.google.protobuf.Any
  */
 class SwarmWaypointTaskConverter  : IIxtetoConverter<SwarmWaypointTaskBean, SwarmTaskMessage.SwarmWaypointTaskMsg>(){
     override fun fromJsonStr(str: String): SwarmWaypointTaskBean? {
-        val obj = Gson().fromJson(str, SwarmWaypointTaskBean::class.java)
-        return obj
+        return Gson().fromJson(str, SwarmWaypointTaskBean::class.java)
     }
 
     override fun getJsonStr(): String? {
