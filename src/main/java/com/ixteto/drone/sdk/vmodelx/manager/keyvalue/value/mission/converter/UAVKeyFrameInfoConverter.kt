@@ -13,8 +13,7 @@ import com.google.protobuf.Any
 
 class UAVKeyFrameInfoConverter  : IIxtetoConverter<UAVKeyFrameInfoBean, MissionWaypoint.UavKeyFrameInfo>(){
     override fun fromJsonStr(str: String): UAVKeyFrameInfoBean? {
-        val obj = Gson().fromJson(str, UAVKeyFrameInfoBean::class.java)
-        return obj
+        return Gson().fromJson(str, UAVKeyFrameInfoBean::class.java)
     }
 
     override fun getJsonStr(): String? {
