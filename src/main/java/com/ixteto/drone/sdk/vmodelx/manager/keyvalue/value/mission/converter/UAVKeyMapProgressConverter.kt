@@ -16,8 +16,7 @@ import com.google.protobuf.Any
  */
 class UAVKeyMapProgressConverter  : IIxtetoConverter<UAVKeyMapProgressBean, MissionWaypoint.SLMifMapProgressNtfy>(){
     override fun fromJsonStr(str: String): UAVKeyMapProgressBean? {
-        val obj = Gson().fromJson(str, UAVKeyMapProgressBean::class.java)
-        return obj
+        return Gson().fromJson(str, UAVKeyMapProgressBean::class.java)
     }
 
     override fun getJsonStr(): String? {
