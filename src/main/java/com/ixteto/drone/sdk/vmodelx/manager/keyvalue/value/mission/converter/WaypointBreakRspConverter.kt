@@ -19,8 +19,7 @@ import kotlin.math.pow
  */
 class WaypointBreakRspConverter  : IIxtetoConverter<MissionWaypointBreakRspBean, MissionWaypoint.MissionWaypointBreakRsp>(){
     override fun fromJsonStr(str: String): MissionWaypointBreakRspBean? {
-        val obj = Gson().fromJson(str, MissionWaypointBreakRspBean::class.java)
-        return obj
+        return Gson().fromJson(str, MissionWaypointBreakRspBean::class.java)
 
     }
 
