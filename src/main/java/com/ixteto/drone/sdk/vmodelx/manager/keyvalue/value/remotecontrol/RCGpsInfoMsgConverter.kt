@@ -39,8 +39,7 @@ class RCGpsInfoMsgConverter : IIxtetoConverter<RCGpsInfoMsgBean, RemoteControlMe
             .setUtcSec(bean.utcSec * 1000)
             .build()
 
-        val any = msg?.let { AnyUtil.packMessage(it) }
-        return any
+        return msg?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): RCGpsInfoMsgBean? {
