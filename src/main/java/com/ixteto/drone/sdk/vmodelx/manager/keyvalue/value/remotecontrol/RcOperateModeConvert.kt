@@ -45,8 +45,7 @@ class RcOperateModeConvert :
 
         var pi = any?.unpackMessage<ParameterInt32>()
         if (pi != null) {
-            val rome = RcOperateModeEnum.findEnum(pi.value)
-            return rome
+            return RcOperateModeEnum.findEnum(pi.value)
         }
 
         return null
