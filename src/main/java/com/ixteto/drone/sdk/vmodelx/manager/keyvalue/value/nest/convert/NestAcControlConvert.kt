@@ -28,9 +28,9 @@ class NestAcControlConvert : IIxtetoConverter<NestCabinControlBean, NestCommand>
 
     override fun pack(bean: NestCabinControlBean): Any? {
         val builder = NestCommand.newBuilder()
-        val javaClass1 = bean.javaClass
-        val javaClass2 = builder.javaClass
-        ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
+        val beanClass = bean.javaClass
+        val builderClass = builder.javaClass
+        ReflectUtil.evaluationToProto(bean, builder, beanClass, builderClass)
         // Protobuf build() returns a message or throws, never null, so the let below always runs.
         val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
@@ -41,9 +41,9 @@ class NestAcControlConvert : IIxtetoConverter<NestCabinControlBean, NestCommand>
         val msg = any?.unpackMessage(NestCommand::class.java)
         return if (msg != null) {
             val bean = NestCabinControlBean()
-            val javaClass1 = NestCabinControlBean::class.java
-            val javaClass2 = NestCommand::class.java
-            ReflectUtil.evaluationFromProto(bean, msg, javaClass1, javaClass2)
+            val beanClass = NestCabinControlBean::class.java
+            val messageClass = NestCommand::class.java
+            ReflectUtil.evaluationFromProto(bean, msg, beanClass, messageClass)
             bean
         } else null
     }
