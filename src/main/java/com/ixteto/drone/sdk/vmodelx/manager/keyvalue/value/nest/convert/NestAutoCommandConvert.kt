@@ -26,9 +26,9 @@ class NestAutoCommandConvert : IIxtetoConverter<NestAutoCommandBean, NestCommand
 
     override fun pack(bean: NestAutoCommandBean): Any? {
         val builder = NestCommand.newBuilder()
-        val javaClass1 = bean.javaClass
-        val javaClass2 = builder.javaClass
-        ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
+        val beanClass = bean.javaClass
+        val builderClass = builder.javaClass
+        ReflectUtil.evaluationToProto(bean, builder, beanClass, builderClass)
         // build() never returns null.
         val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
@@ -38,11 +38,11 @@ class NestAutoCommandConvert : IIxtetoConverter<NestAutoCommandBean, NestCommand
         val msg = any?.unpackMessage(NestCommand::class.java)
         return if (msg != null) {
             val bean = NestAutoCommandBean()
-            val javaClass1 = NestAutoCommandBean::class.java
-            val javaClass2 = NestCommand::class.java
+            val beanClass = NestAutoCommandBean::class.java
+            val messageClass = NestCommand::class.java
             // Fills the fresh bean in place; its defaults remain for any field the reflection does
             // not set.
-            ReflectUtil.evaluationFromProto(bean, msg, javaClass1, javaClass2)
+            ReflectUtil.evaluationFromProto(bean, msg, beanClass, messageClass)
             bean
         } else null
     }
