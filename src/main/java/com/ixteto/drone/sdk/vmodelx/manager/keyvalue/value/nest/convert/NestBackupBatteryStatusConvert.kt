@@ -26,9 +26,9 @@ class NestBackupBatteryStatusConvert : IIxtetoConverter<NestBackupBatteryStatusB
      */
     override fun pack(bean: NestBackupBatteryStatusBean): Any? {
         val builder = NestBackupBatteryStatusNtfy.newBuilder()
-        val javaClass1 = bean.javaClass
-        val javaClass2 = builder.javaClass
-        ReflectUtil.evaluationToProto(bean, builder, javaClass1, javaClass2)
+        val beanClass = bean.javaClass
+        val builderClass = builder.javaClass
+        ReflectUtil.evaluationToProto(bean, builder, beanClass, builderClass)
         val msg = builder.build()
         return msg?.let { AnyUtil.packMessage(it) }
     }
