@@ -27,8 +27,8 @@ class MissionInterestPointCreatePointMsgConverter :
     }
 
     override fun getJsonStr(): String? {
-        val elseBean = Gson()
-        return elseBean.toJson(MissionInterestPointCreatePointMsgBean())
+        val gson = Gson()
+        return gson.toJson(MissionInterestPointCreatePointMsgBean())
     }
 
     override fun pack(bean: MissionInterestPointCreatePointMsgBean): Any? {
