@@ -27,8 +27,8 @@ class MissionInterestPointCreatePointRspConverter :
     }
 
     override fun getJsonStr(): String? {
-        val elseBean = Gson()
-        return elseBean.toJson(MissionInterestPointCreatePointRspBean())
+        val gson = Gson()
+        return gson.toJson(MissionInterestPointCreatePointRspBean())
     }
 
     override fun pack(bean: MissionInterestPointCreatePointRspBean): Any? {
