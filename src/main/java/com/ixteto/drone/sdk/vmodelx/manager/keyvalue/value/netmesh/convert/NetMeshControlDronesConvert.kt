@@ -28,7 +28,7 @@ class NetMeshControlDronesConvert :IIxtetoConverter<ControlDronesBean,DeviceGate
             val list = arrayListOf<Int>()
             // Each id arrives as a hex string, and the list keeps the order of the message.
             it.deviceIdListList.forEach {id ->
-                list.add(updateIdeviceId(id))
+                list.add(parseHexDeviceId(id))
             }
             return ControlDronesBean(
                 it.controlMode,
@@ -40,7 +40,7 @@ class NetMeshControlDronesConvert :IIxtetoConverter<ControlDronesBean,DeviceGate
     }
 
     /** Parses a hexadecimal device id; null or empty gives 0. */
-    private fun updateIdeviceId(id:String?):Int{
+    private fun parseHexDeviceId(id:String?):Int{
         if (id.isNullOrEmpty()){
             return 0
         }
