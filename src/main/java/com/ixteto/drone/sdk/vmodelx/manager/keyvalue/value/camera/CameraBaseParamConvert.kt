@@ -182,11 +182,11 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
         // Width and height come from the enum, and fps is copied unchanged. For example, the
         // sample VR_1920_1080 at 30 sends fps 30.
         bean.resolutionInfo?.let {
-            val cameraPhotoResolutionInfoBuilder2 = CameraMessage.CameraVideoResolutionInfo.newBuilder()
-            cameraPhotoResolutionInfoBuilder2.width = it.videoResolutionEnum.width
-            cameraPhotoResolutionInfoBuilder2.hight = it.videoResolutionEnum.height
-            cameraPhotoResolutionInfoBuilder2.fps = it.fps
-            cameraBaseParam0.resolutionInfo = cameraPhotoResolutionInfoBuilder2.build()
+            val videoResolutionInfoBuilder = CameraMessage.CameraVideoResolutionInfo.newBuilder()
+            videoResolutionInfoBuilder.width = it.videoResolutionEnum.width
+            videoResolutionInfoBuilder.hight = it.videoResolutionEnum.height
+            videoResolutionInfoBuilder.fps = it.fps
+            cameraBaseParam0.resolutionInfo = videoResolutionInfoBuilder.build()
         }
 
         bean.imageStyleInfo?.let {
