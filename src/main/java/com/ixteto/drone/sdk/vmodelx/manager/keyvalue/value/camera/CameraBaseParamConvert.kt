@@ -199,12 +199,12 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
         }
 
         bean.dehazeInfo?.let {
-            val cameraPhotoResolutionInfoBuilder3 = CameraMessage.CameraDehazeInfo.newBuilder()
-            cameraPhotoResolutionInfoBuilder3.enable = it.enable
+            val dehazeInfoBuilder = CameraMessage.CameraDehazeInfo.newBuilder()
+            dehazeInfoBuilder.enable = it.enable
             // Dehaze strength is sent as the enum's value. Unpack maps it back with
             // DefogEnum.find.
-            cameraPhotoResolutionInfoBuilder3.strength = it.strength.value
-            cameraBaseParam0.dehazeInfo = cameraPhotoResolutionInfoBuilder3.build()
+            dehazeInfoBuilder.strength = it.strength.value
+            cameraBaseParam0.dehazeInfo = dehazeInfoBuilder.build()
         }
 
         bean.irImageModeInfo?.let {
