@@ -217,11 +217,11 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
         }
 
         bean.irEnhanceInfo?.let {
-            val cameraPhotoResolutionInfoBuilder4 = CameraMessage.CameraIrEnhanceInfo.newBuilder()
+            val irEnhanceInfoBuilder = CameraMessage.CameraIrEnhanceInfo.newBuilder()
             // Enable is an int on the wire, 1 for true and 0 for false.
-            cameraPhotoResolutionInfoBuilder4.enable = if (it.enable) 1 else 0
-            cameraPhotoResolutionInfoBuilder4.strength = it.strength
-            cameraBaseParam0.irEnhanceInfo = cameraPhotoResolutionInfoBuilder4.build()
+            irEnhanceInfoBuilder.enable = if (it.enable) 1 else 0
+            irEnhanceInfoBuilder.strength = it.strength
+            cameraBaseParam0.irEnhanceInfo = irEnhanceInfoBuilder.build()
         }
 
         bean.irIsoThermInfo?.let {
