@@ -118,10 +118,10 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
      * that end up in those fields.
      */
     override fun pack(bean: CameraBaseParamBean): Any? {
-        val cameraBaseParam0 = CameraMessage.CameraBaseParam.newBuilder()
+        val cameraBaseParamBuilder = CameraMessage.CameraBaseParam.newBuilder()
         ReflectUtil.evaluationToProto(
-            bean, cameraBaseParam0, bean::class.java,
-            cameraBaseParam0::class.java
+            bean, cameraBaseParamBuilder, bean::class.java,
+            cameraBaseParamBuilder::class.java
         )
 
         // Photo resolution goes over the wire as a width and height pair taken from the enum. The
@@ -129,7 +129,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
         val cameraPhotoResolutionInfoBuilder = CameraMessage.CameraPhotoResolutionInfo.newBuilder()
         cameraPhotoResolutionInfoBuilder.width = bean.resolution.width
         cameraPhotoResolutionInfoBuilder.hight = bean.resolution.height
-        cameraBaseParam0.resolution = cameraPhotoResolutionInfoBuilder.build()
+        cameraBaseParamBuilder.resolution = cameraPhotoResolutionInfoBuilder.build()
 
         // A null nested bean is skipped and leaves the proto field unset. Unpack then reads that
         // field back as a default instance, not as null.
@@ -139,7 +139,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, storageStatusBuilder, CardStatusBean::class.java,
                 storageStatusBuilder::class.java
             )
-            cameraBaseParam0.sdStatus = storageStatusBuilder.build()
+            cameraBaseParamBuilder.sdStatus = storageStatusBuilder.build()
         }
 
         bean.mmcStatus?.let {
@@ -148,7 +148,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, storageStatusBuilder, CardStatusBean::class.java,
                 storageStatusBuilder::class.java
             )
-            cameraBaseParam0.mmcStatus = storageStatusBuilder.build()
+            cameraBaseParamBuilder.mmcStatus = storageStatusBuilder.build()
         }
 
         bean.waterMark?.let { watermarkBean ->
@@ -161,14 +161,14 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             watermarkBean.custom?.let {
                 cameraWaterMarkInfoBuilder.custom = it
             }
-            cameraBaseParam0.waterMark = cameraWaterMarkInfoBuilder.build()
+            cameraBaseParamBuilder.waterMark = cameraWaterMarkInfoBuilder.build()
         }
 
         val resolution = bean.resolution
         val cameraPhotoResolutionInfoBuilder1 = CameraMessage.CameraPhotoResolutionInfo.newBuilder()
         cameraPhotoResolutionInfoBuilder1.width = resolution.width
         cameraPhotoResolutionInfoBuilder1.hight = resolution.height
-        cameraBaseParam0.resolution = cameraPhotoResolutionInfoBuilder1.build()
+        cameraBaseParamBuilder.resolution = cameraPhotoResolutionInfoBuilder1.build()
 
         bean.pivStatus?.let {
             val pivInfoBuilder = CameraMessage.CameraRecordPivInfo.newBuilder()
@@ -176,7 +176,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, pivInfoBuilder, CameraRecordPivInfoBean::class.java,
                 pivInfoBuilder::class.java
             )
-            cameraBaseParam0.pivStatus = pivInfoBuilder.build()
+            cameraBaseParamBuilder.pivStatus = pivInfoBuilder.build()
         }
 
         // Width and height come from the enum, and fps is copied unchanged. For example, the
@@ -186,7 +186,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             videoResolutionInfoBuilder.width = it.videoResolutionEnum.width
             videoResolutionInfoBuilder.hight = it.videoResolutionEnum.height
             videoResolutionInfoBuilder.fps = it.fps
-            cameraBaseParam0.resolutionInfo = videoResolutionInfoBuilder.build()
+            cameraBaseParamBuilder.resolutionInfo = videoResolutionInfoBuilder.build()
         }
 
         bean.imageStyleInfo?.let {
@@ -195,7 +195,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, imageStyleInfoBuilder, ImageStyleBean::class.java,
                 imageStyleInfoBuilder::class.java
             )
-            cameraBaseParam0.imageStyleInfo = imageStyleInfoBuilder.build()
+            cameraBaseParamBuilder.imageStyleInfo = imageStyleInfoBuilder.build()
         }
 
         bean.dehazeInfo?.let {
@@ -204,7 +204,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             // Dehaze strength is sent as the enum's value. Unpack maps it back with
             // DefogEnum.find.
             dehazeInfoBuilder.strength = it.strength.value
-            cameraBaseParam0.dehazeInfo = dehazeInfoBuilder.build()
+            cameraBaseParamBuilder.dehazeInfo = dehazeInfoBuilder.build()
         }
 
         bean.irImageModeInfo?.let {
@@ -213,7 +213,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, irImageModeInfoBuilder, ThermalImageBean::class.java,
                 irImageModeInfoBuilder::class.java
             )
-            cameraBaseParam0.irImageModeInfo = irImageModeInfoBuilder.build()
+            cameraBaseParamBuilder.irImageModeInfo = irImageModeInfoBuilder.build()
         }
 
         bean.irEnhanceInfo?.let {
@@ -221,7 +221,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             // Enable is an int on the wire, 1 for true and 0 for false.
             irEnhanceInfoBuilder.enable = if (it.enable) 1 else 0
             irEnhanceInfoBuilder.strength = it.strength
-            cameraBaseParam0.irEnhanceInfo = irEnhanceInfoBuilder.build()
+            cameraBaseParamBuilder.irEnhanceInfo = irEnhanceInfoBuilder.build()
         }
 
         bean.irIsoThermInfo?.let {
@@ -230,7 +230,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, irIsoThermInfoBuilder, ThermalIsothermBean::class.java,
                 irIsoThermInfoBuilder::class.java
             )
-            cameraBaseParam0.irIsoThermInfo = irIsoThermInfoBuilder.build()
+            cameraBaseParamBuilder.irIsoThermInfo = irIsoThermInfoBuilder.build()
         }
 
         bean.focusInfo?.let {
@@ -239,10 +239,10 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 it, focusInfoBuilder, FocusInfoBean::class.java,
                 focusInfoBuilder::class.java
             )
-            cameraBaseParam0.focusInfo = focusInfoBuilder.build()
+            cameraBaseParamBuilder.focusInfo = focusInfoBuilder.build()
         }
         // The message is wrapped with AnyUtil.packMessage to match the ANY_DATA parameter type.
-        return cameraBaseParam0.build()?.let {
+        return cameraBaseParamBuilder.build()?.let {
             AnyUtil.packMessage(it)
         }
     }
