@@ -299,11 +299,11 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             }
 
             it.pivStatus?.let { proto ->
-                val cardToBean = CameraRecordPivInfoBean()
-                cameraToBean.pivStatus = cardToBean
+                val pivInfoBean = CameraRecordPivInfoBean()
+                cameraToBean.pivStatus = pivInfoBean
                 ReflectUtil.evaluationFromProto(
-                    cardToBean, proto,
-                    cardToBean::class.java, CameraMessage.CameraRecordPivInfo::class.java
+                    pivInfoBean, proto,
+                    pivInfoBean::class.java, CameraMessage.CameraRecordPivInfo::class.java
                 )
             }
 
@@ -319,55 +319,55 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             }
 
             it.imageStyleInfo?.let { proto ->
-                val cardToBean = ImageStyleBean()
-                cameraToBean.imageStyleInfo = cardToBean
+                val imageStyleBean = ImageStyleBean()
+                cameraToBean.imageStyleInfo = imageStyleBean
                 ReflectUtil.evaluationFromProto(
-                    cardToBean, proto,
-                    cardToBean::class.java, CameraMessage.CameraImageStyleInfo::class.java
+                    imageStyleBean, proto,
+                    imageStyleBean::class.java, CameraMessage.CameraImageStyleInfo::class.java
                 )
             }
 
             it.dehazeInfo?.let { cameraDehazeInfo ->
-                val cardToBean = DefogBean()
-                cardToBean.enable = cameraDehazeInfo.enable
+                val defogBean = DefogBean()
+                defogBean.enable = cameraDehazeInfo.enable
                 // The int strength is mapped back to the enum. An unknown value yields whatever
                 // DefogEnum.find returns.
-                cardToBean.strength = DefogEnum.find(cameraDehazeInfo.strength)
-                cameraToBean.dehazeInfo = cardToBean
+                defogBean.strength = DefogEnum.find(cameraDehazeInfo.strength)
+                cameraToBean.dehazeInfo = defogBean
             }
 
             it.irImageModeInfo?.let { proto ->
-                val cardToBean = ThermalImageBean()
-                cameraToBean.irImageModeInfo = cardToBean
+                val thermalImageBean = ThermalImageBean()
+                cameraToBean.irImageModeInfo = thermalImageBean
                 ReflectUtil.evaluationFromProto(
-                    cardToBean, proto,
-                    cardToBean::class.java, CameraMessage.CameraIrImageModeInfo::class.java
+                    thermalImageBean, proto,
+                    thermalImageBean::class.java, CameraMessage.CameraIrImageModeInfo::class.java
                 )
             }
 
             it.irEnhanceInfo?.let { cameraDehazeInfo ->
-                val cardToBean = ThermalEnhanceBean()
+                val thermalEnhanceBean = ThermalEnhanceBean()
                 // Only exactly 1 counts as enabled.
-                cardToBean.enable = cameraDehazeInfo.enable == 1
-                cardToBean.strength = cameraDehazeInfo.strength
-                cameraToBean.irEnhanceInfo = cardToBean
+                thermalEnhanceBean.enable = cameraDehazeInfo.enable == 1
+                thermalEnhanceBean.strength = cameraDehazeInfo.strength
+                cameraToBean.irEnhanceInfo = thermalEnhanceBean
             }
 
             it.irIsoThermInfo?.let { proto ->
-                val cardToBean = ThermalIsothermBean()
-                cameraToBean.irIsoThermInfo = cardToBean
+                val isothermBean = ThermalIsothermBean()
+                cameraToBean.irIsoThermInfo = isothermBean
                 ReflectUtil.evaluationFromProto(
-                    cardToBean, proto,
-                    cardToBean::class.java, CameraMessage.CameraIrIsoThermInfo::class.java
+                    isothermBean, proto,
+                    isothermBean::class.java, CameraMessage.CameraIrIsoThermInfo::class.java
                 )
             }
 
             it.focusInfo?.let { proto ->
-                val cardToBean = FocusInfoBean()
-                cameraToBean.focusInfo = cardToBean
+                val focusInfoBean = FocusInfoBean()
+                cameraToBean.focusInfo = focusInfoBean
                 ReflectUtil.evaluationFromProto(
-                    cardToBean, proto,
-                    cardToBean::class.java, CameraMessage.CameraFocusInfo::class.java
+                    focusInfoBean, proto,
+                    focusInfoBean::class.java, CameraMessage.CameraFocusInfo::class.java
                 )
             }
             cameraToBean
