@@ -345,11 +345,11 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
                 )
             }
 
-            it.irEnhanceInfo?.let { cameraDehazeInfo ->
+            it.irEnhanceInfo?.let { irEnhanceInfo ->
                 val thermalEnhanceBean = ThermalEnhanceBean()
                 // Only exactly 1 counts as enabled.
-                thermalEnhanceBean.enable = cameraDehazeInfo.enable == 1
-                thermalEnhanceBean.strength = cameraDehazeInfo.strength
+                thermalEnhanceBean.enable = irEnhanceInfo.enable == 1
+                thermalEnhanceBean.strength = irEnhanceInfo.strength
                 cameraToBean.irEnhanceInfo = thermalEnhanceBean
             }
 
