@@ -59,7 +59,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             1, 2, 3, 1
         )
         val defogBean = DefogBean(true, DefogEnum.DEFOG_MID)
-        val bean = ThermalImageBean(
+        val thermalImageBean = ThermalImageBean(
             ThermalImageModeEnum.AUTO2,
             20, 22
         )
@@ -92,7 +92,7 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
         bean1.dehazeInfo = defogBean
         bean1.videoStandard = VideoStandardEnum.PAL
         bean1.antiFlicker = ResistanceBlinkEnum.TYPE_60HZ
-        bean1.irImageModeInfo = bean
+        bean1.irImageModeInfo = thermalImageBean
         bean1.irEnhanceInfo = cameraEnhanceBean
         bean1.irIsoThermInfo = isoThermBean
         bean1.hdrStatus = true
