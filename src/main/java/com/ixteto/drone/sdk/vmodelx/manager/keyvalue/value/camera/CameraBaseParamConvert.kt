@@ -71,38 +71,38 @@ class CameraBaseParamConvert : IIxtetoConverter<CameraBaseParamBean, CameraMessa
             FocusModeEnum.MF, AFLensFocusModeEnum.SPOT, 3,
             4, 4, true, true
         )
-        val bean1 = CameraBaseParamBean()
-        bean1.storageType = StorageTypeEnum.EMMC
-        bean1.sdStatus = sdCardStatus
-        bean1.mmcStatus = mmcCardStatus
-        bean1.waterMark = watermarkBean
-        bean1.resolution = PhotoResolutionEnum.PR_4096_3072
-        bean1.burstCount = 10
-        bean1.interval = 5
-        bean1.aebCount = 2
-        bean1.pivStatus = cameraRecordPivInfoBean
-        bean1.fileFormat = VideoFormatEnum.MP4
-        bean1.enableSubtitle = true
-        bean1.resolutionInfo = VideoResolutionBean(
+        val baseParamBean = CameraBaseParamBean()
+        baseParamBean.storageType = StorageTypeEnum.EMMC
+        baseParamBean.sdStatus = sdCardStatus
+        baseParamBean.mmcStatus = mmcCardStatus
+        baseParamBean.waterMark = watermarkBean
+        baseParamBean.resolution = PhotoResolutionEnum.PR_4096_3072
+        baseParamBean.burstCount = 10
+        baseParamBean.interval = 5
+        baseParamBean.aebCount = 2
+        baseParamBean.pivStatus = cameraRecordPivInfoBean
+        baseParamBean.fileFormat = VideoFormatEnum.MP4
+        baseParamBean.enableSubtitle = true
+        baseParamBean.resolutionInfo = VideoResolutionBean(
             VideoResolutionEnum.VR_1920_1080, 30
         )
-        bean1.encoding = VideoCompressStandardEnum.H265
-        bean1.imageStyleInfo = imageStyleBean
-        bean1.aeLock = true
-        bean1.dehazeInfo = defogBean
-        bean1.videoStandard = VideoStandardEnum.PAL
-        bean1.antiFlicker = ResistanceBlinkEnum.TYPE_60HZ
-        bean1.irImageModeInfo = thermalImageBean
-        bean1.irEnhanceInfo = cameraEnhanceBean
-        bean1.irIsoThermInfo = isoThermBean
-        bean1.hdrStatus = true
-        bean1.picType = PhotoFormatEnum.JPGDNG
-        bean1.focusInfo = focusInfoBean
-        bean1.color = ThermalColorEnum.ARCTIC
-        bean1.irNr = true
-        bean1.gain = ThermalGainEnum.HIGH
-        bean1.irTempEmit = 10
-        return Gson().toJson(bean1)
+        baseParamBean.encoding = VideoCompressStandardEnum.H265
+        baseParamBean.imageStyleInfo = imageStyleBean
+        baseParamBean.aeLock = true
+        baseParamBean.dehazeInfo = defogBean
+        baseParamBean.videoStandard = VideoStandardEnum.PAL
+        baseParamBean.antiFlicker = ResistanceBlinkEnum.TYPE_60HZ
+        baseParamBean.irImageModeInfo = thermalImageBean
+        baseParamBean.irEnhanceInfo = cameraEnhanceBean
+        baseParamBean.irIsoThermInfo = isoThermBean
+        baseParamBean.hdrStatus = true
+        baseParamBean.picType = PhotoFormatEnum.JPGDNG
+        baseParamBean.focusInfo = focusInfoBean
+        baseParamBean.color = ThermalColorEnum.ARCTIC
+        baseParamBean.irNr = true
+        baseParamBean.gain = ThermalGainEnum.HIGH
+        baseParamBean.irTempEmit = 10
+        return Gson().toJson(baseParamBean)
     }
 
     /**
