@@ -31,11 +31,10 @@ class DFStartMissionBeanConvert :
     }
 
     override fun pack(bean: DFStartMissionBean): Any? {
-        val any = AnyUtil.packMessage(DragonFishMessage.StartMissionParam.newBuilder().apply {
+        return AnyUtil.packMessage(DragonFishMessage.StartMissionParam.newBuilder().apply {
             data0 = bean.data0
             missionId = bean.missionId
         }.build())
-        return any
     }
 
     override fun unpack(any: Any?): DFStartMissionBean? {
