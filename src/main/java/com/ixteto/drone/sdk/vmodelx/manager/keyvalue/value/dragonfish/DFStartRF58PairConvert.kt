@@ -30,12 +30,11 @@ class DFStartRF58PairConvert :
     }
 
     override fun pack(bean: DFStartRF58PairBean): Any? {
-        val any = CommonMessage.StartRF58Pair.newBuilder().apply {
+        return CommonMessage.StartRF58Pair.newBuilder().apply {
             pairCode =
                 CommonMessage.RF58PairCode.newBuilder().setPairCode(ByteString.copyFrom(bean.pairCode.pairCode)).build()
             authority = bean.authority
         }.build()?.let { AnyUtil.packMessage(it) }
-        return any
     }
 
     override fun unpack(any: Any?): DFStartRF58PairBean? {
