@@ -24,14 +24,13 @@ class DFSwitchWaypointBeanConvert :
     }
 
     override fun pack(bean: DFSwitchWaypointBean): Any? {
-        val any = DragonFishMessage.DFSwitchWaypointParam.newBuilder().apply {
+        return DragonFishMessage.DFSwitchWaypointParam.newBuilder().apply {
             // The enum goes on the wire as its numeric value.
             data = bean.data.value
             waypointId = bean.waypointId
             airlineId = bean.airlineId
             dispPointId = bean.dispPointId
         }.build()?.let { AnyUtil.packMessage(it) }
-        return any
     }
 
     override fun unpack(any: Any?): DFSwitchWaypointBean? {
