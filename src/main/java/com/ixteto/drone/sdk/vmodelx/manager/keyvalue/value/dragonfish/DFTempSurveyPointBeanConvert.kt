@@ -25,7 +25,7 @@ class DFTempSurveyPointBeanConvert :
     }
 
     override fun pack(bean: DFTempSurveyPointBean): Any? {
-        val any = DragonFishMessage.DFTempSurveyPoint.newBuilder().apply {
+        return DragonFishMessage.DFTempSurveyPoint.newBuilder().apply {
             // The bean's enable field maps to the wire field survey, and unpack maps it back.
             survey = bean.enable
             // Latitude and longitude are copied with no scaling, unlike the 1e7-scaled coordinates
@@ -35,7 +35,6 @@ class DFTempSurveyPointBeanConvert :
             height = bean.height
             radius = bean.radius
         }.build()?.let { AnyUtil.packMessage(it) }
-        return any
     }
 
     override fun unpack(any: Any?): DFTempSurveyPointBean? {
