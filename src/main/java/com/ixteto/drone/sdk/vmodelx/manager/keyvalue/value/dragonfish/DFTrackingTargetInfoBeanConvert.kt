@@ -24,7 +24,7 @@ class DFTrackingTargetInfoBeanConvert :
 
 
     override fun pack(bean: DFTrackingTargetInfoBean): Any? {
-        val any = DragonFishMessage.TrackingTargetInfo.newBuilder().apply {
+        return DragonFishMessage.TrackingTargetInfo.newBuilder().apply {
             timestamp = bean.timestamp
             // coordinates are sent scaled by 1e7
             latEst = (bean.latEst * (1.0e7)).toInt()
@@ -32,7 +32,6 @@ class DFTrackingTargetInfoBeanConvert :
             // The status is sent as its numeric value.
             trackingStatus = bean.trackingStatus.value
         }.build()?.let { AnyUtil.packMessage(it) }
-        return any
     }
 
     override fun unpack(any: Any?): DFTrackingTargetInfoBean? {
