@@ -31,10 +31,9 @@ class DFUavActuatorTypeEnumConvert :
     }
 
     override fun pack(bean: UavActuatorTypeEnum): Any? {
-        val any = CommonMessage.ParameterInt32.newBuilder()
+        return CommonMessage.ParameterInt32.newBuilder()
             .setValue(bean.value)
             .build()?.let { AnyUtil.packMessage(it) }
-        return any
 
     }
 
