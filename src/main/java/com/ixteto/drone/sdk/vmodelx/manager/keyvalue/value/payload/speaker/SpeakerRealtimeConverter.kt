@@ -127,11 +127,10 @@ class SpeakerRealtimeConverter : IIxtetoConverter<LoudspeakerRealTimeMsgBean, Li
     }
 
     override fun pack(bean: LoudspeakerRealTimeMsgBean): Any? {
-        val any = LightSpeakerMessage.LightSpeakerRunTimeMessage.newBuilder()
+        return LightSpeakerMessage.LightSpeakerRunTimeMessage.newBuilder()
             .setSeq(bean.seq)
             .setValue(bean.value)
             .build()?.let { AnyUtil.packMessage(it) }
-        return any
     }
 
     override fun unpack(any: Any?): LoudspeakerRealTimeMsgBean? {
