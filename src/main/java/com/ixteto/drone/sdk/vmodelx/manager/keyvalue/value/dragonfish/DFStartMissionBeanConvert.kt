@@ -39,12 +39,12 @@ class DFStartMissionBeanConvert :
 
     override fun unpack(any: Any?): DFStartMissionBean? {
         // A null Any, or a null result from unpackMessage, gives null rather than a default bean.
-        val any = any?.unpackMessage(DragonFishMessage.StartMissionParam::class.java)
+        val message = any?.unpackMessage(DragonFishMessage.StartMissionParam::class.java)
 
-        return if (any != null) {
+        return if (message != null) {
             // The constructor is positional, so data0 and missionId must stay in the bean's
             // parameter order.
-            DFStartMissionBean(any.data0, any.missionId)
+            DFStartMissionBean(message.data0, message.missionId)
         } else
             null
     }
