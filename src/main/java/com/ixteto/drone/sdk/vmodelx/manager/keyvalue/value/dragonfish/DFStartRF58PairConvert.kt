@@ -39,10 +39,10 @@ class DFStartRF58PairConvert :
 
     override fun unpack(any: Any?): DFStartRF58PairBean? {
         // A null Any or a failed unpack gives null.
-        val any = any?.unpackMessage(CommonMessage.StartRF58Pair::class.java)
+        val message = any?.unpackMessage(CommonMessage.StartRF58Pair::class.java)
         // The pair code bytes are wrapped in a new DFRF58PairCodeBean instead of sharing a buffer
         // with the message.
-        return if (any != null) DFStartRF58PairBean(DFRF58PairCodeBean(any.pairCode.pairCode.toByteArray()), any.authority)
+        return if (message != null) DFStartRF58PairBean(DFRF58PairCodeBean(message.pairCode.pairCode.toByteArray()), message.authority)
         else null
     }
 }
