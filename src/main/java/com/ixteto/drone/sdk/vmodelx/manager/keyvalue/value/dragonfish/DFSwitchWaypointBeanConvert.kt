@@ -34,16 +34,16 @@ class DFSwitchWaypointBeanConvert :
     }
 
     override fun unpack(any: Any?): DFSwitchWaypointBean? {
-        val any = any?.unpackMessage(DragonFishMessage.DFSwitchWaypointParam::class.java)
-        return if (any != null) {
+        val message = any?.unpackMessage(DragonFishMessage.DFSwitchWaypointParam::class.java)
+        return if (message != null) {
             // The arguments are positional, with airlineId before waypointId. They follow the
             // bean's constructor order, not the order used in pack, so swapping them would
             // exchange the two ids.
             DFSwitchWaypointBean(
-                SwitchWayPointTypeEnum.findEnum(any.data),
-                any.airlineId,
-                any.waypointId,
-                any.dispPointId
+                SwitchWayPointTypeEnum.findEnum(message.data),
+                message.airlineId,
+                message.waypointId,
+                message.dispPointId
             )
         } else
             null
