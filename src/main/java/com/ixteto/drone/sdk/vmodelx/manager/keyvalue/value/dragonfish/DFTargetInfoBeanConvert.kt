@@ -28,22 +28,22 @@ class DFTargetInfoBeanConvert :
     }
 
     override fun unpack(any: Any?): DFTargetInfoBean? {
-        val any = any?.unpackMessage(DragonFishMessage.TargetInfo::class.java)
-        return if (any != null) {
+        val message = any?.unpackMessage(DragonFishMessage.TargetInfo::class.java)
+        return if (message != null) {
             // The bean starts from defaults, and every field below is then overwritten.
             val bean = DFTargetInfoBean()
-            bean.timestamp = any.timestamp
+            bean.timestamp = message.timestamp
             // coordinates arrive scaled by 1e7
-            bean.latitude = any.latitude.toDouble() * 1.0e-7
-            bean.longitude = any.longitude.toDouble() * 1.0e-7
-            bean.distance = any.distance
-            bean.altitude = any.altitude
-            bean.speed = any.speed
+            bean.latitude = message.latitude.toDouble() * 1.0e-7
+            bean.longitude = message.longitude.toDouble() * 1.0e-7
+            bean.distance = message.distance
+            bean.altitude = message.altitude
+            bean.speed = message.speed
             // The three validity flags are copied unchanged. Nothing here clears position,
             // distance or speed when a flag is false.
-            bean.posValid = any.posValid
-            bean.distanceValid = any.distanceValid
-            bean.speedValid = any.speedValid
+            bean.posValid = message.posValid
+            bean.distanceValid = message.distanceValid
+            bean.speedValid = message.speedValid
             bean
         } else
             null
