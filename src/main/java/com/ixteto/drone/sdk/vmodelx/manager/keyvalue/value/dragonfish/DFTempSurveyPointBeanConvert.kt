@@ -38,15 +38,15 @@ class DFTempSurveyPointBeanConvert :
     }
 
     override fun unpack(any: Any?): DFTempSurveyPointBean? {
-        val any = any?.unpackMessage(DragonFishMessage.DFTempSurveyPoint::class.java)
-        return if (any != null) {
+        val message = any?.unpackMessage(DragonFishMessage.DFTempSurveyPoint::class.java)
+        return if (message != null) {
             // A fresh default bean gets all five fields from the message.
             DFTempSurveyPointBean().apply {
-                enable =  any.survey
-                latitude = any.latitude
-                longitude = any.longitude
-                height =  any.height
-                radius = any.radius
+                enable =  message.survey
+                latitude = message.latitude
+                longitude = message.longitude
+                height =  message.height
+                radius = message.radius
             }
         } else
             null
