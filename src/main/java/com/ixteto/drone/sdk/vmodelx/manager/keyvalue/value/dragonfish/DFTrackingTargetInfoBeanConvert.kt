@@ -35,15 +35,15 @@ class DFTrackingTargetInfoBeanConvert :
     }
 
     override fun unpack(any: Any?): DFTrackingTargetInfoBean? {
-        val any = any?.unpackMessage(DragonFishMessage.TrackingTargetInfo::class.java)
-        return if (any != null) {
+        val message = any?.unpackMessage(DragonFishMessage.TrackingTargetInfo::class.java)
+        return if (message != null) {
             val bean = DFTrackingTargetInfoBean()
-            bean.timestamp = any.timestamp
+            bean.timestamp = message.timestamp
             // Dividing by 1e7 reverses pack, so a round trip keeps only seven decimal places.
-            bean.latEst = any.latEst.toDouble() / 1.0e7
-            bean.lonEst = any.lonEst.toDouble() / 1.0e7
+            bean.latEst = message.latEst.toDouble() / 1.0e7
+            bean.lonEst = message.lonEst.toDouble() / 1.0e7
             // findEnum maps the wire integer back to DFTrackingStatusEnum.
-            bean.trackingStatus = DFTrackingStatusEnum.findEnum(any.trackingStatus)
+            bean.trackingStatus = DFTrackingStatusEnum.findEnum(message.trackingStatus)
             bean
         } else
             null
