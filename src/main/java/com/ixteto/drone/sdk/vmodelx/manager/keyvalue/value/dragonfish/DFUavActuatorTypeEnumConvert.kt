@@ -38,10 +38,10 @@ class DFUavActuatorTypeEnumConvert :
     }
 
     override fun unpack(any: Any?): UavActuatorTypeEnum? {
-        val any = any?.unpackMessage(CommonMessage.ParameterInt32::class.java)
-        return if (any != null) {
+        val message = any?.unpackMessage(CommonMessage.ParameterInt32::class.java)
+        return if (message != null) {
             // A null Any or a failed unpack gives null before findEnum is reached.
-            UavActuatorTypeEnum.findEnum(any.value)
+            UavActuatorTypeEnum.findEnum(message.value)
         } else
             null
     }
