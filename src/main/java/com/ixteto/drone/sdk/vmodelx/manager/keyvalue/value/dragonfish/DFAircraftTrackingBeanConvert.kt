@@ -21,26 +21,26 @@ class DFAircraftTrackingBeanConvert :
         return Gson().fromJson(json, DFAircraftTrackingBean::class.java)
     }
 
-    override fun pack(usageBean: DFAircraftTrackingBean): Any? {
+    override fun pack(trackingBean: DFAircraftTrackingBean): Any? {
         val builder = DragonFishMessage.DFAircraftTracking.newBuilder()
 
         // The wire field is an int flag: true packs as 1, false as 0.
-        builder.enable = if (usageBean.enable) 1 else 0
+        builder.enable = if (trackingBean.enable) 1 else 0
         // The tracking type is sent as its raw int code.
-        builder.trackingType = usageBean.trackingType.value
+        builder.trackingType = trackingBean.trackingType.value
 
         return builder.build()?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): DFAircraftTrackingBean? {
         return any?.unpackMessage(DragonFishMessage.DFAircraftTracking::class.java)?.let {
-            val usageBean = DFAircraftTrackingBean()
+            val trackingBean = DFAircraftTrackingBean()
             // Only exactly 1 reads as enabled; 0, 2 or any other value gives false.
-            usageBean.enable = it.enable == 1
+            trackingBean.enable = it.enable == 1
             // The int code is mapped back through DFTrackingTypeEnum.findEnum.
-            usageBean.trackingType = DFTrackingTypeEnum.findEnum(it.trackingType)
+            trackingBean.trackingType = DFTrackingTypeEnum.findEnum(it.trackingType)
 
-            return@let usageBean
+            return@let trackingBean
         }
     }
 
