@@ -35,9 +35,9 @@ class IxtetoRadarPointCloudAtomConvert: IIxtetoConverter<RadarPointCloudAtomList
      */
     override fun unpack(any: Any?): RadarPointCloudAtomList? {
         val pointAtoms = ArrayList<RadarPointCloudAtomBean>()
-        val shareFile = any?.unpackMessage(DroneCommandMessageOuterClass.RadarPointCloudInfo::class.java)
-        shareFile?.let {
-            shareFile.pointListList?.let { topList ->
+        val pointCloudInfo = any?.unpackMessage(DroneCommandMessageOuterClass.RadarPointCloudInfo::class.java)
+        pointCloudInfo?.let {
+            pointCloudInfo.pointListList?.let { topList ->
                 topList.forEach {
                     // Maps x, y and z by position onto xPoint, yPoint and zPoint.
                     pointAtoms.add(RadarPointCloudAtomBean( it.x,  it.y, it.z))
