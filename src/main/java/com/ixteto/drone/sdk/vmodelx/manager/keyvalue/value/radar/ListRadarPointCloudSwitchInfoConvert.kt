@@ -39,10 +39,10 @@ class ListRadarPointCloudSwitchInfoConvert: IIxtetoConverter<RadarPointCloudsBea
     }
 
     override fun unpack(any: Any?): RadarPointCloudsBean? {
-        val shareFile = any?.unpackMessage(DroneCommandMessageOuterClass.RadarPointCloudSwitchList::class.java)
-        shareFile?.let {
+        val switchInfoList = any?.unpackMessage(DroneCommandMessageOuterClass.RadarPointCloudSwitchList::class.java)
+        switchInfoList?.let {
             val radarPointCloudsBeans = ArrayList<RadarPointCloudswitchBean>()
-            shareFile.switchListList?.let { topList ->
+            switchInfoList.switchListList?.let { topList ->
                 topList.forEach {
                     // Only a switch value of exactly 1 reads as on. Any other number, such as 2,
                     // reads as off.
