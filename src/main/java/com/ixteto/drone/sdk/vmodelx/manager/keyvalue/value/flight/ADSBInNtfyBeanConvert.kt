@@ -40,8 +40,8 @@ class ADSBInNtfyBeanConvert :
      * Gives null when any is null or unpacking yields nothing.
      */
     override fun unpack(any: Any?): AdsbReportBean? {
-        val protoType = any?.unpackMessage(FlightControlMessage.FcsAdsbInNtfy::class.java)
-        return protoType?.run {
+        val adsbInNtfy = any?.unpackMessage(FlightControlMessage.FcsAdsbInNtfy::class.java)
+        return adsbInNtfy?.run {
             val nowBean = AdsbReportBean()
             nowBean.icaoAddress = icaoAddress
             nowBean.callsign = callsign
