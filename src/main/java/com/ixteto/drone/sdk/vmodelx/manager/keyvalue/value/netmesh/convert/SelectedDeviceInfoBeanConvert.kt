@@ -42,9 +42,9 @@ class SelectedDeviceInfoBeanConvert :
      }
 
     override fun unpack(value: Any?): SelectWatchDeviceBean? {
-        var  beanFlightPlanMessage: SelectedDeviceInfo? = null
+        var  selectedDeviceInfo: SelectedDeviceInfo? = null
          // A null Any gives a null bean, not an empty one.
-         beanFlightPlanMessage = if(value != null){
+         selectedDeviceInfo = if(value != null){
              value!!.unpackMessage(SelectedDeviceInfo::class.java)
          }else{
              null
@@ -52,11 +52,11 @@ class SelectedDeviceInfoBeanConvert :
         // Both lists are copied, so the returned bean never shares the message's read-only lists.
         val deviceList : MutableList<Int> = mutableListOf()
         val picdeviceList: MutableList<Int> = mutableListOf()
-        if(beanFlightPlanMessage != null){
-            beanFlightPlanMessage.deviceIDList.forEach {
+        if(selectedDeviceInfo != null){
+            selectedDeviceInfo.deviceIDList.forEach {
                 deviceList.add(it)
             }
-            beanFlightPlanMessage.picDeviceIDList.forEach {
+            selectedDeviceInfo.picDeviceIDList.forEach {
                 picdeviceList.add(it)
             }
             return SelectWatchDeviceBean(deviceList,picdeviceList)
