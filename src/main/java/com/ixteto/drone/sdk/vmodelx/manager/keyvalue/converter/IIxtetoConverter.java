@@ -23,7 +23,7 @@ public abstract class IIxtetoConverter<T, P> {
     /**
      * Reads the value back from an Any; null when the input is null or cannot be read.
      */
-    public abstract T unpack(Any messageMode);
+    public abstract T unpack(Any message);
 
     /**
      * The parameter type a GET/SET request names for this value.

@@ -26,8 +26,8 @@ class IxtetoAnyConverter<T> : IIxtetoConverter<T, Any>() {
     /**
      * Null when the input is null, nothing is unpacked, or no target class was set.
      */
-    override fun unpack(messageMode: Any?): T? {
-        val json = messageMode?.unpackMessage(CommonMessage.ParameterString::class.java)?.value ?: return null
+    override fun unpack(message: Any?): T? {
+        val json = message?.unpackMessage(CommonMessage.ParameterString::class.java)?.value ?: return null
         return targetClass?.let { Gson().fromJson(json, it) }
     }
 

@@ -28,8 +28,8 @@ class IxtetoBooleanConvert : IIxtetoConverter<Boolean, Any>() {
     /**
      * Returns null when the input is null or nothing can be unpacked from it.
      */
-    override fun unpack(messageMode: Any?): Boolean? {
-        messageMode?.unpackMessage(CommonMessage.ParameterBool::class.java)?.let {
+    override fun unpack(message: Any?): Boolean? {
+        message?.unpackMessage(CommonMessage.ParameterBool::class.java)?.let {
             return it.value
         } ?: return null
     }

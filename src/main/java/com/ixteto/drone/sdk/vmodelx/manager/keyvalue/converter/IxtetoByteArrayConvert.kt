@@ -26,8 +26,8 @@ class IxtetoByteArrayConvert : IIxtetoConverter<ByteArray,Any>() {
         return AnyUtil.packMessage(CommonMessage.ParameterString.newBuilder().setValue(encodeToString).build())
     }
 
-    override fun unpack(messageMode: Any?): ByteArray? {
-       val encodeStr =  messageMode?.unpackMessage(CommonMessage.ParameterString::class.java)?.value
+    override fun unpack(message: Any?): ByteArray? {
+       val encodeStr =  message?.unpackMessage(CommonMessage.ParameterString::class.java)?.value
        // Android Base64.decode throws IllegalArgumentException on malformed input.
        return encodeStr?.let { Base64.decode(it, Base64.DEFAULT) }
     }

@@ -27,8 +27,8 @@ class IxtetoDegreeToFloatConvert : IIxtetoConverter<Float, Any>() {
     /**
      * Negated radians to degrees, e.g. -1.5708 gives 90.0; null input gives null.
      */
-    override fun unpack(messageMode: Any?): Float? {
-        return messageMode?.unpackMessage(CommonMessage.ParameterFloat::class.java)?.let {
+    override fun unpack(message: Any?): Float? {
+        return message?.unpackMessage(CommonMessage.ParameterFloat::class.java)?.let {
             return@let (-1.0 * (it.value.toDouble() / Math.PI * 180)).toFloat()
         }
     }

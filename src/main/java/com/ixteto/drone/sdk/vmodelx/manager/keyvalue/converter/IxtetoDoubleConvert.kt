@@ -26,8 +26,8 @@ class IxtetoDoubleConvert : IIxtetoConverter<Double, Any>() {
     /**
      * Null input, or nothing unpacked, returns null; otherwise the stored double as is.
      */
-    override fun unpack(messageMode: Any?): Double? {
-        messageMode?.unpackMessage(CommonMessage.ParameterDouble::class.java)?.let {
+    override fun unpack(message: Any?): Double? {
+        message?.unpackMessage(CommonMessage.ParameterDouble::class.java)?.let {
             return it.value
         } ?: return null
     }

@@ -6,7 +6,7 @@ class IxtetoEmptyConvert : IIxtetoConverter<Void, Any>() {
     /**
      * Void has no instances, so this returns null for every input.
      */
-    override fun unpack(messageMode: Any?): Void? {
+    override fun unpack(message: Any?): Void? {
         return null
     }
 }

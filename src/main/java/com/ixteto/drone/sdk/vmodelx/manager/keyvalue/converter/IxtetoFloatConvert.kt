@@ -27,8 +27,8 @@ class IxtetoFloatConvert : IIxtetoConverter<Float, Any>() {
     /**
      * Null input, or nothing unpacked, returns null; the float passes through unchanged.
      */
-    override fun unpack(messageMode: Any?): Float? {
-        messageMode?.unpackMessage(CommonMessage.ParameterFloat::class.java)?.let {
+    override fun unpack(message: Any?): Float? {
+        message?.unpackMessage(CommonMessage.ParameterFloat::class.java)?.let {
             return it.value
         } ?: return null
     }

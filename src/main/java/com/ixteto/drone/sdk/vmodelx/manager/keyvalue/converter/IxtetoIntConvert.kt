@@ -25,8 +25,8 @@ class IxtetoIntConvert : IIxtetoConverter<Int, Any>() {
     /**
      * Null input, or nothing unpacked, returns null; the int passes through unchanged.
      */
-    override fun unpack(messageMode: Any?): Int? {
-        messageMode?.unpackMessage(CommonMessage.ParameterInt32::class.java)?.let {
+    override fun unpack(message: Any?): Int? {
+        message?.unpackMessage(CommonMessage.ParameterInt32::class.java)?.let {
             return it.value
         } ?: return null
     }

@@ -19,9 +19,9 @@ class IxtetoIntToBit2BoolConverter : IIxtetoConverter<Boolean, CommonMessage.Par
         return str == "true"
     }
 
-    override fun unpack(messageMode: Any?): Boolean? {
+    override fun unpack(message: Any?): Boolean? {
         var simpleParam: CommonMessage.ParameterInt32? = null
-        messageMode?.let {
+        message?.let {
             simpleParam = it.unpackMessage(CommonMessage.ParameterInt32::class.java)
         }
         simpleParam?.run {

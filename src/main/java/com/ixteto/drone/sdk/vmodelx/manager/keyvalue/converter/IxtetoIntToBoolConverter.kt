@@ -20,8 +20,8 @@ class IxtetoIntToBoolConverter : IIxtetoConverter<Boolean, Any>() {
         return CommonMessage.ParameterInt32.newBuilder().setValue((if(value) 1 else 0)).build()?.let { AnyUtil.packMessage(it) }
     }
 
-    override fun unpack(messageMode: Any?): Boolean? {
-        messageMode?.unpackMessage(CommonMessage.ParameterInt32::class.java)?.let {
+    override fun unpack(message: Any?): Boolean? {
+        message?.unpackMessage(CommonMessage.ParameterInt32::class.java)?.let {
             // Only exactly 1 is true, so 2 or -1 read back as false.
             return it.value == 1
         } ?: return null

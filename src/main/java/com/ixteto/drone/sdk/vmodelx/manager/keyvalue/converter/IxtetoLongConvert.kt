@@ -19,8 +19,8 @@ class IxtetoLongConvert : IIxtetoConverter<Long, Any>() {
         return CommonMessage.ParameterInt64.newBuilder().setValue(value).build()?.let { AnyUtil.packMessage(it) }
     }
 
-    override fun unpack(messageMode: Any?): Long? {
-        messageMode?.unpackMessage(CommonMessage.ParameterInt64::class.java)?.let {
+    override fun unpack(message: Any?): Long? {
+        message?.unpackMessage(CommonMessage.ParameterInt64::class.java)?.let {
             return it.value
         } ?: return null
     }

@@ -22,8 +22,8 @@ class IxtetoStringConvert : IIxtetoConverter<String, Any>() {
     /**
      * Null input, or nothing unpacked, returns null; the text passes through unchanged.
      */
-    override fun unpack(messageMode: Any?): String? {
-        messageMode?.unpackMessage(CommonMessage.ParameterString::class.java)?.let {
+    override fun unpack(message: Any?): String? {
+        message?.unpackMessage(CommonMessage.ParameterString::class.java)?.let {
             return it.value
         } ?: return null
     }

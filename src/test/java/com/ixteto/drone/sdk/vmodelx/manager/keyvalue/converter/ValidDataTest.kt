@@ -27,7 +27,7 @@ class ValidDataTest {
 
     /** A zoom factor converter that accepts 1 to 10. */
     private class ZoomRange : IIxtetoConverter<Int, Any>() {
-        override fun unpack(messageMode: Any?): Int? = null
+        override fun unpack(message: Any?): Int? = null
 
         override fun validData(value: Int?): IxtetoStatusCode =
             if (value != null && value in 1..10) IxtetoStatusCode.CHECK_SUCCESS else IxtetoStatusCode.OUT_OF_RANGE
