@@ -31,8 +31,8 @@ class WifiBaseStationPositionConvert : IIxtetoConverter<IxtetoLatLng,
      */
     override fun unpack(any: com.google.protobuf.Any?): IxtetoLatLng? {
          if(any==null)return null
-        var wifiBaseStationRTKSolveNtfy=any.unpackMessage(WIfiBaseStationMessage.WifiBaseStationSettingPosition::class.java)
-        var baseStationPosition=wifiBaseStationRTKSolveNtfy?.run{
+        var settingPosition=any.unpackMessage(WIfiBaseStationMessage.WifiBaseStationSettingPosition::class.java)
+        var baseStationPosition=settingPosition?.run{
              IxtetoLatLng().apply {
                  latitude= this@run.latitude
                  longitude=this@run.longitude
