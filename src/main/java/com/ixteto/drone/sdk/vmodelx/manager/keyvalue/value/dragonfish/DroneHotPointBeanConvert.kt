@@ -25,22 +25,22 @@ class DroneHotPointBeanConvert :
     }
 
     override fun unpack(any: Any?): DroneHotPointNtfyBean? {
-        val droneNepPositionNtfyMsg = any?.unpackMessage(DroneHotPointNtfy::class.java)
-        return if (droneNepPositionNtfyMsg != null) {
+        val hotPointNtfy = any?.unpackMessage(DroneHotPointNtfy::class.java)
+        return if (hotPointNtfy != null) {
             // Arguments are positional, so their order must match the DroneHotPointNtfyBean
             // constructor. Only status is mapped, through WaypointStateEnum.findEnum; the other
             // fields are copied as read.
             DroneHotPointNtfyBean(
-                droneNepPositionNtfyMsg.timestamp,
-                droneNepPositionNtfyMsg.lat,
-                droneNepPositionNtfyMsg.lon,
-                droneNepPositionNtfyMsg.alt,
-                droneNepPositionNtfyMsg.centered,
-                droneNepPositionNtfyMsg.type,
-                droneNepPositionNtfyMsg.roundCur,
-                WaypointStateEnum.findEnum(droneNepPositionNtfyMsg.status),
-                droneNepPositionNtfyMsg.speedSet,
-                droneNepPositionNtfyMsg.radius
+                hotPointNtfy.timestamp,
+                hotPointNtfy.lat,
+                hotPointNtfy.lon,
+                hotPointNtfy.alt,
+                hotPointNtfy.centered,
+                hotPointNtfy.type,
+                hotPointNtfy.roundCur,
+                WaypointStateEnum.findEnum(hotPointNtfy.status),
+                hotPointNtfy.speedSet,
+                hotPointNtfy.radius
             )
         } else {
             // A null or non-matching Any gives null rather than a default bean.
