@@ -42,9 +42,9 @@ class PhotoFileInfoConvert :
         ReflectUtil.evaluationToProto(bean, builder, bean.javaClass, builder.javaClass)
         // If the bean has no resolution, the proto field is left unset.
         bean.photoResolution?.let {
-            val infoBean = PhotoResolutionBean::class.java
+            val resolutionBeanClass = PhotoResolutionBean::class.java
             val infoBuilder = CameraMessage.CameraPhotoResolutionInfo.newBuilder()
-            ReflectUtil.evaluationToProto(it, infoBuilder, infoBean, infoBuilder.javaClass)
+            ReflectUtil.evaluationToProto(it, infoBuilder, resolutionBeanClass, infoBuilder.javaClass)
             builder?.photoResolution = infoBuilder.build()
         }
         return builder.build()?.let { AnyUtil.packMessage(it) }
