@@ -24,15 +24,15 @@ class NestRTKSwitchConvert : IIxtetoConverter<NestRtkSwitch, RtkMessage.RtkComma
     }
 
     override fun pack(bean: NestRtkSwitch): Any? {
-        val rtkCommandResponse: RtkMessage.RtkCommand.Builder = RtkMessage.RtkCommand.newBuilder()
+        val rtkCommandBuilder: RtkMessage.RtkCommand.Builder = RtkMessage.RtkCommand.newBuilder()
         ReflectUtil.evaluationToProto(
             bean,
-            rtkCommandResponse,
+            rtkCommandBuilder,
             bean::class.java,
-            rtkCommandResponse::class.java
+            rtkCommandBuilder::class.java
         )
         // The built command is wrapped in an Any before it is returned.
-        return rtkCommandResponse.build()?.let { AnyUtil.packMessage(it) }
+        return rtkCommandBuilder.build()?.let { AnyUtil.packMessage(it) }
     }
 
     override fun unpack(any: Any?): NestRtkSwitch? {
