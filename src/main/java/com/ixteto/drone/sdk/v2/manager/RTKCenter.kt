@@ -240,12 +240,12 @@ class RTKCenter private constructor() : IRTKCenter {
             ?.getValue(key,
                 object : CommonCallbacks.CompletionCallbackWithParam<Int> {
                     override fun onSuccess(t: Int?) {
-                        val rtksme = if (t != null) RTKSignalModeEnum.findEnum(t) else null
+                        val signalMode = if (t != null) RTKSignalModeEnum.findEnum(t) else null
                         // The cache falls back to ALL_SINGLE_MODE, but the caller still receives
                         // null for an unknown value.
-                        currentSignalMode = rtksme ?: RTKSignalModeEnum.ALL_SINGLE_MODE
-                        onSuccess(rtksme)
-                        SDKLog.i(TAG, "[getRTKSignalMode]->onSuccess[t:${t};mode:${rtksme?.name}]")
+                        currentSignalMode = signalMode ?: RTKSignalModeEnum.ALL_SINGLE_MODE
+                        onSuccess(signalMode)
+                        SDKLog.i(TAG, "[getRTKSignalMode]->onSuccess[t:${t};mode:${signalMode?.name}]")
                     }
 
                     override fun onFailure(error: IIxtetoCode, msg: String?) {
