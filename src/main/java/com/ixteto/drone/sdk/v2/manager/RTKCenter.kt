@@ -718,21 +718,21 @@ class RTKCenter private constructor() : IRTKCenter {
             }
             while (search != null && search.isNotEmpty()) {
                 //寻找第一个rtcm消息
-                val search1 = searchRtcmData(search)
+                val rtcmFrame = searchRtcmData(search)
                 // A length can only be read once 0xD3 and two more bytes are present, so three
                 // bytes or fewer are held back until more data arrives.
-                if (search1 == null || search1.size <= 3) {
-                    catchByteArray = search1
-                    SDKLog.e(TAG, "uploadDiffData -> 数据包不全2 size=${search1?.size ?: 0},noDataCount:$noDataCount ")
+                if (rtcmFrame == null || rtcmFrame.size <= 3) {
+                    catchByteArray = rtcmFrame
+                    SDKLog.e(TAG, "uploadDiffData -> 数据包不全2 size=${rtcmFrame?.size ?: 0},noDataCount:$noDataCount ")
                     return
                 }
                 // The frame length is the low two bits of byte 1 times 256, plus byte 2, plus 6
                 // for the three header bytes and three trailing bytes. For example, byte1=0x01 and
                 // byte2=0x2C give 1*256+44+6 = 306. The largest value is 1023+6 = 1029.
-                val dataLength = (search1[1] and 0xFF) % 4 * 256 + (search1[2] and 0xFF) + 6
-                if (dataLength > (search1.size)) {
-                    catchByteArray = search1
-                    SDKLog.i(TAG, "uploadDiffData -> 数据包不全 dataLength=$dataLength size=${search1?.size ?: 0},noDataCount:$noDataCount ")
+                val dataLength = (rtcmFrame[1] and 0xFF) % 4 * 256 + (rtcmFrame[2] and 0xFF) + 6
+                if (dataLength > (rtcmFrame.size)) {
+                    catchByteArray = rtcmFrame
+                    SDKLog.i(TAG, "uploadDiffData -> 数据包不全 dataLength=$dataLength size=${rtcmFrame?.size ?: 0},noDataCount:$noDataCount ")
                     // noDataCount counts incomplete frames in a row. The fifth in a row (count
                     // already above 3) restarts the NTRIP service with the stored rtkConfig and
                     // clears the partial frame count.
@@ -748,11 +748,11 @@ class RTKCenter private constructor() : IRTKCenter {
                     noDataCount++
                     return
                 }
-                val onceData = search1.copyOfRange(0, dataLength)
+                val onceData = rtcmFrame.copyOfRange(0, dataLength)
                 upLoadBigPkg(onceData)
                 // Whatever follows this frame is scanned again in the next loop pass. When the
                 // buffer is used up exactly, the loop ends and the counter resets.
-                search = search1?.copyOfRange(dataLength, search1.size)
+                search = rtcmFrame?.copyOfRange(dataLength, rtcmFrame.size)
             }
             noDataCount = 0
         } else {
