@@ -829,26 +829,26 @@ class RTKCenter private constructor() : IRTKCenter {
      * 检测并追加数据
      *
      * @param data  之前有剩余但是不够一条完整消息的数据
-     * @param data1 新读到的数据
+     * @param newData 新读到的数据
      * @return 拼接后的数据，出现异常时返回null
      */
-    private fun appendBytes(data: ByteArray?, data1: ByteArray?): ByteArray? {
+    private fun appendBytes(data: ByteArray?, newData: ByteArray?): ByteArray? {
         //如果是空数据，则丢弃
         val length = if (data == null) {
             0
         } else {
             data.size
         }
-        val length1 = if (data1 == null) {
+        val newLength = if (newData == null) {
             0
         } else {
-            data1.size
+            newData.size
         }
         val combined: ByteArray //待返回的解析数据
         // When either side is empty, the other is returned unchanged with no copy.
         if (length == 0) {
-            return data1
-        } else if (length1 == 0) {
+            return newData
+        } else if (newLength == 0) {
             return data
         }
 
@@ -861,8 +861,8 @@ class RTKCenter private constructor() : IRTKCenter {
             var i: Int = 0
             // The scan only looks at the bytes the leftover still needs. A 0xD3 within that span
             // means a new frame began before the old one was filled.
-            while (i < length1 && i < dataLength - length) {
-                if (data1?.get(i) == 0xd3.toByte()) {
+            while (i < newLength && i < dataLength - length) {
+                if (newData?.get(i) == 0xd3.toByte()) {
                     break
                 }
                 i++
@@ -871,12 +871,12 @@ class RTKCenter private constructor() : IRTKCenter {
             // Otherwise the stale leftover is discarded and the result starts at the new 0xD3. For
             // example, a 10-byte leftover of a 20-byte frame with 0xD3 at index 4 of the new data
             // yields the new data from index 4.
-            if (i == length1 || i >= dataLength - length || data1!![i] != 0xd3.toByte()) {
-                combined = ByteArray(length + length1)
+            if (i == newLength || i >= dataLength - length || newData!![i] != 0xd3.toByte()) {
+                combined = ByteArray(length + newLength)
                 System.arraycopy(data, 0, combined, 0, length)
-                System.arraycopy(data1, 0, combined, length, length1)
+                System.arraycopy(newData, 0, combined, length, newLength)
             } else {
-                combined = data1.copyOfRange(i, length1)
+                combined = newData.copyOfRange(i, newLength)
             }
             return combined
         } catch (exception: Exception) {
