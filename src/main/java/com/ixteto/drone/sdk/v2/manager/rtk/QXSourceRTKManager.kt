@@ -33,13 +33,13 @@ class QXSourceRTKManager constructor(
         onSuccess: () -> Unit,
         onFailure: (IIxtetoCode, String?) -> Unit
     ) {
-        val phone = qxRtkConfig?.key
+        val key = qxRtkConfig?.key
         val pwd = qxRtkConfig?.secret
         val deviceType = qxRtkConfig?.deviceType
         val deviceId = qxRtkConfig?.deviceId
 
         // isEmpty treats null and "" alike, so the "" defaults fail here with PARAMS_INVALID.
-        if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(pwd) || TextUtils.isEmpty(deviceType) || TextUtils.isEmpty(deviceId)) {
+        if (TextUtils.isEmpty(key) || TextUtils.isEmpty(pwd) || TextUtils.isEmpty(deviceType) || TextUtils.isEmpty(deviceId)) {
             SDKLog.e(TAG, "[startNetworkRtk]->failed:某些参数为空")
             onFailure.invoke(IxtetoStatusCode.PARAMS_INVALID, "某些参数为空")
             isSuccess = false
@@ -56,7 +56,7 @@ class QXSourceRTKManager constructor(
         }
 
         val authInfo = AuthInfo()
-        authInfo.key = phone
+        authInfo.key = key
         authInfo.secret = pwd
         authInfo.deviceType = deviceType
         authInfo.deviceId = deviceId
