@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * caller must set totalSize before the first call.
  */
 suspend fun downloadLogPowerFile(
-    mode: DeviceSysLogModule,
+    module: DeviceSysLogModule,
     havaSendlength: Ref.LongRef,
     totalSize: Ref.LongRef,
     currentSentTotalLength: Ref.LongRef,
@@ -29,9 +29,9 @@ suspend fun downloadLogPowerFile(
     callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>,
 ): File {
     var file = DeviceLogNetApiUtil.downloadLogFile(
-        mode.downPath,
-        mode.name,
-        mode.localPath,
+        module.downPath,
+        module.name,
+        module.localPath,
         object : FileTransmitListener<File> {
             override fun onProgress(element: Long, total: Long, bps: Long) {
                 val percent: Double
