@@ -28,7 +28,7 @@ suspend fun downloadLogPowerFile(
     speed: Ref.DoubleRef,
     callback: CommonCallbacks.DownLoadCallbackCompletionWithProgressAndFile<Double, DeviceSysLogModule>,
 ): File {
-    var file = DeviceLogNetApiUtil.downloadLogFile(
+    return DeviceLogNetApiUtil.downloadLogFile(
         module.downPath,
         module.name,
         module.localPath,
@@ -102,5 +102,4 @@ suspend fun downloadLogPowerFile(
             }
 
         })
-    return file
 }
