@@ -59,7 +59,7 @@ suspend fun downloadLogPowerFile(
                 isFirst.element = false
                 lastTime.element = SystemClock.elapsedRealtime()
                 val percentSpeedKb: Double =
-                    (element - lastLength.element!!.toLong()) / 1024.0
+                    (element - lastLength.element!!) / 1024.0
 
                 // This is KB per second: KB since the last report over delta in ms, times 1000.
                 speed.element = ((percentSpeedKb / delta) * 1000)
