@@ -54,7 +54,7 @@ internal suspend fun DeviceLogManager.downloadLogPowerTask(
                     // "c.log"; a path without "/" is used whole.
                     val name = module.name.split("/").last()
                     module.localPath = getLogFilePath(module.index, module.sn, module.type.getValue(), name)
-                    val breakPoint1 = Ref.BooleanRef().apply { element = true }
+                    val isFirst = Ref.BooleanRef().apply { element = true }
                     val fileOff = Ref.LongRef()
                     val lastRecordTime = Ref.LongRef().apply { element = SystemClock.elapsedRealtime() }
                     val lastDownSize = Ref.DoubleRef()
@@ -70,7 +70,7 @@ internal suspend fun DeviceLogManager.downloadLogPowerTask(
                             Ref.LongRef().apply { element = totalSize },
                             currentDownloadSize,
                             lastRecordTime,
-                            breakPoint1,
+                            isFirst,
                             fileOff,
                             lastDownSize,
                             logDownloadCallback
