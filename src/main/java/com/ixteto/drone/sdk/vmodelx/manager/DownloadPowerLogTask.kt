@@ -65,17 +65,17 @@ internal class DownloadPowerLogTask(
                 manager.downloadLogPower(powerLogs, queryMultiLogInfo, callback)
             } else {
                 // The reported speed is a random value in 100..200, not a measured rate.
-                val value = (100..200).random()
+                val speed = (100..200).random()
                 val packProgress = queryMultiLogInfo.processRate
                 val totalProgress = packProgress * 0.3
                 SDKLog.d(
-                    "DeviceLogManager", "pake speed =" + value + " kb/s\uFF0C " +
+                    "DeviceLogManager", "pake speed =" + speed + " kb/s\uFF0C " +
                             " packProgress = $packProgress totalProgress = $totalProgress"
                             + ")"
                 )
                 // Progress is processRate scaled by 0.2, so a rate of 0.5 reports 0.1; the logged
                 // total uses 0.3 instead.
-                callback.onProgressUpdate(queryMultiLogInfo.processRate * 0.2, value.toDouble())
+                callback.onProgressUpdate(queryMultiLogInfo.processRate * 0.2, speed.toDouble())
             }
         }
     }
