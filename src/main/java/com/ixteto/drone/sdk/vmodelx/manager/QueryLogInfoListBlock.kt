@@ -40,8 +40,8 @@ internal class QueryLogInfoListBlock(
                 }
             val deviceLogInfoBen = deviceLogInfo.await()
             val infoParams = deviceLogInfoBen?.params
-            val modulelist = infoParams?.packlist
-            modulelist?.forEach { module ->
+            val packList = infoParams?.packlist
+            packList?.forEach { module ->
                 val enumModel = DeviceLogEnum.findEnum(module.model)
                 moduleList.add(
                     DeviceSysLogModule(
