@@ -44,10 +44,9 @@ internal class DownloadPowerLogTask(
             )
         ) {
             //查询打包状态
-            val multiPackLogStatus = async {
+            val queryMultiLogInfo = async {
                 DeviceLogNetApiUtil.queryMultiLogInfo(manager.taskNum)
-            }
-            val queryMultiLogInfo = multiPackLogStatus.await()
+            }.await()
             // A null status stops polling with a query failure.
             if (queryMultiLogInfo == null) {
                 manager.timer.cancel()
