@@ -34,11 +34,10 @@ internal class QueryLogInfoListBlock(
         ben?.params?.poweronlist?.forEachIndexed { _, bean ->
             val oncePowerLog = DeviceSysOncePowerLog(this.deviceType, sn, bean.index, bean.time, listOf())
             val moduleList = mutableListOf<DeviceSysLogModule>()
-            val deviceLogInfo =
+            val deviceLogInfoBen =
                 scope.async {
                     DeviceLogNetApiUtil.queryLogInfo(bean.index, this@QueryLogInfoListBlock.deviceType, null)
-                }
-            val deviceLogInfoBen = deviceLogInfo.await()
+                }.await()
             val infoParams = deviceLogInfoBen?.params
             val packList = infoParams?.packlist
             packList?.forEach { module ->
