@@ -98,8 +98,8 @@ abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
                 SDKLog.e(TAG, "AlbumApi[deleteMediaFile onFailure][code]=$code [errorMsg]${e.message}" )
                 listener?.onResponse(code, e.message)
             }
-            override fun onSuccess(string: String?) {
-                listener?.onResponse(0, string)
+            override fun onSuccess(response: String?) {
+                listener?.onResponse(0, response)
             }
         })
 
@@ -118,8 +118,8 @@ abstract class AlbumApi(val droneDevice: IIxtetoDroneDevice) :
                 listener?.onResponse(code, e.message)
             }
 
-            override fun onSuccess(string: String?) {
-                listener?.onResponse(0, string)
+            override fun onSuccess(response: String?) {
+                listener?.onResponse(0, response)
             }
         })
     }
