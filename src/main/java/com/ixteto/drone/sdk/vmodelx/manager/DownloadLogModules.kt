@@ -155,9 +155,8 @@ suspend fun CoroutineScope.downloadLogModules(
                         }
 
                     })
-            }
-            var fileVal = file.await()
-            callback?.onProgressFileUpdate(fileVal, moduleLog)
+            }.await()
+            callback?.onProgressFileUpdate(file, moduleLog)
             if (downloadStopped.get()) {
                 return
             }
