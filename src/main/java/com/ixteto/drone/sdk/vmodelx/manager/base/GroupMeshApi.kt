@@ -57,7 +57,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
      * No payload is sent. The device creates the group and returns its info, which is passed on
      * unchanged, including null.
      */
-    private fun startGroupMatching(param: CompletionCallbackWithParam<MeshGroupInfoBean?>?) {
+    private fun startGroupMatching(callback: CompletionCallbackWithParam<MeshGroupInfoBean?>?) {
         SDKLog.i(BASE_TAG, "startGroupMatching called")
         val meshCreateGroup = KeyTools.createKey(NetMeshKey.keyMeshCreateGroup)
         keyManager?.performAction(
@@ -66,12 +66,12 @@ abstract class GroupMeshApi : IGroupMeshApi {
                 CompletionCallbackWithParam<MeshGroupInfoBean> {
                 override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
                     SDKLog.i(BASE_TAG, "[startGroupMatching] onFailure = $error, $failedMessage")
-                    param?.onFailure(error, failedMessage)
+                    callback?.onFailure(error, failedMessage)
                 }
 
                 override fun onSuccess(t: MeshGroupInfoBean?) {
                     SDKLog.i(BASE_TAG, "[startGroupMatching] success = $t")
-                    param?.onSuccess(t)
+                    callback?.onSuccess(t)
                 }
             },
             3
@@ -145,18 +145,18 @@ abstract class GroupMeshApi : IGroupMeshApi {
      * The bare group id is the action payload, not a bean. The callback is optional here, unlike
      * the other group operations.
      */
-    override fun disbandGroup(groupId: Int, param: CompletionCallbackWithParam<Void>?) {
+    override fun disbandGroup(groupId: Int, callback: CompletionCallbackWithParam<Void>?) {
         SDKLog.i(BASE_TAG, "disbandGroup called $groupId")
         val meshGroupDisband = KeyTools.createKey(NetMeshKey.keyMeshGroupDisband)
         keyManager?.performAction(meshGroupDisband, groupId, object : CompletionCallbackWithParam<Void> {
             override fun onSuccess(accessories: Void?) {
                 SDKLog.i(BASE_TAG, "[disbandGroup] success ")
-                param?.onSuccess(accessories)
+                callback?.onSuccess(accessories)
             }
 
             override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
                 SDKLog.i(BASE_TAG, "[disbandGroup] onFailure = $error, $failedMessage")
-                param?.onFailure(error, failedMessage)
+                callback?.onFailure(error, failedMessage)
             }
         }, 3)
     }
