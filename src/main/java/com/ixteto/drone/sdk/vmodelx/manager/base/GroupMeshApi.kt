@@ -95,7 +95,7 @@ abstract class GroupMeshApi : IGroupMeshApi {
             object : CompletionCallbackWithParam<Void> {
                 // The action itself carries no result. It reports the groupId it was given, so
                 // createGroup can hand the new id to its caller.
-                override fun onSuccess(accessories: Void?) {
+                override fun onSuccess(result: Void?) {
                     SDKLog.i(BASE_TAG, "[addDroneToGroup] success ")
                     callback.onSuccess(groupId)
                 }
@@ -126,10 +126,10 @@ abstract class GroupMeshApi : IGroupMeshApi {
             meshGroupDeleteDrones,
             groupUpdateDroneBean,
             object : CompletionCallbackWithParam<Void> {
-                override fun onSuccess(accessories: Void?) {
+                override fun onSuccess(result: Void?) {
                     SDKLog.i(BASE_TAG, "[delDroneFromGroup] success ")
                     // The result passed on is the action's Void value, which is normally null.
-                    callback.onSuccess(accessories)
+                    callback.onSuccess(result)
                 }
 
                 override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
@@ -149,9 +149,9 @@ abstract class GroupMeshApi : IGroupMeshApi {
         SDKLog.i(BASE_TAG, "disbandGroup called $groupId")
         val meshGroupDisband = KeyTools.createKey(NetMeshKey.keyMeshGroupDisband)
         keyManager?.performAction(meshGroupDisband, groupId, object : CompletionCallbackWithParam<Void> {
-            override fun onSuccess(accessories: Void?) {
+            override fun onSuccess(result: Void?) {
                 SDKLog.i(BASE_TAG, "[disbandGroup] success ")
-                callback?.onSuccess(accessories)
+                callback?.onSuccess(result)
             }
 
             override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
@@ -172,9 +172,9 @@ abstract class GroupMeshApi : IGroupMeshApi {
         // the name as the new value.
         val meshGroupInfoBean = MeshGroupInfoBean(groupId, name)
         keyManager?.performAction(meshChangeGroupName, meshGroupInfoBean, object : CompletionCallbackWithParam<Void> {
-            override fun onSuccess(accessories: Void?) {
+            override fun onSuccess(result: Void?) {
                 SDKLog.i(BASE_TAG, "[changeGroupName] success ")
-                callback.onSuccess(accessories)
+                callback.onSuccess(result)
             }
 
             override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
@@ -200,9 +200,9 @@ abstract class GroupMeshApi : IGroupMeshApi {
             meshGroupSetDroneLeader,
             setGroupDroneLeaderBean,
             object : CompletionCallbackWithParam<Void> {
-                override fun onSuccess(accessories: Void?) {
+                override fun onSuccess(result: Void?) {
                     SDKLog.i(BASE_TAG, "[setGroupDroneLeader] success ")
-                    callback.onSuccess(accessories)
+                    callback.onSuccess(result)
                 }
 
                 override fun onFailure(error: IIxtetoCode, failedMessage: String?) {
