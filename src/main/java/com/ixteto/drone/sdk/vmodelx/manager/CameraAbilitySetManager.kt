@@ -31,37 +31,37 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
         )
     }
 
-    override fun getGimbals(gte: GimbalTypeEnum?): Map<LensTypeEnum, Int> {
+    override fun getGimbals(gimbalType: GimbalTypeEnum?): Map<LensTypeEnum, Int> {
         when (lensMap.isNullOrEmpty()) {
             true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
         // A null gimbal type means the device's current gimbal.
-        val gimbal = gte ?: _device.getGimbalDeviceType()
+        val gimbal = gimbalType ?: _device.getGimbalDeviceType()
         // Gives the stored per-gimbal map, or a new empty map when that gimbal has no lenses.
         return lensMap[gimbal] ?: mutableMapOf()
     }
 
-    override fun getLensList(gte: GimbalTypeEnum?): List<LensTypeEnum>? {
+    override fun getLensList(gimbalType: GimbalTypeEnum?): List<LensTypeEnum>? {
         when (lensMap.isNullOrEmpty()) {
             true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
         // 避免返回引用集合
         val list = mutableListOf<LensTypeEnum>()
-        val gimbal = gte ?: _device.getGimbalDeviceType()
+        val gimbal = gimbalType ?: _device.getGimbalDeviceType()
         lensMap[gimbal]?.forEach { (key, value) ->
             list.add(key)
         }
         return list
     }
 
-    override fun getLenId(lensType: LensTypeEnum, gte: GimbalTypeEnum?): Int? {
+    override fun getLenId(lensType: LensTypeEnum, gimbalType: GimbalTypeEnum?): Int? {
         when (lensMap.isNullOrEmpty()) {
             true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.getGimbalDeviceType()
+        val gimbal = gimbalType ?: _device.getGimbalDeviceType()
 
         // The inner return leaves the function, giving null when either the gimbal or the lens is
         // absent.
@@ -71,19 +71,19 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
     }
 
     @Deprecated("see [getLenId]")
-    override fun getAbsoluteLenId(lensType: LensTypeEnum, gte: GimbalTypeEnum?): Int? {
-        return getLenId(lensType, gte)
+    override fun getAbsoluteLenId(lensType: LensTypeEnum, gimbalType: GimbalTypeEnum?): Int? {
+        return getLenId(lensType, gimbalType)
     }
 
     override fun getLensTypeById(
         i: Int,
-        gte: GimbalTypeEnum?
+        gimbalType: GimbalTypeEnum?
     ): LensTypeEnum? {
         when (lensMap.isNullOrEmpty()) {
             true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.getGimbalDeviceType()
+        val gimbal = gimbalType ?: _device.getGimbalDeviceType()
         return lensMap[gimbal]?.let {
             // The first entry with that id in the map's iteration order wins; null when no lens
             // has the id.
@@ -91,12 +91,12 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
         }
     }
 
-    override fun isContainLensType(lensType: LensTypeEnum, gte: GimbalTypeEnum?): Boolean {
+    override fun isContainLensType(lensType: LensTypeEnum, gimbalType: GimbalTypeEnum?): Boolean {
         when (lensMap.isNullOrEmpty()) {
             true -> lensMap = DeviceManager.get().getLensMap()
             else -> {}
         }
-        val gimbal = gte ?: _device.getGimbalDeviceType()
+        val gimbal = gimbalType ?: _device.getGimbalDeviceType()
         // False when the gimbal has no entry at all.
         return lensMap[gimbal]?.let {
             return it.filter {
