@@ -76,7 +76,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
     }
 
     override fun getLensTypeById(
-        i: Int,
+        id: Int,
         gimbalType: GimbalTypeEnum?
     ): LensTypeEnum? {
         when (lensMap.isNullOrEmpty()) {
@@ -87,7 +87,7 @@ class CameraAbilitySetManager(private var _device: IIxtetoDroneDevice) : ICamera
         return lensMap[gimbal]?.let {
             // The first entry with that id in the map's iteration order wins; null when no lens
             // has the id.
-            it.entries.find { it.value == i }?.key
+            it.entries.find { it.value == id }?.key
         }
     }
 
