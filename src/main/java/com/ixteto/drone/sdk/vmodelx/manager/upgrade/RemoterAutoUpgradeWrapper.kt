@@ -172,11 +172,11 @@ class RemoterAutoUpgradeWrapper {
             KeyTools.createKey(UpgradeServiceKey.KeyUpgradeStateQuery),
             null,
             object : CommonCallbacks.CompletionCallbackWithParam<UpgradeStateEnum> {
-                override fun onSuccess(use: UpgradeStateEnum?) {
-                    SDKLog.i(TAG, "$CLASS_NAME upgradeStateQueryForLast onSuccess isNeedContinueRetry=$isNeedContinueRetry " + use)
+                override fun onSuccess(state: UpgradeStateEnum?) {
+                    SDKLog.i(TAG, "$CLASS_NAME upgradeStateQueryForLast onSuccess isNeedContinueRetry=$isNeedContinueRetry " + state)
                     if (isNeedContinueRetry){
-                        if(use !=null && use!=UpgradeStateEnum.EXECUTING){
-                            callback(use)
+                        if(state !=null && state!=UpgradeStateEnum.EXECUTING){
+                            callback(state)
                         }else if(retryCount > 0){
                             mHandler.postDelayed({
                                 upgradeStateQueryForLast(retryCount - 1, callback)
