@@ -110,13 +110,13 @@ class DeviceRecoveryWrapper : IIxtetoDroneListener {
      * 取消付设备升级状态检测
      */
     private fun unregisterUpgradeListenerById(id: Int) {
-        val keykeyUpgradeComponentCheck =
+        val keyUpgradeComponentCheck =
             KeyTools.createKey(UpgradeServiceKey.KeyUpgradeComponentCheck)
         val droneKeyListener: DroneKeyListener? = droneComponentListenerMap[id]
         SDKLog.i(TAG, "${CLASS_NAME}  unregisterUpgradeListenerById drone " + id + "  " + droneKeyListener)
         if (droneKeyListener != null) {
             val keyManager = getDroneUpgradeKeyManager(id)
-            keyManager?.cancelListen(keykeyUpgradeComponentCheck, droneKeyListener)
+            keyManager?.cancelListen(keyUpgradeComponentCheck, droneKeyListener)
         }
         // The entry is removed even when no listener was found or the key manager lookup returned
         // null.
