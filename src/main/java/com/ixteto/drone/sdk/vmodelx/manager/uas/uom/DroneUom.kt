@@ -119,8 +119,8 @@ companion object {
             val regState = (resultData as UOMData).result.regState
             // Only 0, 3 and 99 count as a valid answer. Of these, only 0 turns the aircraft flag
             // on; 3 and 99 turn it off.
-            if (regState == 0 || regState == 3
-                || regState == 99
+            if (regState == RealNameRegistrationStatus.UOM_REGISTER_SUCCESS || regState == RealNameRegistrationStatus.UOM_REGISTER_CANCEL
+                || regState == RealNameRegistrationStatus.UOM_REGISTER_NO_RECORD
             ) {
                 status.setStateInUom(regState)
                 checkAutoActiveDrone(regState)
@@ -135,7 +135,7 @@ companion object {
                 return true
             } else {
                 // An unaccepted regState is stored as 10001, the same as a failed request.
-                status.setStateInUom(10001)
+                status.setStateInUom(RealNameRegistrationStatus.UOM_REGISTER_ERROR)
                 isGettingServerUOM.set(false)
                 hasSuccessGetServerUom.set(false)
                 SDKLog.e(
@@ -145,7 +145,7 @@ companion object {
                 return false
             }
         } else {
-            status.setStateInUom(10001)
+            status.setStateInUom(RealNameRegistrationStatus.UOM_REGISTER_ERROR)
             isGettingServerUOM.set(false)
             hasSuccessGetServerUom.set(false)
             SDKLog.e(
@@ -164,7 +164,7 @@ companion object {
      */
     private fun checkAutoActiveDrone(regState: Int) {
         //If registered in server, active device, otherwise inactive.
-        if (regState == 0) {
+        if (regState == RealNameRegistrationStatus.UOM_REGISTER_SUCCESS) {
             CoroutineScope(Dispatchers.IO).launch {
                 setAircraftUom(true)
             }
