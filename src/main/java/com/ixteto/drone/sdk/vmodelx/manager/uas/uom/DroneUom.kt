@@ -227,14 +227,13 @@ companion object {
      * Any type not listed gets "MDX", the same as MODEL_X.
      */
     private fun getDroneType(): String {
-        val droneType: String = when (drone.getDroneType()) {
+        return when (drone.getDroneType()) {
             DroneType.MODEL_X -> "MDX"
             DroneType.MODEL_H -> "MDH"
             DroneType.MODEL_M -> "MDM"
             DroneType.MODEL_S -> "MDS"
             else -> "MDX"
         }
-        return droneType
     }
 
     /**
