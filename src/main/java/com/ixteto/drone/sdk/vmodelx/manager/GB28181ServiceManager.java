@@ -290,8 +290,8 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
         IKeyManager deviceKeyManager = DeviceManager.Companion.getDeviceManager().getFirstDroneDevice().getKeyManager();
         deviceKeyManager.setValue(KeyTools.createKey(AirLinkKey.INSTANCE.getKeyAirlinkAtMaxBtrateVisible()), value, new CommonCallbacks.CompletionCallback() {
             @Override
-            public void onFailure(@NonNull IIxtetoCode ex, @Nullable String $msg) {
-                SDKLog.e("GB28181", "setMaxBtrate faild:" + $msg + " code:" + ex.getCode());
+            public void onFailure(@NonNull IIxtetoCode error, @Nullable String msg) {
+                SDKLog.e("GB28181", "setMaxBtrate faild:" + msg + " code:" + error.getCode());
             }
 
             @Override
@@ -307,7 +307,7 @@ public class GB28181ServiceManager implements OnRenderFrameInfoListener {
             }
 
             @Override
-            public void onFailure(@NonNull IIxtetoCode ex, @Nullable String $msg) {
+            public void onFailure(@NonNull IIxtetoCode error, @Nullable String msg) {
                 SDKLog.e("GB28181", "setVideoTransMissionModeEnum failed:");
             }
         }, 3);
