@@ -395,8 +395,8 @@ public class RtmpServiceManager implements OnRenderFrameInfoListener {
         SDKLog.i(TAG, "updatePublishMaxBitrate : " + briateValue);
         deviceKeyManager.setValue(key, briateValue, new CommonCallbacks.CompletionCallback() {
             @Override
-            public void onFailure(@NonNull IIxtetoCode ex, @Nullable String $msg) {
-                SDKLog.i(TAG, "RtmpServiceManager setAirlinkAtMaxBtrate faild:" + $msg + " code:" + ex.getCode());
+            public void onFailure(@NonNull IIxtetoCode error, @Nullable String msg) {
+                SDKLog.i(TAG, "RtmpServiceManager setAirlinkAtMaxBtrate faild:" + msg + " code:" + error.getCode());
             }
 
             @Override
@@ -431,7 +431,7 @@ public class RtmpServiceManager implements OnRenderFrameInfoListener {
                     VideoCompressStandardEnum.H264, new CommonCallbacks.CompletionCallback() {
 
                         @Override
-                        public void onFailure(@NonNull IIxtetoCode ex, @Nullable String $msg) {
+                        public void onFailure(@NonNull IIxtetoCode error, @Nullable String msg) {
                             SDKLog.i(TAG, "VideoCompressStandardEnum.H264 fail $msg");
                         }
 
