@@ -117,7 +117,7 @@ public class RtmpServiceManager implements OnRenderFrameInfoListener {
         int mPicWidth = 1280;
         int mPicHeight = 960;
         SDKLog.i(TAG, "initRtmpConfig: port=" + port + ",enableAudio=" + hasAudio);
-        RtmpConfig builder = new RtmpConfig.ConfigBuilder()
+        RtmpConfig config = new RtmpConfig.ConfigBuilder()
                 .withBitRate(maxBitrate)
                 .withPublishUrl(rtmpUrl)
                 .withFrameRate(maxFrameRate)
@@ -126,7 +126,7 @@ public class RtmpServiceManager implements OnRenderFrameInfoListener {
                 .withRecordVideo(false)
                 .withEnableAudio(hasAudio)
                 .build();
-        initRtmpConfig(rtmpUrl, port, builder);
+        initRtmpConfig(rtmpUrl, port, config);
     }
 
 
