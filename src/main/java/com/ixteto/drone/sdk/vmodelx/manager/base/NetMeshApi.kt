@@ -77,9 +77,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(resp)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS startNetMeshMatching onFailure $error, $s")
-                    callback.onFailure(error, s)
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS startNetMeshMatching onFailure $error, $msg")
+                    callback.onFailure(error, msg)
                 }
             }
             it.performAction(action, bean, createCallback)
@@ -97,9 +97,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     callback.onSuccess(integer)
                     onCompleteNetMeshMatch()
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS completeNetMeshMatching onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS completeNetMeshMatching onFailure $error, $msg")
                 }
             }
             it.performAction(action, null, createCallback)
@@ -120,9 +120,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS delNetMeshDevice onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS delNetMeshDevice onFailure $error, $msg")
                 }
             }
             it.performAction(action, deviceId, createCallback)
@@ -152,9 +152,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS joinDeviceNetMesh onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS joinDeviceNetMesh onFailure $error, $msg")
                 }
             }
             it.performAction(action, req, createCallback)
@@ -176,9 +176,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS disbandNetMesh onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS disbandNetMesh onFailure $error, $msg")
                 }
             }
             it.performAction(action, groupId, createCallback)
@@ -201,9 +201,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS quitNetMeshMatching onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS quitNetMeshMatching onFailure $error, $msg")
                 }
             }
             it.performAction(action, groupId, createCallback)
@@ -226,9 +226,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     }
                     callback.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    callback.onFailure(error, s)
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS nameDeviceNetMeshMatching onFailure $error, $s")
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    callback.onFailure(error, msg)
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS nameDeviceNetMeshMatching onFailure $error, $msg")
                 }
 
             }
@@ -249,9 +249,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                     SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh onSuccess:" + integer)
                     param?.onSuccess(integer)
                 }
-                override fun onFailure(error: IIxtetoCode, s: String?) {
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh failed:$error, $s")
-                    param?.onFailure(error, s)
+                override fun onFailure(error: IIxtetoCode, msg: String?) {
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh failed:$error, $msg")
+                    param?.onFailure(error, msg)
                 }
             }
             it.performAction(action, null, createCallback, 10)
@@ -332,9 +332,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
                 callback.onSuccess(t)
             }
 
-            override fun onFailure(error: IIxtetoCode, s: String?) {
-                SDKLog.i("GroupMesh-Api", "[selectGroupOrSingle] onFailure = $error, $s")
-                callback.onFailure(error, s)
+            override fun onFailure(error: IIxtetoCode, msg: String?) {
+                SDKLog.i("GroupMesh-Api", "[selectGroupOrSingle] onFailure = $error, $msg")
+                callback.onFailure(error, msg)
             }
         }, 3)
     }
