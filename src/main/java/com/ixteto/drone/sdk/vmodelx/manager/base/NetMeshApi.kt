@@ -91,10 +91,10 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyCompleteDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
+                override fun onSuccess(result: Int?) {
                     // Unlike the other operations, the caller is notified before the subclass hook
                     // runs.
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                     onCompleteNetMeshMatch()
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
@@ -111,14 +111,14 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyDelDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
+                override fun onSuccess(result: Int?) {
                     // The hook runs only when the reply is exactly 1. A null or any other value
                     // still reaches the caller as a success, so the caller must check the value
                     // too.
-                    if (integer != null && integer == 1) {
+                    if (result != null && result == 1) {
                         onDeleteDeviceResult(deviceId)
                     }
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback.onFailure(error, msg)
@@ -143,14 +143,14 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyJoinDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
+                override fun onSuccess(result: Int?) {
                     // Set on every successful reply, even when the result is not 1 and
                     // onJoinDeviceResult is skipped.
                     callStartMatch = true
-                    if (integer != null && integer == 1) {
+                    if (result != null && result == 1) {
                         onJoinDeviceResult()
                     }
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback.onFailure(error, msg)
@@ -170,11 +170,11 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyDismissDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
-                    if (integer != null && integer == 1) {
+                override fun onSuccess(result: Int?) {
+                    if (result != null && result == 1) {
                         onMeshDisbandResult()
                     }
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback.onFailure(error, msg)
@@ -195,11 +195,11 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyExitDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
-                    if (integer != null && integer == 1) {
+                override fun onSuccess(result: Int?) {
+                    if (result != null && result == 1) {
                         onExitNetMeshResult()
                     }
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback.onFailure(error, msg)
@@ -218,13 +218,13 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyNameDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
-                    if (integer != null && integer == 1) {
+                override fun onSuccess(result: Int?) {
+                    if (result != null && result == 1) {
                         // The hook gets the same request that was sent, so the subclass can apply
                         // the new name locally once the device confirms it.
                         onRenameDeviceResult(editDeviceNameReq)
                     }
-                    callback.onSuccess(integer)
+                    callback.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     callback.onFailure(error, msg)
@@ -245,9 +245,9 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
         val action = KeyTools.createKey(NetMeshKey.keyResetDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
-                override fun onSuccess(integer: Int?) {
-                    SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh onSuccess:" + integer)
-                    param?.onSuccess(integer)
+                override fun onSuccess(result: Int?) {
+                    SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh onSuccess:" + result)
+                    param?.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh failed:$error, $msg")
