@@ -49,19 +49,19 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
 
     override fun startNetMeshMatching(
         bean: CreateDeviceNetworkReq,
-        mme: MeshModeEnum?,
+        mode: MeshModeEnum?,
         callback: CommonCallbacks.CompletionCallbackWithParam<CreateDeviceNetworkResp>
     ) {
         // A null mode falls back to the STANDARD drone and RC limits. The request bean is changed
         // in place before it is sent.
-        if (mme != null) {
-            bean.maxDroneNum = mme.drone
-            bean.maxRcNum = mme.rc
+        if (mode != null) {
+            bean.maxDroneNum = mode.drone
+            bean.maxRcNum = mode.rc
         } else {
             bean.maxDroneNum = MeshModeEnum.STANDARD.drone
             bean.maxRcNum = MeshModeEnum.STANDARD.rc
         }
-        SDKLog.i(BASE_TAG, "$BASE_CLASS startNetMeshMatching=$mme maxDroneNum=${bean.maxDroneNum}, maxRcNum=${bean.maxRcNum}")
+        SDKLog.i(BASE_TAG, "$BASE_CLASS startNetMeshMatching=$mode maxDroneNum=${bean.maxDroneNum}, maxRcNum=${bean.maxRcNum}")
         getKeyManager()?.let {
             val action = KeyTools.createKey(NetMeshKey.keyStartNetMeshMatching)
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<CreateDeviceNetworkResp> {
