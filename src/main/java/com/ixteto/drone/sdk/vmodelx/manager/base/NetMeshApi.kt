@@ -240,18 +240,18 @@ abstract class NetMeshApi: GroupMeshApi(), INetMeshManager {
      * The callback may be null. In that case the result is only logged, and no subclass hook runs
      * either way.
      */
-    override fun resetDeviceNetMesh(param: CommonCallbacks.CompletionCallbackWithParam<Int>?) {
+    override fun resetDeviceNetMesh(callback: CommonCallbacks.CompletionCallbackWithParam<Int>?) {
         SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh")
         val action = KeyTools.createKey(NetMeshKey.keyResetDeviceNetMesh)
         getKeyManager()?.let {
             val createCallback = object : CommonCallbacks.CompletionCallbackWithParam<Int> {
                 override fun onSuccess(result: Int?) {
                     SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh onSuccess:" + result)
-                    param?.onSuccess(result)
+                    callback?.onSuccess(result)
                 }
                 override fun onFailure(error: IIxtetoCode, msg: String?) {
                     SDKLog.i(BASE_TAG, "$BASE_CLASS resetDeviceNetMesh failed:$error, $msg")
-                    param?.onFailure(error, msg)
+                    callback?.onFailure(error, msg)
                 }
             }
             it.performAction(action, null, createCallback, 10)
