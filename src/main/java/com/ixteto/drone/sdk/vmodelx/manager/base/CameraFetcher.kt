@@ -319,8 +319,7 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
     }
 
     private fun getAbilityFileName(): String {
-        val fileName = "$gimbalType.json"
-        return fileName
+        return "$gimbalType.json"
     }
 
     /**
