@@ -340,27 +340,27 @@ class CameraFetcher(private val droneDevice: IIxtetoDroneDevice) : ICameraFetche
 
     private fun saveGimbalType(gimbalType: String) {
         SDKLog.i(TAG, "saveGimbalType${logPre()} =$gimbalType")
-        val devSn = droneDevice.getDeviceNumber()
+        val deviceNumber = droneDevice.getDeviceNumber()
         // Keyed by device serial, so each drone keeps its own gimbal type.
-        SDKStorage.setStringValue("gimbal_device_type$devSn", gimbalType)
+        SDKStorage.setStringValue("gimbal_device_type$deviceNumber", gimbalType)
     }
 
     private fun readGimbalType(): String? {
-        val devSn = droneDevice.getDeviceNumber()
-        return SDKStorage.getStringValue("gimbal_device_type$devSn", GimbalTypeEnum.XL801.value)
+        val deviceNumber = droneDevice.getDeviceNumber()
+        return SDKStorage.getStringValue("gimbal_device_type$deviceNumber", GimbalTypeEnum.XL801.value)
     }
 
     private fun saveAbilityVersion(gimbalType: String, version: String) {
         SDKLog.i(TAG, "saveFileVersion = " + gimbalType + " ,version=" + version)
-        val devSn = droneDevice.getDeviceNumber()
+        val deviceNumber = droneDevice.getDeviceNumber()
         // The key is the gimbal type followed directly by the device serial, so each type keeps
         // its own version per device.
-        SDKStorage.setStringValue(gimbalType + devSn, version)
+        SDKStorage.setStringValue(gimbalType + deviceNumber, version)
         SDKManager.get().updateGimbalType()
     }
 
     private fun readAbilityVersion(gimbalType: String): String? {
-        val devSn = droneDevice.getDeviceNumber()
-        return SDKStorage.getStringValue(gimbalType + devSn)
+        val deviceNumber = droneDevice.getDeviceNumber()
+        return SDKStorage.getStringValue(gimbalType + deviceNumber)
     }
 }
