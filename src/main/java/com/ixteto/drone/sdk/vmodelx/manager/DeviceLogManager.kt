@@ -115,16 +115,16 @@ class DeviceLogManager private constructor() : ILogManager {
         if (!file.exists()) {
             file.mkdirs()
         }
-        val file1 = File(downPath, folderName)
-        if (!file1.exists()) {
-            file1.mkdirs()
+        val folderDir = File(downPath, folderName)
+        if (!folderDir.exists()) {
+            folderDir.mkdirs()
             downPath += "/" + folderName
         } else {
             downPath += "/" + folderName
         }
-        val file2 = File(downPath, index.toString())
-        if (!file2.exists()) {
-            file2.mkdirs()
+        val indexDir = File(downPath, index.toString())
+        if (!indexDir.exists()) {
+            indexDir.mkdirs()
             downPath += "/" + index
         } else {
             downPath += "/" + index
