@@ -165,7 +165,7 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
     private fun refreshAreaCode(isDelay: Boolean = false) {
         // At most one poll is pending at a time, and a set country code stops all scheduling.
         if (!handler.hasMessages(MSG_UPDATE) && !hasSetCountryCode()){
-            handler.sendEmptyMessageDelayed(MSG_UPDATE, if (isDelay) QUERY_DELAY_5S else QUERY_DELAY)
+            handler.sendEmptyMessageDelayed(MSG_UPDATE, if (isDelay) QUERY_DELAY_6S else QUERY_DELAY)
         }
     }
 
@@ -375,7 +375,7 @@ class AreaCodeManager private constructor() : IAreaCodeManager {
         /**
          * 6000 ms, used after a successful lookup or a known fix.
          */
-        private const val QUERY_DELAY_5S : Long = 6000
+        private const val QUERY_DELAY_6S : Long = 6000
         private const val MSG_UPDATE = 100
 
         @JvmStatic
