@@ -56,7 +56,7 @@ internal class AlbumManager private constructor() : IAlbumManager {
     private var isBaselineTaken = false
     private var isLastFetchOk = false
 
-    override fun registerMediaChangeInfoCallBack(mRtkCallBackReportInfo: AlbumCallback) {
+    override fun registerMediaChangeInfoCallBack(albumCallback: AlbumCallback) {
         synchronized(_mediaReportInfoCallback) {
             var isNotExist = true
             val iterator = _mediaReportInfoCallback.iterator()
@@ -68,12 +68,12 @@ internal class AlbumManager private constructor() : IAlbumManager {
                     continue
                 }
                 // A callback already registered, compared with ==, is not added twice.
-                if (callback == mRtkCallBackReportInfo) {
+                if (callback == albumCallback) {
                     isNotExist = false
                 }
             }
             if (isNotExist) {
-                _mediaReportInfoCallback.add(WeakReference(mRtkCallBackReportInfo))
+                _mediaReportInfoCallback.add(WeakReference(albumCallback))
             }
             // A new poll starts only when none is active, so registering more callbacks never runs
             // two loops at once.

@@ -47,7 +47,7 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
      * Callbacks are held weakly, so a listener that is never unregistered can still be collected.
      * Its cleared reference is pruned on the next register or unregister.
      */
-    override fun registerMediaChangeInfoCallBack(mRtkCallBackReportInfo: AlbumCallback) {
+    override fun registerMediaChangeInfoCallBack(albumCallback: AlbumCallback) {
         synchronized(_mediaReportInfoCallback) {
             var isRegister = true
             _mediaReportInfoCallback.run {
@@ -56,13 +56,13 @@ class AlbumManager2(droneDevice: IIxtetoDroneDevice): AlbumApi(droneDevice) {
                     val callback = iterator.next().get()
                     if (callback == null) {
                         iterator.remove()
-                    } else if (callback == mRtkCallBackReportInfo) {
+                    } else if (callback == albumCallback) {
                         isRegister = false
                     }
                 }
             }
             if (isRegister) {
-                _mediaReportInfoCallback.add(WeakReference(mRtkCallBackReportInfo))
+                _mediaReportInfoCallback.add(WeakReference(albumCallback))
             }
             // Keeps at most one polling job. A new one starts only when none exists or the
             // previous one finished or was cancelled.
