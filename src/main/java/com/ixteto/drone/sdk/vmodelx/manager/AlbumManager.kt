@@ -356,8 +356,8 @@ internal class AlbumManager private constructor() : IAlbumManager {
 
             }
 
-            override fun onFailed(code: IIxtetoCode, s: String?) {
-                SDKLog.e("AlbumManager-download", "Download onFailed =$s, $code")
+            override fun onFailed(code: IIxtetoCode, msg: String?) {
+                SDKLog.e("AlbumManager-download", "Download onFailed =$msg, $code")
                 // Whatever failure code arrives, the caller always receives FILE_DOWNLOAD_FAILED;
                 // the original code and message are only logged.
                 callback.onFailure(IxtetoStatusCode.FILE_DOWNLOAD_FAILED)
