@@ -122,7 +122,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
     ) {
         enterMission(guid,
             object : CompletionCallbackWithParam<Void> {
-                override fun onSuccess(p0: Void?) {
+                override fun onSuccess(result: Void?) {
                     SDKLog.i(TAG, "call enter mission success; continue to call start. ")
                     // Start is sent 500 ms after enter succeeds. With a retry count of 3, up to
                     // four start attempts are made, 500 ms apart.
@@ -153,7 +153,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
     ) {
         enterMission(param,
             object : CompletionCallbackWithParam<Void> {
-                override fun onSuccess(p0: Void?) {
+                override fun onSuccess(result: Void?) {
                     SDKLog.i(TAG, "call enter mission success.")
                     // Resume waits 1000 ms after enter and, unlike start, is sent once without
                     // retries.
@@ -199,10 +199,10 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
         }
         val keyCallback = object :
             CompletionCallbackWithParam<Int> {
-            override fun onSuccess(p0: Int?) {
-                SDKLog.i(TAG, "call start mission success(result=$p0).")
+            override fun onSuccess(result: Int?) {
+                SDKLog.i(TAG, "call start mission success(result=$result).")
                 // 结果不为0时按失败重试
-                if (p0 == null || p0 != 0) {
+                if (result == null || result != 0) {
                     retryFail()
                 } else {
                     callback.onSuccess(null)
@@ -460,7 +460,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
                 // Transfer success alone is not reported. Success reaches the caller only after
                 // the file-upload action is acknowledged.
                 notifyUpload(dataPath,isKmz,object:CompletionCallbackWithParam<Void>{
-                    override fun onSuccess(p0: Void?) {
+                    override fun onSuccess(result: Void?) {
                         SDKLog.i(TAG, "upload-notifyUpload success.")
                         callback?.onSuccess(null)
                     }
