@@ -117,10 +117,10 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
     /**@see [IMissionManager.startMission]
      */
     override fun startMission(
-        guid: IMissionWaypointBean,
+        waypointBean: IMissionWaypointBean,
         callback: CompletionCallbackWithParam<Void>
     ) {
-        enterMission(guid,
+        enterMission(waypointBean,
             object : CompletionCallbackWithParam<Void> {
                 override fun onSuccess(result: Void?) {
                     SDKLog.i(TAG, "call enter mission success; continue to call start. ")
@@ -128,7 +128,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
                     // four start attempts are made, 500 ms apart.
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(500)
-                        toStartMission(guid, callback, 3)
+                        toStartMission(waypointBean, callback, 3)
                     }
                 }
 
@@ -148,10 +148,10 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
     /**@see [IMissionManager.enterAndResumeMission]
      */
     override fun enterAndResumeMission(
-        param: IMissionWaypointBean,
+        waypointBean: IMissionWaypointBean,
         callback: CompletionCallbackWithParam<Void>
     ) {
-        enterMission(param,
+        enterMission(waypointBean,
             object : CompletionCallbackWithParam<Void> {
                 override fun onSuccess(result: Void?) {
                     SDKLog.i(TAG, "call enter mission success.")
@@ -160,7 +160,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(1000)
                         SDKLog.i(TAG, "call toStartMission.")
-                        resumeMission(param, callback)
+                        resumeMission(waypointBean, callback)
                     }
                 }
 
