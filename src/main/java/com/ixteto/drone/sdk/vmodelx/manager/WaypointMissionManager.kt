@@ -560,7 +560,7 @@ class WaypointMissionManager(var keyManager: IKeyManager) : IMissionManager {
         MicroFtpUtil.downloadFile(sourcePath ,desPath , object :
             FileTransmitListener<File?> {
             // The downloaded File is not passed on; success is always reported with null.
-            override fun onSuccess(size: File?) {
+            override fun onSuccess(file: File?) {
                 callback.onSuccess(null)
             }
 
