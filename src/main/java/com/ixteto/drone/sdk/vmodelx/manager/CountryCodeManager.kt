@@ -209,7 +209,7 @@ class CountryCodeManager {
      * asset never matches.
      */
     private fun checkInside(point: Point, geometry: Geometry): Boolean {
-        val result = when (geometry) {
+        return when (geometry) {
             is Polygon -> {
                 TurfJoins.inside(point, geometry)
             }
@@ -222,7 +222,6 @@ class CountryCodeManager {
                 false
             }
         }
-        return result
     }
 
     /**
