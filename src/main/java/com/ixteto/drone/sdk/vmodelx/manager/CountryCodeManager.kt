@@ -141,12 +141,12 @@ class CountryCodeManager {
             }
             // Longitude comes first here as well. Altitude is fixed at 0.0 because only horizontal
             // containment is tested.
-            val result = Point.fromLngLat(lon, lat, 0.0)
+            val point = Point.fromLngLat(lon, lat, 0.0)
             // The priority code is tried before the map scan so that a point inside several
             // features reports the caller's preferred code. When it matches, it is returned
             // unchanged, without the "-99" to empty mapping applied in the loop below.
             if (priorityCode != null && features[priorityCode]?.geometry()
-                    ?.let { checkInside(result, it) } == true
+                    ?.let { checkInside(point, it) } == true
             ) {
                 callback(priorityCode)
                 return@launch
@@ -155,7 +155,7 @@ class CountryCodeManager {
             // unspecified. If features overlap and there is no priority code, which code wins is
             // not determined by the asset file order.
             for ((key, value) in features) {
-                if (value.geometry()?.let { checkInside(result, it) } == true) {
+                if (value.geometry()?.let { checkInside(point, it) } == true) {
                     // A feature keyed by ERROR_COUNTRY_CODE marks an area without a usable code. A
                     // point inside it yields "", the same as no match at all.
                     callback((if (key.isEmpty() || key == ERROR_COUNTRY_CODE) "" else key))
