@@ -560,8 +560,7 @@ class SgccUpgradeManager : BaseUpgradeManager() {
             uM.registerUpgradeListener(object : UpgradeListener {
                 override fun onUpgradeStateChange(deviceId: Int, state: UpgradeErrorStateEnum) {
                     SDKLog.i(TAG, "onUpgradeStateChange $state deviceId:$deviceId")
-                    val s = convertUpgradeErrorState(state)
-                    callback.onUpgradeProgress(devType, 0, s)
+                    callback.onUpgradeProgress(devType, 0, convertUpgradeErrorState(state))
                 }
 
                 override fun onUploadPackageProgress(
@@ -634,8 +633,7 @@ class SgccUpgradeManager : BaseUpgradeManager() {
             uM.registerUpgradeListener(object : UpgradeListener {
                 override fun onUpgradeStateChange(deviceId: Int, state: UpgradeErrorStateEnum) {
                     SDKLog.i(TAG, "onUpgradeStateChange $state deviceId:$deviceId")
-                    val s = convertUpgradeErrorState(state)
-                    callback.onUpgradeProgress(devType, 0, s)
+                    callback.onUpgradeProgress(devType, 0, convertUpgradeErrorState(state))
                 }
 
                 override fun onUploadPackageProgress(
