@@ -64,12 +64,12 @@ class SgccUpgradeManager : BaseUpgradeManager() {
             )
             if (mode) {
                 val devType = upgradeDeviceType
-                val sn = upgradeDeviceId
+                val deviceId = upgradeDeviceId
                 val md5 = upgradeMd5
                 val file = upgradeFile
                 val callback = upgradeProgressListener
-                if (devType != null && sn != null && md5 != null && file != null && callback != null) {
-                    startUpgrade(devType.value, sn, file, md5, callback)
+                if (devType != null && deviceId != null && md5 != null && file != null && callback != null) {
+                    startUpgrade(devType.value, deviceId, file, md5, callback)
                 } else {
                     callback?.onUpgradeProgress(
                         devType?.value ?: "",
