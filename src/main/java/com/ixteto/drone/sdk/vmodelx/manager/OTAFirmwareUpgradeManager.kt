@@ -518,9 +518,9 @@ class OTAFirmwareUpgradeManager : IOTAFirmwareUpgradeManager, Handler.Callback {
         setProcessState(model, FILE_VERIFY_COMPLETED)
     }
 
-    private suspend fun upDateUpgradeProgress(model: OTAUpgradeModel, name: Int) {
+    private suspend fun upDateUpgradeProgress(model: OTAUpgradeModel, progress: Int) {
         try {
-            FirmwareUpdateNetApi.performUpgradeTransfer(mUpgradeManager, name)
+            FirmwareUpdateNetApi.performUpgradeTransfer(mUpgradeManager, progress)
         } catch (e: UpgradeException) {
             SDKLog.e(TAG, e.message.toString())
         }
