@@ -454,8 +454,8 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     )
                 }
 
-                override fun Progress(total: Long, current: Long) {
-                    listener.onProgress(total, current, 0)
+                override fun Progress(current: Long, total: Long) {
+                    listener.onProgress(current, total, 0)
                 }
             })
     }
@@ -487,8 +487,8 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     listener.onFailed(IxtetoStatusCode.getIxtetoStatusCodeByResult(code), e.message?:"")
                 }
 
-                override fun Progress(total: Long, current: Long) {
-                    listener.onProgress(total, current, 0)
+                override fun Progress(current: Long, total: Long) {
+                    listener.onProgress(current, total, 0)
                 }
             })
     }
@@ -520,8 +520,8 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     listener.onFailed(IxtetoStatusCode.getIxtetoStatusCodeByResult(code), e.message?:"")
                 }
 
-                override fun Progress(total: Long, current: Long) {
-                    listener.onProgress(total, current, 0)
+                override fun Progress(current: Long, total: Long) {
+                    listener.onProgress(current, total, 0)
                 }
             })
     }
@@ -544,8 +544,8 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     listener.onFailed(IxtetoStatusCode.getIxtetoStatusCodeByResult(code), e.message?:"")
                 }
 
-                override fun Progress(total: Long, current: Long) {
-                    listener.onProgress(total, current, 0)
+                override fun Progress(current: Long, total: Long) {
+                    listener.onProgress(current, total, 0)
                 }
             })
     }
