@@ -73,7 +73,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
      * other type posts to fileBaseUrl plus FILE_UPLOAD_PATH.
      */
     private fun getServiceUrl(fte: FileTypeEnum): String {
-        val uploadPath = when (fte) {
+        return when (fte) {
             FileTypeEnum.MISSION,
             FileTypeEnum.FIXED_NO_FLY_ZONE,
             FileTypeEnum.FLY_ZONE,
@@ -86,7 +86,6 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
             FileTypeEnum.MEGA_FILE -> droneDevice.getImageTranceUploadUrl()
             else -> droneDevice.getFileBaseUrl() + FILE_UPLOAD_PATH
         }
-        return uploadPath
     }
 
    /**
