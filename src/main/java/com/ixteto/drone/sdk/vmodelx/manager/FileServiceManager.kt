@@ -152,8 +152,8 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
                     })
                 }
 
-                override fun onFailed(code: IIxtetoCode?, e: String?) {
-                    listener.onFailed(code, e)
+                override fun onFailed(code: IIxtetoCode?, msg: String?) {
+                    listener.onFailed(code, msg)
                 }
 
             })
