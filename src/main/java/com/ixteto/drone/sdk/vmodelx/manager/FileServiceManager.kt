@@ -166,7 +166,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
     private fun notifyUpload(
         url: String?,
         fte: FileTypeEnum,
-        param: CommonCallbacks.CompletionCallbackWithParam<Void>) {
+        callback: CommonCallbacks.CompletionCallbackWithParam<Void>) {
         // The upload response is expected to be a JSON object whose "object" field holds the path
         // on the aircraft. A null body, non-JSON text or a missing field all end with filePath
         // null.
@@ -186,7 +186,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         // notified.
         if (TextUtils.isEmpty(filePath)){
             SDKLog.e(TAG, "upload-notifyUpload error: path is null.")
-            param.onFailure(IxtetoStatusCode.FILE_UPLOAD_FAILED)
+            callback.onFailure(IxtetoStatusCode.FILE_UPLOAD_FAILED)
             return
         }
 
@@ -195,7 +195,7 @@ class FileServiceManager(private val droneDevice: IIxtetoDroneDevice) {
         fileUploadBean.fileName = filePath!!
         SDKLog.e(TAG, "upload-notifyUpload ${fileUploadBean} .")
         droneDevice.getKeyManager()
-            .performAction(KeyTools.createKey(CommonKey.KeyFileUpload), fileUploadBean, param, 2)
+            .performAction(KeyTools.createKey(CommonKey.KeyFileUpload), fileUploadBean, callback, 2)
     }
 
     fun uploadNoFlyZoneFile(file: File, fileType: FileTypeEnum, listener: FileTransmitListener<String>) {
