@@ -80,8 +80,8 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
      */
     private val handler: Handler = Handler(Looper.getMainLooper()) { msg ->
         when (msg.what) {
-            257 -> fixFrequencyBand()
-            256 -> checkFrequencyBand()
+            MSG_FIX_FREQUENCY -> fixFrequencyBand()
+            MSG_START_CHECK -> checkFrequencyBand()
         }
         true
     }
@@ -417,8 +417,8 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
         if (!DeviceManager.getMultiDeviceOperator().isMainRC()) {
             SDKLog.e(TAG, "startCheckFrequencyBand->Current non primary remote control")
         } else {
-            handler.removeMessages(256)
-            handler.sendEmptyMessageDelayed(256, delays)
+            handler.removeMessages(MSG_START_CHECK)
+            handler.sendEmptyMessageDelayed(MSG_START_CHECK, delays)
         }
     }
 
@@ -505,8 +505,8 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
             notifyAllListeners()
         }, { msg ->
             SDKLog.i(TAG, "fixFrequencyBand failed:$msg")
-            handler.removeMessages(257)
-            handler.sendEmptyMessageDelayed(257, 3000)
+            handler.removeMessages(MSG_FIX_FREQUENCY)
+            handler.sendEmptyMessageDelayed(MSG_FIX_FREQUENCY, 3000)
         })
     }
 
