@@ -489,8 +489,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
 
 
     private fun getCountryCode(): String? {
-        val code = AreaCodeManager.get().getAreaCode()?.areaCode
-        return code
+        return AreaCodeManager.get().getAreaCode()?.areaCode
     }
 
     private fun fixFrequencyBand() {
