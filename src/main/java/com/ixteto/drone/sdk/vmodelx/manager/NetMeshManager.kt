@@ -606,10 +606,10 @@ class NetMeshManager : NetMeshApi() {
             newDeviceList.forEach {
                 if (it.isDrone) {
                     val device = DeviceManager.get().getDroneDeviceById(it.iDeviceID)
-                    device?.let { it2 -> droneList.add(it2) }
+                    device?.let { drone -> droneList.add(drone) }
                 } else {
                     val device = DeviceManager.get().getRemoteDeviceById(it.iDeviceID)
-                    device?.let { it2 -> remoterList.add(it2) }
+                    device?.let { remote -> remoterList.add(remote) }
                 }
             }
             for (listener in CopyOnWriteArrayList(meshDeviceChangedListener)) {
