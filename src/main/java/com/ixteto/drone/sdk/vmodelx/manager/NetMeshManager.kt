@@ -760,9 +760,9 @@ class NetMeshManager : NetMeshApi() {
         return groupList.map {
             // deviceNodeIds holds every node in the group. The leader is the first member flagged
             // isLeader, and children includes the leader too.
-            val leaderNodeId = it.deviceNodeIds
-            val leaderDrone = droneList.firstOrNull { drone -> leaderNodeId.contains(drone.getNodeId()) && drone.isLeader() }
-            val childrenDevice = droneList.filter { item -> leaderNodeId.contains(item.getNodeId()) }
+            val groupNodeIds = it.deviceNodeIds
+            val leaderDrone = droneList.firstOrNull { drone -> groupNodeIds.contains(drone.getNodeId()) && drone.isLeader() }
+            val childrenDevice = droneList.filter { item -> groupNodeIds.contains(item.getNodeId()) }
             GroupDeviceData(it.id, it.name, it.active, leaderDrone, childrenDevice)
         }
     }
