@@ -122,7 +122,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     /**
      * Id 2 matches LOCAL_RC_ID, which routes incoming messages to this device.
      */
-    private val localRemoteDevice = RemoteDevice(2, true)//遥控本机 只需要一个
+    private val localRemoteDevice = RemoteDevice(LOCAL_RC_ID, true)//遥控本机 只需要一个
     private val switchModeDeviceList = CopyOnWriteArrayList<IBaseDevice>()
     private val rcHiddenDeviceList = CopyOnWriteArrayList<RCHiddenDevice>()
     private val rcHiddenRedirectDeviceList = CopyOnWriteArrayList<RCHiddenRedirectDevice>()
