@@ -440,7 +440,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
                     TAG,
                     "[====onDeviceChange] Create Drone Device=${infoBean.getIDeviceID()} "
                 )
-                createDroneDevice(infoBean.getIDeviceID().toInt(), infoBean)
+                createDroneDevice(infoBean.getIDeviceID(), infoBean)
             }
         }
     }
