@@ -664,8 +664,7 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     }
 
     override fun getDroneDeviceByNodeId(id: Int): IIxtetoDroneDevice? {
-        val droneDevice: IIxtetoDroneDevice? = droneDeviceList.find { it.getNodeId() == id }
-        return droneDevice
+        return droneDeviceList.find { it.getNodeId() == id }
     }
 
     /**
