@@ -1188,17 +1188,17 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
 
     private fun printReportDebugLog(msg: BaseProtoMsg) {
         // A few message types get a short labelled line. All others log the full message.
-        if (msg.msgType == 32776) {
+        if (msg.msgType == MessageTypeOuterClass.MessageType.MISSION_WAYPOINT_STATUS_REPORT_NTFY_VALUE) {
             SDKLog.i(
                 TAG,
                 "ProtoDispatcher- :${CLASS_NAME}MissionReport- deviceId=${msg.targetDeviceId} receive and dispatch"
             )
-        } else if (msg.msgType == 131083) {
+        } else if (msg.msgType == MessageTypeOuterClass.MessageType.CAMERA_RECORD_VIDEO_STAUE_NTFY_VALUE) {
             SDKLog.i(
                 TAG,
                 "ProtoDispatcher- :${CLASS_NAME}RecordStatusReport- deviceId=${msg.targetDeviceId} receive and dispatch"
             )
-        } else if (msg.msgType == 131082) {
+        } else if (msg.msgType == MessageTypeOuterClass.MessageType.CAMERA_TAKE_PHOTO_STAUE_NTFY_VALUE) {
             SDKLog.i(
                 TAG,
                 "ProtoDispatcher- :${CLASS_NAME}TakePhoto- deviceId=${msg.targetDeviceId} receive and dispatch"
