@@ -1126,17 +1126,17 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     private fun messageSampleStatistics(){
         try {
             if (msgMap.isNotEmpty()) {
-                var str = ""
+                var countText = ""
                 msgMap.forEach {
                     val deviceId = it.key
                     val msgCount = it.value
 
-                    str += "[id=$deviceId,cnt=$msgCount] "
+                    countText += "[id=$deviceId,cnt=$msgCount] "
                 }
                 msgMap.clear()
                 SDKLog.i(
                     TAG,
-                    "[DeviceManager] receive $str, droneCnt=${droneDeviceList.size}"
+                    "[DeviceManager] receive $countText, droneCnt=${droneDeviceList.size}"
                 )
             } else {
                 SDKLog.i(
