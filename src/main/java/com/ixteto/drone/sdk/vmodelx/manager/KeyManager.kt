@@ -120,7 +120,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                         )
                     }
                     // get 请求的消息类型
-                    msgType = 1
+                    msgType = MessageTypeOuterClass.MessageType.PARAM_GET_MSG_VALUE
                 }
                 SET -> {
                     parameterType =
@@ -132,7 +132,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                         )
                     }
                     // set 请求的消息类型
-                    msgType = 2
+                    msgType = MessageTypeOuterClass.MessageType.PARAM_SET_MSG_VALUE
                 }
                 // OTHER and REPORT carry no parameter type; the message type alone comes from the
                 // key name.
@@ -1623,7 +1623,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
      */
     private fun checkMsgToReport(msgType: Int, parameterType: Int, name: String?) {
         // Only get (1) and set (2) requests are checked.
-        if (!(msgType == 1 || msgType == 2)) {
+        if (!(msgType == MessageTypeOuterClass.MessageType.PARAM_GET_MSG_VALUE || msgType == MessageTypeOuterClass.MessageType.PARAM_SET_MSG_VALUE)) {
             return
         }
         //报错
