@@ -1040,10 +1040,10 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                     // resultCode to the callback.
                     if (IxtetoStatusCode.find(status).code == IxtetoStatusCode.PROTO_RESPONSE_SUCCESS.code) {
                         //value 为null也算成功
-                        val result = key.keyInfo!!.resultTypeConverter
+                        val resultConverter = key.keyInfo!!.resultTypeConverter
                         // IxtetoEmptyConvert marks an action without a result body: success is
                         // reported with null and nothing is stored.
-                        if (result is IxtetoEmptyConvert) {
+                        if (resultConverter is IxtetoEmptyConvert) {
                             onSuccessCallback(callback, null, msg)
                             notifyValueChange(listOf(key.keyInfo))
                         } else {
@@ -1055,7 +1055,7 @@ class KeyManager(val protocol: ProtoProtocol, val deviceDataManager: IDeviceData
                             } else {
                                 rspMessage.data
                             }
-                            val unpackData = result!!.unpack(rspData)
+                            val unpackData = resultConverter!!.unpack(rspData)
                             if (unpackData != null) {//数据层面的转换成功
                                 onSuccessCallback(callback, unpackData, msg)
                                 // Here the callback is posted before saveKeyData. The callback
