@@ -115,7 +115,7 @@ companion object {
         )
 
         if (result is ApiResult.Success) {
-            val resultData = (result as ApiResult.Success).data
+            val resultData = result.data
             val regState = (resultData as UOMData).result.regState
             // Only 0, 3 and 99 count as a valid answer. Of these, only 0 turns the aircraft flag
             // on; 3 and 99 turn it off.
