@@ -423,7 +423,7 @@ class FrequencyBandManager private constructor() : IFrequencyBandManager {
     }
 
     private fun stopCheckRrequencyBand() {
-        handler.removeCallbacksAndMessages(null as Any?)
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun getIntersectionList(listener: (List<FrequencyInfoBean>?) -> Unit) {
