@@ -404,12 +404,12 @@ class SgccUpgradeManager : BaseUpgradeManager() {
                             )
                             upgradeDeviceId?.let {
                                 upgradeMd5?.let { md5 ->
-                                    upgradeFile?.let { file1 ->
+                                    upgradeFile?.let { fileToUpgrade ->
                                         upgradeProgressListener?.let { callback ->
                                             startUpgrade(
                                                 UpgradeDeviceType.NEST.value,
                                                 it,
-                                                file1,
+                                                fileToUpgrade,
                                                 md5,
                                                 callback
                                             )
