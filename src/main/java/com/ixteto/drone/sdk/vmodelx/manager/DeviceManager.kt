@@ -1239,43 +1239,43 @@ class DeviceManager private constructor() : IDeviceManager, IMultiDeviceOperator
     override fun getActiveDroneAlbumPort(): Int {
         // With no controlled drone, this returns 0. The string getters below return "" in that
         // case.
-        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getAlbumPort() ?: 0
+        val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getAlbumPort() ?: 0
     }
 
     //老版本获取方案 fileServicePort
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveFileServicePort(): Int {
-       val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getFileServicePort() ?: 0
+       val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getFileServicePort() ?: 0
     }
 
     //老版本获取方案 albumBaseUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveAlbumBaseUrl(): String {
-        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getAlbumBaseUrl() ?: ""
+        val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getAlbumBaseUrl() ?: ""
     }
 
     //老版本获取方案 fileBaseUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveFileBaseUrl(): String {
-        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getFileBaseUrl() ?: ""
+        val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getFileBaseUrl() ?: ""
     }
 
     //老版本获取方案 otaUploadUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveOtaUploadUrl(): String {
-        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getOtaUploadUrl() ?: ""
+        val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getOtaUploadUrl() ?: ""
     }
 
     //老版本获取方案 otaProgressUrl
     @Deprecated("use IIxtetoDevice method")
     override fun getActiveOtaProgressUrl(): String {
-        val droneDevices = droneDeviceList.find { it.isControlled() }
-        return droneDevices?.getProgressQueryUrl() ?: ""
+        val activeDrone = droneDeviceList.find { it.isControlled() }
+        return activeDrone?.getProgressQueryUrl() ?: ""
     }
 
     override fun getGroupList(): List<GroupDeviceData> {
