@@ -46,7 +46,7 @@ object FlyZoneFileUtils {
     /**
      * 英尺与米换算，1英尺 = 0.3048米
      */
-    private const val FEET_METE_RUNIT = 0.3048
+    private const val FEET_METER_UNIT = 0.3048
 
     fun getTempNFZFile(context: Context?): File? {
         getFlyZoneDir(context).let { fileDir ->
@@ -169,12 +169,12 @@ object FlyZoneFileUtils {
                     val ceiling = if (it.uomDimensions == "M") {
                         it.upperLimit
                     } else {
-                        BigDecimal(it.upperLimit.toDouble() * FEET_METE_RUNIT).setScale(1, 4).toInt()
+                        BigDecimal(it.upperLimit.toDouble() * FEET_METER_UNIT).setScale(1, 4).toInt()
                     }
                     val floor = if (it.uomDimensions == "M") {
                         it.lowerLimit
                     } else {
-                        BigDecimal(it.lowerLimit.toDouble() * FEET_METE_RUNIT).setScale(1, 4).toInt()
+                        BigDecimal(it.lowerLimit.toDouble() * FEET_METER_UNIT).setScale(1, 4).toInt()
                     }
                     if (horizontalProjection.type == ProjectionType.Polygon.type) {
                         horizontalProjection.coordinates?.let { polygonPoins ->
@@ -278,7 +278,7 @@ object FlyZoneFileUtils {
      * 米转英尺
      * */
     private fun meter2Feet(meter: Double, numberDigit: Int): Double {
-        val bigDecimal = BigDecimal(meter / FEET_METE_RUNIT).setScale(numberDigit, 4)
+        val bigDecimal = BigDecimal(meter / FEET_METER_UNIT).setScale(numberDigit, 4)
         return if (numberDigit == 0) bigDecimal.toInt()
             .toDouble() else bigDecimal.toDouble()
     }
