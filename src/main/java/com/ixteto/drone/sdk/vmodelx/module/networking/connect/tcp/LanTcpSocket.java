@@ -302,10 +302,10 @@ public class LanTcpSocket extends TcpSocketBase {
                 }
             };
             // 读出对象
-            List<DeviceInfoBean> myobg = (List<DeviceInfoBean>) ois.readObject();
+            List<DeviceInfoBean> deviceInfoList = (List<DeviceInfoBean>) ois.readObject();
             ois.close();
             bais.close();// 关闭字节数组输入流
-            return myobg;
+            return deviceInfoList;
         } catch (Exception e) {
             SDKLog.e(TAG, "从二进制数组转换Arrayist对象异常: " + e);
             throw e;
