@@ -89,8 +89,7 @@ public class DeviceInfoBean implements Serializable, Cloneable {
     @NonNull
     @Override
     public DeviceInfoBean clone() throws CloneNotSupportedException {
-        DeviceInfoBean bean = (DeviceInfoBean) super.clone();
-        return bean;
+        return (DeviceInfoBean) super.clone();
     }
 
     public void setSDeviceID(String id) {
