@@ -887,8 +887,8 @@ class DeviceLogDatabaseHelper(context: Context) :
         val db = writableDatabase
         // A found module row is updated in place. A missing one goes to `insertModuleLog`, which
         // also creates any missing ancestors.
-        val existingPowerLog = getModuleLog(module.sn, module.index, module.type)
-        if (existingPowerLog != null) {
+        val existingModule = getModuleLog(module.sn, module.index, module.type)
+        if (existingModule != null) {
             val values = ContentValues().apply {
                 put("mode", module.mode.getValue())
                 put("sn", module.sn)
