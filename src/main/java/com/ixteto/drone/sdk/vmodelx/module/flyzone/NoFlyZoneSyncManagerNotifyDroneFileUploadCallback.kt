@@ -16,7 +16,7 @@ class NoFlyZoneSyncManagerNotifyDroneFileUploadCallback(
      * Resumes the waiting coroutine with true here and false on failure; errors never surface as
      * exceptions.
      */
-    override fun onSuccess(p0: Void?) {
+    override fun onSuccess(result: Void?) {
 
         SDKLog.i(
             "UploadNoFlyZoneManager",
@@ -28,11 +28,11 @@ class NoFlyZoneSyncManagerNotifyDroneFileUploadCallback(
         }
     }
 
-    override fun onFailure(error: IIxtetoCode, s: String?) {
+    override fun onFailure(error: IIxtetoCode, msg: String?) {
 
         SDKLog.e(
             "UploadNoFlyZoneManager",
-            "3.通知飞机已上传相关文件 error: $s"
+            "3.通知飞机已上传相关文件 error: $msg"
         )
         if (continuation.isActive) {
             continuation.resumeWith(Result.success(false))
