@@ -136,23 +136,22 @@ object GeofenceManager {
             x += pointBean.longitude
             y += pointBean.latitude
         }
-        // x sums longitudes and y sums latitudes, so the local named longitude holds the mean
-        // latitude and latitude holds the mean longitude. The distance call and the lat/lng
-        // assignments below follow that swap.
-        val longitude = y / polygonToCircle.size
-        val latitude = x / polygonToCircle.size
+        // x sums longitudes and y sums latitudes, so meanLatitude comes from y and meanLongitude
+        // from x.
+        val meanLatitude = y / polygonToCircle.size
+        val meanLongitude = x / polygonToCircle.size
         // The radius is the largest distance from the vertex mean to any vertex, truncated to Int.
         // The centre is the plain average of the vertices.
         var radius = 0
         for (polygonPoint in polygonToCircle) {
-            val tmp = DistanceUtils.getDistance(longitude, latitude, polygonPoint.latitude, polygonPoint.longitude)
+            val tmp = DistanceUtils.getDistance(meanLatitude, meanLongitude, polygonPoint.latitude, polygonPoint.longitude)
                 .toInt()
             if (tmp > radius) {
                 radius = tmp
             }
         }
-        areaBean.lat = longitude
-        areaBean.lng = latitude
+        areaBean.lat = meanLatitude
+        areaBean.lng = meanLongitude
         areaBean.radius = radius
         // Shape 3 becomes 2 and any other shape becomes 0. For example, a level 3 area with
         // area_shape 1 was set to 3 earlier and ends as 2, while a level 1 area ends as 0.
