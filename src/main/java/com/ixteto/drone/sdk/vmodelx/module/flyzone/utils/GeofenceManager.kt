@@ -17,7 +17,7 @@ object GeofenceManager {
         for (area in list) {
             // An area with sub-areas yields one entry per sub-area and none for itself.
             if (area.sub_areas.isNullOrEmpty()) {
-                val isAuthAreaDetailBean = NoFlyAreaBaseBean.NoFlyAreaDetailBean()
+                val areaDetailBean = NoFlyAreaBaseBean.NoFlyAreaDetailBean()
                 val areaBean = NoFlyAreaBaseBean.NoFlyAreaBean()
                 areaBean.color = area.area_color
                 areaBean.height = area.area_height.toFloat()
@@ -65,12 +65,12 @@ object GeofenceManager {
                         areaBean.polygon_points = arrayList
                     }
                 }
-                isAuthAreaDetailBean.area = areaBean
-                nfz.add(isAuthAreaDetailBean)
+                areaDetailBean.area = areaBean
+                nfz.add(areaDetailBean)
                 continue
             }
             for (subArea in area.sub_areas) {
-                val isAuthAreaDetailBean = NoFlyAreaBaseBean.NoFlyAreaDetailBean()
+                val areaDetailBean = NoFlyAreaBaseBean.NoFlyAreaDetailBean()
                 val areaBean = NoFlyAreaBaseBean.NoFlyAreaBean()
                 areaBean.color = subArea.district_color
                 areaBean.height = subArea.district_height.toFloat()
@@ -114,8 +114,8 @@ object GeofenceManager {
                         areaBean.polygon_points = arrayList
                     }
                 }
-                isAuthAreaDetailBean.area = areaBean
-                nfz.add(isAuthAreaDetailBean)
+                areaDetailBean.area = areaBean
+                nfz.add(areaDetailBean)
             }
         }
         dataBean.areas = nfz
