@@ -134,17 +134,17 @@ class DroneFlyZone constructor(
         // next poll is queued.
         if (drone.isConnected() && DeviceManager.get().isMainRC()) {
 
-            val lng = IxtetoLatLng(
+            val droneLocation = IxtetoLatLng(
                 drone.getDeviceStateData().flightControlData.droneLatitude,
                 drone.getDeviceStateData().flightControlData.droneLongitude
             )
-            if (lng.isValid) {
+            if (droneLocation.isValid) {
 
                 //与上一参考点距离小于500米且周边国家码一致时,沿用上次结果
                 if (lastDroneLocation.isValid) {
                     val distance = DistanceUtils.getDistance(
                         lastDroneLocation.latitude, lastDroneLocation.longitude,
-                        lng.latitude, lng.longitude
+                        droneLocation.latitude, droneLocation.longitude
                     )
 
                     val distinct = beforeCodes.distinct()
@@ -183,9 +183,9 @@ class DroneFlyZone constructor(
                     // runBlocking holds the handler thread until AreaCodeManager answers. This
                     // happens once for the centre point and once for each ring vertex, so other
                     // messages on this looper wait behind these lookups.
-                    val currentCode = runBlocking { getCountryCodeByLocation(lng, beforeCode) }
+                    val currentCode = runBlocking { getCountryCodeByLocation(droneLocation, beforeCode) }
                     //以飞机为中心点生成多边形,以顶点来判断国家码是否有变化
-                    val polygon = DistanceUtils.generateCirclePolyline(lng, 2.0, 6)
+                    val polygon = DistanceUtils.generateCirclePolyline(droneLocation, 2.0, 6)
                     val round = arrayListOf<String>().apply {
                         for (i in 0..polygon.size - 2) {
                             // Each vertex falls back to the centre's code, so a failed vertex
@@ -207,8 +207,8 @@ class DroneFlyZone constructor(
                     if (beforeCodes.distinct().size == 1) {
                         nextTime = MESSAGE_INTERVAL_20
                     }
-                    lastDroneLocation.latitude = lng.latitude
-                    lastDroneLocation.longitude = lng.longitude
+                    lastDroneLocation.latitude = droneLocation.latitude
+                    lastDroneLocation.longitude = droneLocation.longitude
                 }
             } else {
                 SDKLog.w(TAG, "上报飞机当前国家码 -> 查询不到当前国家码, 上传$NULL_CODE")
@@ -407,17 +407,17 @@ class DroneFlyZone constructor(
 
 
     private suspend fun getCountryCodeByLocation(
-        lng: IxtetoLatLng,
+        location: IxtetoLatLng,
         defaultCode: String
     ): String =
         suspendCoroutine { continuation ->
             AreaCodeManager.get()
                 .getCountryCodeByLocation(
-                    lng.latitude,
-                    lng.longitude,
+                    location.latitude,
+                    location.longitude,
                     defaultCode
                 ) { s ->
-                    SDKLog.d(TAG, "getCountryCodeByLocation [$lng] : $s")
+                    SDKLog.d(TAG, "getCountryCodeByLocation [$location] : $s")
                     // An empty answer or "-99" is treated as no result and becomes UNKNOWN.
                     if (s.isNullOrEmpty() || s == "-99") {
                         continuation.resume(NULL_CODE)
