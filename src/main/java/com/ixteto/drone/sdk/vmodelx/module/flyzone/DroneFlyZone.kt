@@ -416,13 +416,13 @@ class DroneFlyZone constructor(
                     location.latitude,
                     location.longitude,
                     defaultCode
-                ) { s ->
-                    SDKLog.d(TAG, "getCountryCodeByLocation [$location] : $s")
+                ) { countryCode ->
+                    SDKLog.d(TAG, "getCountryCodeByLocation [$location] : $countryCode")
                     // An empty answer or "-99" is treated as no result and becomes UNKNOWN.
-                    if (s.isNullOrEmpty() || s == "-99") {
+                    if (countryCode.isNullOrEmpty() || countryCode == "-99") {
                         continuation.resume(NULL_CODE)
                     } else {
-                        continuation.resume(s)
+                        continuation.resume(countryCode)
                     }
                 }
         }
