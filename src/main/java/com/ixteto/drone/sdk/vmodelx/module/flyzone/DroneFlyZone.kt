@@ -398,7 +398,7 @@ class DroneFlyZone constructor(
         })
     }
 
-    private fun sendQueryFlyZoneMsg(timeDelay: Long = 5000) {
+    private fun sendQueryFlyZoneMsg(timeDelay: Long = MESSAGE_INTERVAL) {
         if (!supportFlyZone || isDestroy) return
         // Removing before sending keeps a single pending query. Each call restarts the delay.
         handler.removeMessages(MSG_GET_DRONE_FLY_ZONE)
