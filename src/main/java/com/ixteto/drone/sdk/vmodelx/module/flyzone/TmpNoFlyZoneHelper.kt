@@ -288,7 +288,7 @@ class TmpNoFlyZoneHelper {
         SDKLog.i(TAG, "getTempNoFlyZone la:$lat lo:$lon")
 
         // The API takes longitude first.
-        return when (val result = repository.getTmpNoFlyZoom(lon, lat)) {
+        return when (val result = repository.getTmpNoFlyZone(lon, lat)) {
             is ApiResult.Success -> {
                 var area = result.data.areas
                 val size = area?.size

@@ -23,7 +23,7 @@ interface FlyZoneApi {
     suspend fun queryDroneFlyZone(@Body request: DroneFlyZoneRequest): DroneFlyZoneResponse
 
     @GET("flyzone/temporary")
-    suspend fun getTmpNoFlyZoom(@Query("lon") lon: Double, @Query("lat") lat: Double): ApiResult<FlyZoneResult>
+    suspend fun getTmpNoFlyZone(@Query("lon") lon: Double, @Query("lat") lat: Double): ApiResult<FlyZoneResult>
 
     @FormUrlEncoded
     @POST("flyzone/auth/areas")
