@@ -1005,7 +1005,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         }
         val array = ArrayList<VideoFormatEnum>()
         videoFormatList?.forEach {
-            val vf = it.toInt()
+            val vf = it
             array.add(VideoFormatEnum.findEnum(vf))
         }
         if (LogCfg.DEBUG) {
@@ -1039,7 +1039,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         }
         val array = ArrayList<VideoPivEnum>()
         videoPivList?.forEach {
-            array.add(VideoPivEnum.find(it.toInt()))
+            array.add(VideoPivEnum.find(it))
         }
         if (LogCfg.DEBUG) {
             SDKLog.i(
@@ -1480,7 +1480,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         // Each raw value maps one-to-one in config order, so duplicates in the config stay
         // duplicated.
         whiteBalanceList?.forEach {
-            array.add(WhiteBalanceEnum.findEnum(it.toInt()))
+            array.add(WhiteBalanceEnum.findEnum(it))
         }
 
         if (LogCfg.DEBUG) {
@@ -1554,7 +1554,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         // null or empty source yields an empty list.
         val picResolutionList = mutableListOf<VideoTransMissionModeEnum>()
         list?.forEach { it ->
-            val v = it.toInt()
+            val v = it
             picResolutionList.add(VideoTransMissionModeEnum.findEnum(v))
         }
         if (LogCfg.DEBUG) SDKLog.d(
@@ -1975,7 +1975,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             }
         return mutableListOf<IRTempModeEnum>().apply {
             irTempMode?.forEach {
-                add(IRTempModeEnum.find(it.toInt()))
+                add(IRTempModeEnum.find(it))
             }
         }
     }
@@ -2151,12 +2151,12 @@ class CameraXLSupport2 : ICameraSupport2 {
             LensTypeEnum.Visible -> null
             // Only a reported value of 1 counts as enabled; a missing value stays null so the
             // fallback below applies.
-            LensTypeEnum.Thermal -> cameraXL.gimbal?.thermal?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
-            LensTypeEnum.TeleThermal -> cameraXL.gimbal?.teleThermal?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
-            LensTypeEnum.Zoom -> cameraXL.gimbal?.zoom?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
-            LensTypeEnum.TeleZoom -> cameraXL.gimbal?.teleZoom?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
-            LensTypeEnum.NightVision -> cameraXL.gimbal?.nightVision?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
-            LensTypeEnum.WideAngle -> cameraXL.gimbal?.wideAngle?.manual?.aiServiceEnable?.let { it.toInt() == 1 }
+            LensTypeEnum.Thermal -> cameraXL.gimbal?.thermal?.manual?.aiServiceEnable?.let { it == 1 }
+            LensTypeEnum.TeleThermal -> cameraXL.gimbal?.teleThermal?.manual?.aiServiceEnable?.let { it == 1 }
+            LensTypeEnum.Zoom -> cameraXL.gimbal?.zoom?.manual?.aiServiceEnable?.let { it == 1 }
+            LensTypeEnum.TeleZoom -> cameraXL.gimbal?.teleZoom?.manual?.aiServiceEnable?.let { it == 1 }
+            LensTypeEnum.NightVision -> cameraXL.gimbal?.nightVision?.manual?.aiServiceEnable?.let { it == 1 }
+            LensTypeEnum.WideAngle -> cameraXL.gimbal?.wideAngle?.manual?.aiServiceEnable?.let { it == 1 }
         }
 
         return enabled ?: compatibleAiServiceEnabled(lensType)
@@ -2194,7 +2194,7 @@ class CameraXLSupport2 : ICameraSupport2 {
             LensTypeEnum.NightVision -> cameraXL.gimbal?.nightVision?.manual?.storageType
         }
         storageTypeList?.forEach {
-            list.add(StorageTypeEnum.findEnum(it.toInt()))
+            list.add(StorageTypeEnum.findEnum(it))
         }
 
         if (LogCfg.DEBUG) {
