@@ -682,8 +682,7 @@ class CameraXLSupport2 : ICameraSupport2 {
                 // Each entry is converted with toFloat() before lookup, so integer and fractional
                 // values such as 1 and 0.7 both match by float value; order and duplicates from
                 // the source are kept.
-                val find = ExposureExposureCompensationEnum.find(value.toFloat())
-                list.add(find)
+                list.add(ExposureExposureCompensationEnum.find(value.toFloat()))
             }
         }
         return list
@@ -1005,8 +1004,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         }
         val array = ArrayList<VideoFormatEnum>()
         videoFormatList?.forEach {
-            val vf = it
-            array.add(VideoFormatEnum.findEnum(vf))
+            array.add(VideoFormatEnum.findEnum(it))
         }
         if (LogCfg.DEBUG) {
             SDKLog.d(
@@ -1554,8 +1552,7 @@ class CameraXLSupport2 : ICameraSupport2 {
         // null or empty source yields an empty list.
         val picResolutionList = mutableListOf<VideoTransMissionModeEnum>()
         list?.forEach { it ->
-            val v = it
-            picResolutionList.add(VideoTransMissionModeEnum.findEnum(v))
+            picResolutionList.add(VideoTransMissionModeEnum.findEnum(it))
         }
         if (LogCfg.DEBUG) SDKLog.d(
             "CameraXLSupport2",
