@@ -655,29 +655,29 @@ class CameraXLSupport2 : ICameraSupport2 {
         val list = ArrayList<ExposureExposureCompensationEnum>()
         // Stays null when the lens type has no branch or any link in the gimbal chain is null; the
         // method then returns an empty list rather than failing.
-        var s: MutableIterable<Number>? = null
+        var compensationValues: MutableIterable<Number>? = null
         when (lensType) {
             LensTypeEnum.Thermal -> {
-                s = getCameraXL().gimbal?.thermal?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.thermal?.manual?.exposureCompensation?.defaultX
             }
             LensTypeEnum.TeleThermal -> {
-                s = getCameraXL().gimbal?.teleThermal?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.teleThermal?.manual?.exposureCompensation?.defaultX
             }
             LensTypeEnum.Zoom -> {
-                s = getCameraXL().gimbal?.zoom?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.zoom?.manual?.exposureCompensation?.defaultX
             }
             LensTypeEnum.TeleZoom -> {
-                s = getCameraXL().gimbal?.teleZoom?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.teleZoom?.manual?.exposureCompensation?.defaultX
             }
             LensTypeEnum.NightVision -> {
-                s = getCameraXL().gimbal?.nightVision?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.nightVision?.manual?.exposureCompensation?.defaultX
             }
             LensTypeEnum.WideAngle -> {
-                s = getCameraXL().gimbal?.wideAngle?.manual?.exposureCompensation?.defaultX
+                compensationValues = getCameraXL().gimbal?.wideAngle?.manual?.exposureCompensation?.defaultX
             }
             else -> {}
         }
-        s?.let {
+        compensationValues?.let {
             for (value in it) {
                 // Each entry is converted with toFloat() before lookup, so integer and fractional
                 // values such as 1 and 0.7 both match by float value; order and duplicates from
