@@ -567,14 +567,14 @@ class CameraXLSupport2 : ICameraSupport2 {
     ): RangeStepValue? {
         // Only these three modes have their own entry. Any other mode goes straight to defaultX.
         // If value is null, the result is null whatever the mode.
-        val value1 = when (vzte) {
+        val modeRange = when (vzte) {
             VideoZoomTypeEnum.VR_8K_25 -> value?._8k25
             VideoZoomTypeEnum.SuperNightVideo -> value?.superNightVideo
             VideoZoomTypeEnum.Fusion -> value?.fusion
             else -> value?.defaultX
         }
         // Example: SuperNightVideo with superNightVideo unset but defaultX set returns defaultX.
-        return value1 ?: value?.defaultX
+        return modeRange ?: value?.defaultX
     }
 
     /**
