@@ -42,8 +42,8 @@ class CameraJsonParser {
         // XLCommon field.
         val gc = Gson().fromJson(map[gte.value].toString(), Gimbal.XLCommon::class.java)
 
-        val news = JSONObject(map[gte.value].toString())
-        val keys = news.keys()
+        val gimbalJson = JSONObject(map[gte.value].toString())
+        val keys = gimbalJson.keys()
         val lenList = mutableListOf<LensTypeEnum>()
 
         val lenMapTemp = mutableMapOf<LensTypeEnum, Int>()
