@@ -48,9 +48,9 @@ class CameraJsonParser {
 
         val lenMapTemp = mutableMapOf<LensTypeEnum, Int>()
         while (keys.hasNext()) {
-            val i = keys.next().toString()
-            lenList.add(LensTypeEnum.find(i))
-            lenMapTemp[LensTypeEnum.find(i)] = getLensId(LensTypeEnum.find(i), gc)
+            val lensName = keys.next().toString()
+            lenList.add(LensTypeEnum.find(lensName))
+            lenMapTemp[LensTypeEnum.find(lensName)] = getLensId(LensTypeEnum.find(lensName), gc)
         }
         lensMap[gte] = lenMapTemp
     }
