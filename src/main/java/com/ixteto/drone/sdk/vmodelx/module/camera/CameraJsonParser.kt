@@ -104,8 +104,7 @@ class CameraJsonParser {
             br.close()
             isr.close()
 
-            val result: String = buffer.toString()
-            return getAbility(result, GimbalTypeEnum.find(deviceType) )
+            return getAbility(buffer.toString(), GimbalTypeEnum.find(deviceType) )
         } catch (e: Exception) {
             e.printStackTrace()
             SDKLog.e(TAG, "[parseCameraJsonAssert]:" + e.message)
@@ -131,8 +130,7 @@ class CameraJsonParser {
                 buffer.append(line)
             }
             br.close()
-            val result: String = buffer.toString()
-            return getAbility(result, gte)
+            return getAbility(buffer.toString(), gte)
         } catch (e: Exception) {
             e.printStackTrace()
             SDKLog.e(TAG, "[parseCameraJsonFile]:" + e.message)
