@@ -48,7 +48,7 @@ class CameraJsonParser {
 
         val lenMapTemp = mutableMapOf<LensTypeEnum, Int>()
         while (keys.hasNext()) {
-            val lensName = keys.next().toString()
+            val lensName = keys.next()
             lenList.add(LensTypeEnum.find(lensName))
             lenMapTemp[LensTypeEnum.find(lensName)] = getLensId(LensTypeEnum.find(lensName), gc)
         }
