@@ -8,6 +8,9 @@ import com.ixteto.drone.sdk.log.SDKLog
 import com.ixteto.drone.sdk.vmodelx.SDKManager
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.flight.enums.DroneWorkModeEnum
 import com.ixteto.drone.sdk.vmodelx.module.record.FLIGHT_RECORD_FIELDS
+import com.ixteto.drone.sdk.vmodelx.module.record.FLIGHT_RECORD_FILE_MIN_VERSION
+import com.ixteto.drone.sdk.vmodelx.module.record.FLIGHT_RECORD_FILE_VERSION
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_KEY
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.FieldMap
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.FlightRecordExpandData
@@ -204,7 +207,7 @@ fun writeRecordDataOver(
         // gives a 4-byte entry, length 5 and a 9-byte buffer. The reader subtracts the tag again.
         val mapData =
             ByteBuffer.allocate(5 + bytes.size).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.size + 1)
-                .put(0x05).put(bytes.toByteArray())
+                .put(RECORD_TYPE_KEY).put(bytes.toByteArray())
         bytes.clear()
         bytes.addAll(mapData.array().toList())
 
@@ -213,7 +216,7 @@ fun writeRecordDataOver(
         // The 8 title bytes plus the int version 7 make a 12-byte preamble. analyseRecordBytes
         // rejects versions below 6.
         val titleData =
-            ByteBuffer.allocate(title.size + 4).order(ByteOrder.LITTLE_ENDIAN).put(title).putInt(7)
+            ByteBuffer.allocate(title.size + 4).order(ByteOrder.LITTLE_ENDIAN).put(title).putInt(FLIGHT_RECORD_FILE_VERSION)
         SDKLog.i("FlightRecord", "start write data to file : ${newFile.absolutePath}")
         // File order: title and version, key map, head temp bytes, optional expand bytes, then the
         // data records. The readers depend on this order.
@@ -450,7 +453,7 @@ private fun mergeLastRecord(
     }
     val mapData =
         ByteBuffer.allocate(5 + bytes.size).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.size + 1)
-            .put(0x05).put(bytes.toByteArray())
+            .put(RECORD_TYPE_KEY).put(bytes.toByteArray())
     bytes.clear()
     bytes.addAll(mapData.array().toList())
 
@@ -475,7 +478,7 @@ private fun mergeLastRecord(
     SDKLog.i("FlightRecord", "合并后总数据 : ${lastRecordData.size}")
     val title = "IXTETO_FR".toByteArray(Charsets.UTF_8)
     val titleData =
-        ByteBuffer.allocate(title.size + 4).order(ByteOrder.LITTLE_ENDIAN).put(title).putInt(7)
+        ByteBuffer.allocate(title.size + 4).order(ByteOrder.LITTLE_ENDIAN).put(title).putInt(FLIGHT_RECORD_FILE_VERSION)
     //创建临时的合并文件
     val tempFileName = "${lastPath}_tmp"
     val mergeFile = File(tempFileName)
@@ -676,7 +679,7 @@ fun analyseRecordBytes(bytes: ByteArray): Pair<Int, MutableList<IFlightRecordDat
     //读取数据版本号
     val version = byteBuffer.int
 
-    if (version < 6) {
+    if (version < FLIGHT_RECORD_FILE_MIN_VERSION) {
         SDKLog.i("FlightRecord", "file version is to low  :  $version")
         throw FlightRecordException(2, "file version is to low : $version")
     }
@@ -688,7 +691,7 @@ fun analyseRecordBytes(bytes: ByteArray): Pair<Int, MutableList<IFlightRecordDat
     //取得头部类型标志
     val headType = byteBuffer.get()
     val keyMapMap: List<FieldMap>
-    if (headType == 0x05.toByte()) {
+    if (headType == RECORD_TYPE_KEY) {
         //头部为     映射表长度(4 bytes) | 0x05(1 byte) |  映射表数据（N byte）
         val mapData = ByteArray(length - 1)
         byteBuffer.get(mapData)
