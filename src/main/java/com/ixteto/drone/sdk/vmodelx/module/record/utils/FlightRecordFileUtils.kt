@@ -599,7 +599,7 @@ private fun getTimeFromFileName(name: String): Long {
     // here, outside the try, instead of returning 0.
     val dt = name.split("_")
     val date = "${dt[1]} ${dt[2]}"
-    val time = try {
+    return try {
         val f = SimpleDateFormat("yyyy-MM-dd [HH-mm-ss-SSS]", Locale.ENGLISH)
             .parse(date)
         f?.time ?: 0L
@@ -607,8 +607,6 @@ private fun getTimeFromFileName(name: String): Long {
         SDKLog.i("FlightRecord", "get time from file name error : ${Log.getStackTraceString(e)}")
         0L
     }
-
-    return time
 
 }
 
@@ -709,8 +707,7 @@ fun analyseRecordBytes(bytes: ByteArray): Pair<Int, MutableList<IFlightRecordDat
         val dataLength = byteBuffer.int
         val recordData = ByteArray(dataLength)
         byteBuffer.get(recordData)
-        val rf = analyticalRecordData(keyMapMap, recordData)
-        data.add(rf)
+        data.add(analyticalRecordData(keyMapMap, recordData))
     }
     return Pair(version, data)
 }
@@ -855,8 +852,7 @@ private fun analyzeRecordFile(
             val dataLength = byteBuffer.int
             val recordData1 = ByteArray(dataLength)
             byteBuffer.get(recordData1)
-            val rf = analyticalRecordData(keyMapMap, recordData1)
-            recordData.add(rf)
+            recordData.add(analyticalRecordData(keyMapMap, recordData1))
         }
         // The head file's base name becomes the output file name, and writeRecordDataOver resolves
         // headFile and dataFile inside the temp directory.
