@@ -425,7 +425,7 @@ private fun mergeLastRecord(
     }
     // apply changes lastHead in place. It is the same instance as lHeadData, so the returned pair
     // carries the summed totals.
-    val lH = lastHead.apply {
+    val mergedHead = lastHead.apply {
         distance += curHead.distance
         flightTime += curHead.flightTime
         maxAltitude = maxOf(maxAltitude, curHead.maxAltitude)
@@ -492,7 +492,7 @@ private fun mergeLastRecord(
     FileOutputStream(mergeFile, false).use {
         it.write(titleData.array())
         it.write(bytes.toByteArray())
-        it.write(lH.toByteList(keyMap))
+        it.write(mergedHead.toByteList(keyMap))
         //合并扩展参数
         var expandData = lastDatas.firstOrNull() {
             it is FlightRecordExpandData
