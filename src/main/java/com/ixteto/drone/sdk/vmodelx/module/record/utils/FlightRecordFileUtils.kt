@@ -850,9 +850,9 @@ private fun analyzeRecordFile(
         val limit = byteBuffer.limit()
         while (byteBuffer.position() < limit) {
             val dataLength = byteBuffer.int
-            val recordData1 = ByteArray(dataLength)
-            byteBuffer.get(recordData1)
-            recordData.add(analyticalRecordData(keyMapMap, recordData1))
+            val recordBytes = ByteArray(dataLength)
+            byteBuffer.get(recordBytes)
+            recordData.add(analyticalRecordData(keyMapMap, recordBytes))
         }
         // The head file's base name becomes the output file name, and writeRecordDataOver resolves
         // headFile and dataFile inside the temp directory.
