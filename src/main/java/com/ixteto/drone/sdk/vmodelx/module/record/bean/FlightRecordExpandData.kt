@@ -1,5 +1,6 @@
 package com.ixteto.drone.sdk.vmodelx.module.record.bean
 
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_FLOAT
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 
 /**
@@ -17,79 +18,79 @@ class FlightRecordExpandData : IFlightRecordData() {
      * Each sensor group is declared in alphabetical order of suffix. insertParams fills the
      * properties in its own slot order, not this one.
      */
-    @FlightRecordData(name = "FCS_SENS_MAG_XOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_XOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_XOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_XSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_XSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_XSCALE: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_XYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_XYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_XYSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_XZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_XZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_XZSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_YOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_YOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_YOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_YSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_YSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_YSCALE: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_YXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_YXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_YXSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_YZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_YZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_YZSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_ZOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_ZOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_ZOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_ZSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_ZSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_ZSCALE: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_ZXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_ZXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_ZXSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_MAG_ZYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_MAG_ZYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_MAG_ZYSCAL: Float = 0.0F
 
-    @FlightRecordData(name = "FCS_SENS_AMPU_XOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_XOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_XOFF: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_XSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_XSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_XSCALE: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_XYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_XYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_XYSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_XZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_XZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_XZSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_YOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_YOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_YOFF: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_YSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_YSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_YSCALE: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_YXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_YXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_YXSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_YZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_YZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_YZSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_ZOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_ZOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_ZOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_ZSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_ZSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_ZSCALE: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_ZXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_ZXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_ZXSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_AMPU_ZYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_AMPU_ZYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_AMPU_ZYSCAL: Float = 0.0F
 
-    @FlightRecordData(name = "FCS_SENS_GMPU_XOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_XOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_XOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_XSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_XSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_XSCALE: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_XYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_XYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_XYSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_XZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_XZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_XZSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_YOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_YOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_YOFF: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_YSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_YSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_YSCALE: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_YXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_YXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_YXSCAL: Float= 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_YZSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_YZSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_YZSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_ZOFF", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_ZOFF", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_ZOFF: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_ZSCALE", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_ZSCALE", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_ZSCALE: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_ZXSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_ZXSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_ZXSCAL: Float = 0.0F
-    @FlightRecordData(name = "FCS_SENS_GMPU_ZYSCAL", type = 3)
+    @FlightRecordData(name = "FCS_SENS_GMPU_ZYSCAL", type = DATA_TYPE_FLOAT)
     var FCS_SENS_GMPU_ZYSCAL: Float = 0.0F
 
     // Entries past the end of the list default to 0
