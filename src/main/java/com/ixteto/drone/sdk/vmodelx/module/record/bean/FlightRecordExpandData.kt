@@ -1,6 +1,7 @@
 package com.ixteto.drone.sdk.vmodelx.module.record.bean
 
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_FLOAT
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_EXPAND_DATA
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 
 /**
@@ -8,7 +9,7 @@ import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
  */
 class FlightRecordExpandData : IFlightRecordData() {
 
-    override fun getRecordDataType(): Byte = 6
+    override fun getRecordDataType(): Byte = RECORD_TYPE_EXPAND_DATA
 
     override fun toByteList(fields: List<FieldMap>): ByteArray {
         return recordDataToByte(this, fields)
