@@ -8,6 +8,7 @@ import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT_ARRAY
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_IN_SIDE_BASE
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 
 class FlightRecordInSideBaseData : IFlightRecordData() {
@@ -405,6 +406,6 @@ class FlightRecordInSideBaseData : IFlightRecordData() {
      * Returns the same constant for every instance, whatever the field values are.
      */
     override fun getRecordDataType(): Byte {
-        return 3
+        return RECORD_TYPE_IN_SIDE_BASE
     }
 }
