@@ -8,6 +8,7 @@ import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT_ARRAY
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_OUT_SIDE_BASE
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 
 /**
@@ -665,6 +666,6 @@ class FlightRecordOutSideBaseData: IFlightRecordData() {
      * reports the same record type.
      */
     override fun getRecordDataType(): Byte {
-       return 1
+       return RECORD_TYPE_OUT_SIDE_BASE
     }
 }
