@@ -9,6 +9,7 @@ import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT_ARRAY
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT
 import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_STRING
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_OUT_SIDE_FULL
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 
 /**
@@ -605,7 +606,7 @@ class FlightRecordOutSideFullData : IFlightRecordData() {
      * contents.
      */
     override fun getRecordDataType(): Byte {
-        return 0
+        return RECORD_TYPE_OUT_SIDE_FULL
     }
 
     /**
