@@ -4,6 +4,14 @@ package com.ixteto.drone.sdk.vmodelx.module.record.utils
 
 import android.util.Log
 import com.ixteto.drone.sdk.log.SDKLog
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_EXPAND_DATA
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_HEAD
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_IN_SIDE_BASE
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_IN_SIDE_FULL
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_OUT_SIDE_BASE
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_OUT_SIDE_FULL
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_PHOTO
+import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_VIDEO
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.FieldMap
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.FlightRecordExpandData
@@ -54,16 +62,16 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
     val buffer: ByteBuffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN)
     // The first byte selects the record class, and an unknown value throws
     // IllegalArgumentException.
-    val key = buffer.get().toInt()
+    val key = buffer.get()
     val record: IFlightRecordData = when (key) {
-        0 -> FlightRecordOutSideFullData()
-        2 -> FlightRecordInSideFullData()
-        1 -> FlightRecordOutSideBaseData()
-        3 -> FlightRecordInSideBaseData()
-        14 -> FlightRecordPhotoData()
-        15 -> FlightRecordVideoData()
-        4 -> FlightRecordHeadData()
-        6 -> FlightRecordExpandData()
+        RECORD_TYPE_OUT_SIDE_FULL -> FlightRecordOutSideFullData()
+        RECORD_TYPE_IN_SIDE_FULL -> FlightRecordInSideFullData()
+        RECORD_TYPE_OUT_SIDE_BASE -> FlightRecordOutSideBaseData()
+        RECORD_TYPE_IN_SIDE_BASE -> FlightRecordInSideBaseData()
+        RECORD_TYPE_PHOTO -> FlightRecordPhotoData()
+        RECORD_TYPE_VIDEO -> FlightRecordVideoData()
+        RECORD_TYPE_HEAD -> FlightRecordHeadData()
+        RECORD_TYPE_EXPAND_DATA -> FlightRecordExpandData()
         else -> {
             throw IllegalArgumentException(" not have this record type :$key !!! ")
         }
