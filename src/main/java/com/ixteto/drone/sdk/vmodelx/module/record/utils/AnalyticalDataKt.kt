@@ -4,6 +4,20 @@ package com.ixteto.drone.sdk.vmodelx.module.record.utils
 
 import android.util.Log
 import com.ixteto.drone.sdk.log.SDKLog
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_BYTE
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_BYTE_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_DOUBLE
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_DOUBLE_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_FLOAT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_FLOAT_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT_ARRAY
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_STRING
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_STRING_ARRAY
 import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_EXPAND_DATA
 import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_HEAD
 import com.ixteto.drone.sdk.vmodelx.module.record.RECORD_TYPE_IN_SIDE_BASE
@@ -96,36 +110,36 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                 // Opened for the write and closed again afterwards, so private fields can be set
                 // by reflection.
                 field.isAccessible = true
-                when (fieldMap.dataType.toInt()) {
+                when (fieldMap.dataType) {
                     //数字类型
-                    6 -> {
+                    DATA_TYPE_BYTE -> {
                         field.set(record, buffer.get())
                     }
-                    2 -> {
+                    DATA_TYPE_SHORT -> {
                         field.set(record, buffer.short)
                     }
-                    1 -> {
+                    DATA_TYPE_INT -> {
                         field.set(record, buffer.int)
                     }
-                    4 -> {
+                    DATA_TYPE_LONG -> {
                         field.set(record, buffer.long)
                     }
-                    3 -> {
+                    DATA_TYPE_FLOAT -> {
                         field.set(record, buffer.float)
                     }
-                    5 -> {
+                    DATA_TYPE_DOUBLE -> {
                         field.set(record, buffer.double)
                     }
                     // Type 0 holds a 2-byte length and then that many UTF-8 bytes. For example, 03
                     // 00 'a' 'b' 'c' gives "abc".
-                    0 -> {
+                    DATA_TYPE_STRING -> {
                         val nameByteArray = ByteArray(buffer.short.toInt())
                         buffer.get(nameByteArray)
                         val value = String(nameByteArray, charset = Charsets.UTF_8)
                         field.set(record, value)
                     }
                     //字节类型
-                    7 -> {
+                    DATA_TYPE_BYTE_ARRAY -> {
                         val bbList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Byte>(bbList.size)
                         bbList.forEach {
@@ -147,7 +161,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    8 -> {
+                    DATA_TYPE_SHORT_ARRAY -> {
                         val bsList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Short>(bsList.size)
                         // No catch here, so a bad element throws NumberFormatException out of the
@@ -162,7 +176,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    9 -> {
+                    DATA_TYPE_INT_ARRAY -> {
                         val biList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Int>(biList.size)
                         biList.forEach {
@@ -175,7 +189,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    10 -> {
+                    DATA_TYPE_FLOAT_ARRAY -> {
                         val bfList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Float>(bfList.size)
                         bfList.forEach {
@@ -188,7 +202,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    11 -> {
+                    DATA_TYPE_LONG_ARRAY -> {
                         val blList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Long>(blList.size)
                         blList.forEach {
@@ -201,7 +215,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    12 -> {
+                    DATA_TYPE_DOUBLE_ARRAY -> {
                         val bdList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<Double>(bdList.size)
                         bdList.forEach {
@@ -214,7 +228,7 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                         }
                         field.set(record, value)
                     }
-                    13 -> {
+                    DATA_TYPE_STRING_ARRAY -> {
                         val bsStringList = getArrayFromBuffer(buffer, fieldMap.dataType, fieldMap.name)
                         val value = ArrayList<String>()
                         bsStringList.forEach {
@@ -234,26 +248,26 @@ fun analyticalRecordData(fieldMapList: List<FieldMap>, data: ByteArray): IFlight
                 field.isAccessible = false
             } else {
                 //实体类没有声明，跳过读取
-                val position = when (fieldMap.dataType.toInt()) {
-                    6 -> {
+                val position = when (fieldMap.dataType) {
+                    DATA_TYPE_BYTE -> {
                         1
                     }
-                    2 -> {
+                    DATA_TYPE_SHORT -> {
                         2
                     }
-                    3 -> {
+                    DATA_TYPE_FLOAT -> {
                         4
                     }
-                    5 -> {
+                    DATA_TYPE_DOUBLE -> {
                         8
                     }
-                    1 -> {
+                    DATA_TYPE_INT -> {
                         4
                     }
-                    4 -> {
+                    DATA_TYPE_LONG -> {
                         8
                     }
-                    0 -> {
+                    DATA_TYPE_STRING -> {
                         buffer.short.toInt()
                     }
                     else -> {
