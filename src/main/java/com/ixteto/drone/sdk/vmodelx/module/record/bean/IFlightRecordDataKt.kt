@@ -2,6 +2,13 @@
 
 package com.ixteto.drone.sdk.vmodelx.module.record.bean
 
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_BYTE
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_DOUBLE
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_FLOAT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_INT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_LONG
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_SHORT
+import com.ixteto.drone.sdk.vmodelx.module.record.DATA_TYPE_STRING
 import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -39,14 +46,14 @@ internal fun recordDataToByte(record: IFlightRecordData, fields: List<FieldMap>)
         if (value == null) return@forEach
         val buffer = ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN)
         buffer.putShort(index.toShort())
-        when (rf.type.toInt()) {
-            6 -> buffer.put(value as Byte)
-            2 -> buffer.putShort(value as Short)
-            1 -> buffer.putInt(value as Int)
-            4 -> buffer.putLong(value as Long)
-            3 -> buffer.putFloat(value as Float)
-            5 -> buffer.putDouble(value as Double)
-            0 -> {
+        when (rf.type) {
+            DATA_TYPE_BYTE -> buffer.put(value as Byte)
+            DATA_TYPE_SHORT -> buffer.putShort(value as Short)
+            DATA_TYPE_INT -> buffer.putInt(value as Int)
+            DATA_TYPE_LONG -> buffer.putLong(value as Long)
+            DATA_TYPE_FLOAT -> buffer.putFloat(value as Float)
+            DATA_TYPE_DOUBLE -> buffer.putDouble(value as Double)
+            DATA_TYPE_STRING -> {
                 bytes.addAll(conversionStringBuffer(index, value.toString()))
                 return@forEach
             }
