@@ -4,6 +4,20 @@ import com.ixteto.drone.sdk.vmodelx.module.record.annotation.FlightRecordData;
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.FieldMap;
 import com.ixteto.drone.sdk.vmodelx.module.record.bean.IFlightRecordData;
 
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_BYTE;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_BYTE_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_DOUBLE;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_DOUBLE_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_FLOAT;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_FLOAT_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_INT;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_INT_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_LONG;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_LONG_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_SHORT;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_SHORT_ARRAY;
+import static com.ixteto.drone.sdk.vmodelx.module.record.ConfigKt.DATA_TYPE_STRING_ARRAY;
+
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -59,43 +73,43 @@ public final class RecordDataConvert {
             // Type codes: 6 byte, 1 int, 2 short, 3 float, 4 long, 5 double, 7 to 13 lists, and
             // any other value a string. Each entry starts with the 2-byte little-endian index. For
             // example, type 1 with index 3 and value 258 encodes as 03 00 02 01 00 00.
-            if (type == 6) {
+            if (type == DATA_TYPE_BYTE) {
                 byte value = field.getByte(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);
                 mBuffer.put(value);
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 1) {
+            } else if (type == DATA_TYPE_INT) {
                 int value = field.getInt(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);
                 mBuffer.putInt(value);
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 2) {
+            } else if (type == DATA_TYPE_SHORT) {
                 short value = field.getShort(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);
                 mBuffer.putShort(value);
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 3) {
+            } else if (type == DATA_TYPE_FLOAT) {
                 float value = field.getFloat(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);
                 mBuffer.putFloat(value);
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 4) {
+            } else if (type == DATA_TYPE_LONG) {
                 long value = field.getLong(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);  // 2 short
                 mBuffer.putLong(value);    // 8 long
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 5) {
+            } else if (type == DATA_TYPE_DOUBLE) {
                 double value = field.getDouble(recordData);
                 ByteBuffer mBuffer = ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN);
                 mBuffer.putShort(fieldIndex);  // 2 short
                 mBuffer.putDouble(value);  // 8
                 list.addAll(arrayToList(mBuffer.array()));
-            } else if (type == 7) {
+            } else if (type == DATA_TYPE_BYTE_ARRAY) {
                 //列表类型: 元素以逗号拼接后按字符串格式存储
                 Object object = field.get(recordData);
                 // A null list and an empty list both encode as an empty string with length 0.
@@ -113,7 +127,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 8) {
+            } else if (type == DATA_TYPE_SHORT_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
@@ -127,7 +141,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 9) {
+            } else if (type == DATA_TYPE_INT_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
@@ -141,7 +155,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 10) {
+            } else if (type == DATA_TYPE_FLOAT_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
@@ -155,7 +169,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 11) {
+            } else if (type == DATA_TYPE_LONG_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
@@ -169,7 +183,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 12) {
+            } else if (type == DATA_TYPE_DOUBLE_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
@@ -183,7 +197,7 @@ public final class RecordDataConvert {
                     }
                 }
                 list.addAll(conversionStringBuffer(fieldIndex, builder.toString()));
-            } else if (type == 13) {
+            } else if (type == DATA_TYPE_STRING_ARRAY) {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
