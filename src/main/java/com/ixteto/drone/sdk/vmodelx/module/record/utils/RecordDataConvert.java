@@ -159,11 +159,11 @@ public final class RecordDataConvert {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
-                    List<?> longList = (List<?>) object;
-                    for (int i = 0; i < longList.size(); i++) {
-                        Object mLong = longList.get(i);
-                        builder.append(mLong);
-                        if (i != longList.size() - 1) {
+                    List<?> floatList = (List<?>) object;
+                    for (int i = 0; i < floatList.size(); i++) {
+                        Object mFloat = floatList.get(i);
+                        builder.append(mFloat);
+                        if (i != floatList.size() - 1) {
                             builder.append(",");
                         }
                     }
@@ -173,11 +173,11 @@ public final class RecordDataConvert {
                 Object object = field.get(recordData);
                 StringBuilder builder = new StringBuilder();
                 if (object != null) {
-                    List<?> floatList = (List<?>) object;
-                    for (int i = 0; i < floatList.size(); i++) {
-                        Object mFloat = floatList.get(i);
-                        builder.append(mFloat);
-                        if (i != floatList.size() - 1) {
+                    List<?> longList = (List<?>) object;
+                    for (int i = 0; i < longList.size(); i++) {
+                        Object mLong = longList.get(i);
+                        builder.append(mLong);
+                        if (i != longList.size() - 1) {
                             builder.append(",");
                         }
                     }
