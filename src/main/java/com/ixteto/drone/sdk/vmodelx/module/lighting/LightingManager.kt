@@ -36,7 +36,7 @@ class LightingManager : ILightingManager {
      */
     override fun openLighting(
         device: IIxtetoDroneDevice,
-        param: CommonCallbacks.CompletionCallbackWithParam<Void>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Void>?
     ) {
         // With no light-speaker payload present, the method returns before sending anything, and
         // the callback is never invoked at all.
@@ -60,7 +60,7 @@ class LightingManager : ILightingManager {
                     // the reply whose seq matches this request's sequence completes this caller;
                     // replies to other requests are ignored here.
                     if(sequence == newValue.seq){
-                        param?.onSuccess(null)
+                        callback?.onSuccess(null)
                     }
                 }
             })
@@ -83,7 +83,7 @@ class LightingManager : ILightingManager {
     override fun flashLighting(
         device: IIxtetoDroneDevice,
         mode: Int,
-        param: CommonCallbacks.CompletionCallbackWithParam<Void>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Void>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -97,7 +97,7 @@ class LightingManager : ILightingManager {
                     newValue: LightSpeakerRspMessageBean
                 ) {
                     if(sequence == newValue.seq){
-                        param?.onSuccess(null)
+                        callback?.onSuccess(null)
                     }
                 }
             })
@@ -119,7 +119,7 @@ class LightingManager : ILightingManager {
      */
     override fun getFlashLightingMode(
         device: IIxtetoDroneDevice,
-        param: CommonCallbacks.CompletionCallbackWithParam<Int>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Int>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -133,7 +133,7 @@ class LightingManager : ILightingManager {
                     newValue: LightSpeakerQueryRspMessageBean
                 ) {
                     if(sequence == newValue.seq){
-                        param?.onSuccess(newValue.value)
+                        callback?.onSuccess(newValue.value)
                     }
                 }
             })
@@ -153,7 +153,7 @@ class LightingManager : ILightingManager {
      */
     override fun closeLighting(
         device: IIxtetoDroneDevice,
-        param: CommonCallbacks.CompletionCallbackWithParam<Void>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Void>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -167,7 +167,7 @@ class LightingManager : ILightingManager {
                     newValue: LightSpeakerRspMessageBean
                 ) {
                     if(sequence == newValue.seq){
-                        param?.onSuccess(null)
+                        callback?.onSuccess(null)
                     }
                 }
             })
@@ -188,7 +188,7 @@ class LightingManager : ILightingManager {
      */
     override fun getLightingStatus(
         device: IIxtetoDroneDevice,
-        param: CommonCallbacks.CompletionCallbackWithParam<Int>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Int>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -201,7 +201,7 @@ class LightingManager : ILightingManager {
                 newValue: LightSpeakerQueryRspMessageBean
             ) {
                 if(sequence == newValue.seq){
-                    param?.onSuccess(newValue.value)
+                    callback?.onSuccess(newValue.value)
                 }
             }
         })
@@ -222,7 +222,7 @@ class LightingManager : ILightingManager {
     override fun setLightingBrightness(
         device: IIxtetoDroneDevice,
         brightness: Int,
-        param: CommonCallbacks.CompletionCallbackWithParam<Void>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Void>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -236,7 +236,7 @@ class LightingManager : ILightingManager {
                     newValue: LightSpeakerRspMessageBean
                 ) {
                     if(sequence == newValue.seq){
-                        param?.onSuccess(null)
+                        callback?.onSuccess(null)
                     }
                 }
             })
@@ -257,7 +257,7 @@ class LightingManager : ILightingManager {
      */
     override fun getLightingBrightness(
         device: IIxtetoDroneDevice,
-        param: CommonCallbacks.CompletionCallbackWithParam<Int>?
+        callback: CommonCallbacks.CompletionCallbackWithParam<Int>?
     ) {
         val payloadId = PayloadManager.getPayloadManager().getPayLoadInfo(PayloadType.PAYLOAD_LIGHT_SPEAKER)?.payloadId ?: return
 
@@ -271,7 +271,7 @@ class LightingManager : ILightingManager {
                     newValue: LightSpeakerQueryRspMessageBean
                 ) {
                     if(sequence == newValue.seq){
-                        param?.onSuccess(newValue.value)
+                        callback?.onSuccess(newValue.value)
                     }
                 }
             })
