@@ -31,7 +31,7 @@ class UpPayloadManager : IPayloadManager {
 
         override fun onListenerValueChanged(value: DeviceManager.DeviceListenerResult<*>) {
             if (value.result is PayloadListBean) {
-                for (payload in (value.result as PayloadListBean).payloadList) {
+                for (payload in value.result.payloadList) {
                     // Only light-speaker payloads are forwarded; every other payload type in the
                     // list is dropped.
                     if (payload.payloadType == PayloadType.PAYLOAD_LIGHT_SPEAKER.value)
