@@ -154,14 +154,14 @@ object FlyZoneFileUtils {
             /**
              * 解析ed269 json文件然后转成flyzone格式
              * */
-            val jsonArray = FileReader(file).use { reader ->
+            val ed269 = FileReader(file).use { reader ->
                 Gson().fromJson<ED269>(reader, object : TypeToken<ED269>() {}.type)
             }
             val area = FlyZoneResult.FlyZoneArea()
             val subAreas = arrayListOf<FlyZoneResult.FlyZoneSubArea>()
-            val pair = jsonArray.title to area
-            area.areaid = (jsonArray.title.hashCode()).toLong() //取标题的哈希作为区域id
-            jsonArray.features.forEach { featurn ->
+            val pair = ed269.title to area
+            area.areaid = (ed269.title.hashCode()).toLong() //取标题的哈希作为区域id
+            ed269.features.forEach { featurn ->
                 val featurePropertyName = featurn.name
                 val featurePropertyRestriction = featurn.restriction
                 featurn.geometry.forEach {
