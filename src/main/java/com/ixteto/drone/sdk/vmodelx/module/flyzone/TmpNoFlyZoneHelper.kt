@@ -127,7 +127,7 @@ class TmpNoFlyZoneHelper {
     private suspend fun checkAndGetTmpNoZone() {
 
         try {
-            var centerMode = getCenterModeDrone() ?: return SDKLog.e(TAG, "checkAndGetTmpNoZone: drone is null")
+            var centerModeDrone = getCenterModeDrone() ?: return SDKLog.e(TAG, "checkAndGetTmpNoZone: drone is null")
             val connectedDevices = DeviceManager.get().getDroneDevices().filter {
                 it.isConnected()
             }.apply {
@@ -147,8 +147,8 @@ class TmpNoFlyZoneHelper {
 
             if (noFlyZoneType == 0) {
 
-                val lat = centerMode.getDeviceStateData().flightControlData.droneLatitude
-                val lon = centerMode.getDeviceStateData().flightControlData.droneLongitude
+                val lat = centerModeDrone.getDeviceStateData().flightControlData.droneLatitude
+                val lon = centerModeDrone.getDeviceStateData().flightControlData.droneLongitude
 
                 // (0, 0) is treated as "no GPS fix yet"; the poll retries in 2 s.
                 if (lat == 0.0 && lon == 0.0) {
