@@ -111,7 +111,7 @@ class LocalNoFlyZone {
             areaEntity.height = area.height
             areaEntity.shape = area.areaShape.value
             areaEntity.color = GeoFenceAreaType.NO_FLY.color
-            areaEntity.level = 2
+            areaEntity.level = FlyZoneCategory.RESTRICTED.type
 
             areaEntities.add(areaEntity)
             // A null point list gives an area with no point rows.
