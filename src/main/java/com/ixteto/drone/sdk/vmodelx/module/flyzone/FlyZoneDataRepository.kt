@@ -257,7 +257,7 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
         }
         FlyZoneThreadUtils.collectIn(
             FlyZoneThreadUtils.catchIn(
-                getAuthZoneMap2(getAuthZoneMap1(flow(getAuthZoneFlow(file))), aircraftSN).flowOn(Dispatchers.IO),
+                getAuthInformationMap(getAuthAreaBeanMap(flow(getAuthZoneFlow(file))), aircraftSN).flowOn(Dispatchers.IO),
                 getAuthZoneErrorHandler(callback)
             ), getAuthZoneCollector(callback)
         )
@@ -406,9 +406,9 @@ class FlyZoneDataRepository : IFlyZoneDataRepository {
     private fun getAuthZoneFlow(file: File): suspend FlowCollector<String>.() -> Unit =
         { emit(FlyZoneFileUtils.decrypt(file.readBytes())) }
 
-    private fun getAuthZoneMap1(flow: Flow<String>) = authAreaBeanFlow(flow)
+    private fun getAuthAreaBeanMap(flow: Flow<String>) = authAreaBeanFlow(flow)
 
-    private fun getAuthZoneMap2(flow: Flow<Array<AuthAreaBean>>, aircraftSN: String) = AuthFlyZoneMapFlow(flow, aircraftSN)
+    private fun getAuthInformationMap(flow: Flow<Array<AuthAreaBean>>, aircraftSN: String) = AuthFlyZoneMapFlow(flow, aircraftSN)
 
     private fun getAuthZoneErrorHandler(
         callback: CommonCallbacks.CompletionCallbackWithParam<List<FlyZoneAuthInformation>>
