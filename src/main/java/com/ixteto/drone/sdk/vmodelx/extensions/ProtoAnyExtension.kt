@@ -13,8 +13,8 @@ import com.google.protobuf.MessageLite
 fun <T : MessageLite> Any.unpackMessage(clazz: Class<T>): T? {
     return try {
         // Parses the value as clazz without checking the type URL.
-        val droneCamera = Internal.getDefaultInstance(clazz)
-        droneCamera?.parserForType?.let {
+        val instance = Internal.getDefaultInstance(clazz)
+        instance?.parserForType?.let {
             return it.parseFrom(this.value) as T?
         }
         null
