@@ -376,8 +376,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     private fun droneSendPort(bean: DeviceInfoBean?): Int {
         if (bean != null && !TextUtils.isEmpty(bean.ip)) {
             //绑定节点
-            val localIp = bean.ip ?: ""
-            return IpToPortUtil.droneSendPort(localIp)
+            return IpToPortUtil.droneSendPort(bean.ip ?: "")
         }
         return Config.DRONE_SEND_PORT //绑定飞机
     }
@@ -385,8 +384,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
     private fun upgradeDroneSendPort(bean: DeviceInfoBean?): Int {
         if (bean != null && !TextUtils.isEmpty(bean.ip)) {
             //绑定节点
-            val localIp = bean.ip ?: ""
-            return IpToPortUtil.droneUpgradePort(localIp)
+            return IpToPortUtil.droneUpgradePort(bean.ip ?: "")
         }
         return Config.UPGRADE_DRONE_SEND_PORT //绑定飞机
     }
@@ -410,8 +408,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         return if (SDKConfig.isSingle()) {
             true
         } else {
-            val userIsControlled = mDeviceInfoBean?.active == true
-            userIsControlled
+            mDeviceInfoBean?.active == true
         }
     }
 
@@ -846,8 +843,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         return if (SDKConfig.isSingle()) {
             true
         } else {
-            val userIsWatched = mDeviceInfoBean?.isWatchedAircraft == true
-            userIsWatched
+            mDeviceInfoBean?.isWatchedAircraft == true
         }
     }
 
@@ -915,8 +911,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
         return if (SDKConfig.isSingle()) {
             true
         } else {
-            val single = mDeviceInfoBean?.isSingle == true
-            single
+            mDeviceInfoBean?.isSingle == true
         }
     }
 
