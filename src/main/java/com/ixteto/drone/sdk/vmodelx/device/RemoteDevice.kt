@@ -276,8 +276,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
         val timeZone = TimeZone.getDefault()
         // getOffset includes daylight saving in effect now, and float division keeps fractions.
         // For example, +5:30 (19,800,000 ms) gives 5.5 and -3:30 gives -3.5.
-        val offset = timeZone.getOffset(System.currentTimeMillis()) / (1000f * 60 * 60)
-        return offset
+        return timeZone.getOffset(System.currentTimeMillis()) / (1000f * 60 * 60)
     }
 
     /**
@@ -294,8 +293,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
             // Blocks the calling thread until the command exits. It returns true only when the
             // exit code is 0. A failure to start it or an interrupt returns false.
             process = Runtime.getRuntime().exec("reboot")
-            val waitFor: Int = process.waitFor()
-            return waitFor == 0
+            return process.waitFor() == 0
         } catch (e: IOException) {
             e.printStackTrace()
             return false
