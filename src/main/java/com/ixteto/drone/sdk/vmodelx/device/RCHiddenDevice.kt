@@ -43,7 +43,7 @@ class RCHiddenDevice(var id: Int) : IBaseDevice {
         // A new Config is built on every call, but ProtoProtocol reads it only once when it is
         // first created.
         return Config(
-            "UDP", "127.0.0.1", 19052, 19051, 8192
+            "UDP", "127.0.0.1", Config.RC_HIDDEN_PORT, Config.RC_HIDDEN_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT
         )
     }
 
