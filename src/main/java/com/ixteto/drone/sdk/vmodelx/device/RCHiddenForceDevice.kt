@@ -64,7 +64,7 @@ class RCHiddenForceDevice(var id: Int) : IBaseDevice {
      */
     override fun getConfig(): Config {
         return Config(
-            "UDP", "127.0.0.1", 18123, 18113, 8 * 1024
+            "UDP", "127.0.0.1", Config.RC_HIDDEN_FORCE_PORT, Config.RC_HIDDEN_FORCE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT
         )
     }
 
