@@ -61,7 +61,7 @@ class RCHiddenRedirectDevice(var id: Int) : IBaseDevice {
      */
     override fun getConfig(): Config {
         return Config(
-            "UDP", "127.0.0.1", 18182, 18172, 8 * 1024
+            "UDP", "127.0.0.1", Config.RC_HIDDEN_REDIRECT_PORT, Config.RC_HIDDEN_REDIRECT_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT
         )
     }
 
