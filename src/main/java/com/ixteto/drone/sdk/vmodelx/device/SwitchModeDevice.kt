@@ -45,7 +45,7 @@ class SwitchModeDevice(val id: Int) : IBaseDevice {
     }
 
     override fun getConfig(): Config {
-        return Config("UDP", "127.0.0.1", 18151, 18150, 8192)
+        return Config("UDP", "127.0.0.1", Config.SWITCH_MODE_PORT, Config.SWITCH_MODE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     private var protoProtocol: ProtoProtocol? = null
