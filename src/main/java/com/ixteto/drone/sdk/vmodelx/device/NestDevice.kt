@@ -50,7 +50,7 @@ class NestDevice(val id: Int): IIxtetoNestDevice {
      * Uses the shared Config remote ports, with no port pair of its own.
      */
     override fun getConfig(): Config {
-        return Config("UDP", "127.0.0.1", Config.REMOTE_PORT, Config.REMOTE_SEND_PORT, 8192)
+        return Config("UDP", "127.0.0.1", Config.REMOTE_PORT, Config.REMOTE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     /**
