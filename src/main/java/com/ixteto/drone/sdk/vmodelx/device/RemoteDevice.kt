@@ -67,7 +67,7 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
     }
 
     private fun getUpgradeConfig(): Config {
-        return Config("UDP", "127.0.0.1", 18122, Config.UPGRADE_REMOTE_SEND_PORT, 8192)
+        return Config("UDP", "127.0.0.1", Config.UPGRADE_REMOTE_PORT, Config.UPGRADE_REMOTE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     private var upgradeProtoProtocol: ProtoProtocol? = null
@@ -131,11 +131,11 @@ class RemoteDevice(var id: Int, var local: Boolean) : IIxtetoRemoteDevice {
     }
 
     override fun getConfig(): Config {
-        return Config("UDP", "127.0.0.1", Config.REMOTE_PORT, Config.REMOTE_SEND_PORT, 8192)
+        return Config("UDP", "127.0.0.1", Config.REMOTE_PORT, Config.REMOTE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     private fun getAtConfig(): Config {
-        return Config("UDP", "127.0.0.1", 18020, 18240, 8192)
+        return Config("UDP", "127.0.0.1", Config.AT_REMOTE_PORT, Config.AT_REMOTE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     private var protoProtocol: ProtoProtocol? = null
