@@ -68,7 +68,7 @@ class BaseStationDevice : IBaseStationDevice {
     }
 
     private fun getBaseStationConfig(): Config {
-        return Config("UDP", "127.0.0.1", 18186, 18176, 8192)
+        return Config("UDP", "127.0.0.1", Config.DF_BASE_STATION_PORT, Config.DF_BASE_STATION_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     fun getUpgradeProtoProtocol(): ProtoProtocol {
@@ -82,7 +82,7 @@ class BaseStationDevice : IBaseStationDevice {
     private fun getUpgradeConfig(): Config {
         // Uses a different port pair from the base station channel so upgrade traffic stays on its
         // own protocol.
-        return Config("UDP", "127.0.0.1", 18021, 17016, 8192)
+        return Config("UDP", "127.0.0.1", Config.DF_BASE_STATION_UPGRADE_PORT, Config.DF_BASE_STATION_UPGRADE_SEND_PORT, Config.PACKAGE_SIZE_DEFAULT)
     }
 
     override fun getKeyManager(): IKeyManager {
