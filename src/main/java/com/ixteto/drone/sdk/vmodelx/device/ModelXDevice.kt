@@ -351,7 +351,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
             localIp,
             Config.DRONE_PORT,
             if (SDKConfig.isRunOnDrone()) Config.DRONE_SEND_PORT else droneSendPort(mDeviceInfoBean),
-            8192
+            Config.PACKAGE_SIZE_DEFAULT
         )
     }
 
@@ -365,7 +365,7 @@ class ModelXDevice(var id: Int) : IIxtetoDroneDevice {
             localIp,
             Config.UPGRADE_DRONE_PORT,
             upgradeDroneSendPort(mDeviceInfoBean),
-            8192
+            Config.PACKAGE_SIZE_DEFAULT
         )
     }
 
