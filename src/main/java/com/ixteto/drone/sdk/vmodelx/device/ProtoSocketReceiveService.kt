@@ -202,15 +202,15 @@ class ProtoSocketReceiveService {
         return null
     }
 
-    private fun transformResponseMsg(obj: Any?): BaseProtoMsg? {
+    private fun transformResponseMsg(message: Any?): BaseProtoMsg? {
         var baseProtoMsg: BaseProtoMsg? = null
-        if (obj is IxtetoMessage) {
+        if (message is IxtetoMessage) {
             // Without head data nothing can be mapped, so the message is dropped.
-            if (!obj.hasHeadData()) {
+            if (!message.hasHeadData()) {
                 return baseProtoMsg
             }
             try {
-                val headData = obj.headData
+                val headData = message.headData
                 baseProtoMsg = BaseProtoMsg(headData.messageId.number)
                 // The mapping crosses over: targetDeviceId takes the header's sourceId, while
                 // sourceDeviceId takes its deviceId.
@@ -223,7 +223,7 @@ class ProtoSocketReceiveService {
                 baseProtoMsg.token = headData.token
                 baseProtoMsg.messageSequence = headData.messageSequence
                 baseProtoMsg.timeStamp = headData.timeStamp
-                baseProtoMsg.ixtetoMessage = obj
+                baseProtoMsg.ixtetoMessage = message
                 baseProtoMsg.totalPiece = headData.totalPiece
                 baseProtoMsg.curPiece = headData.curPiece
 
