@@ -229,10 +229,10 @@ class ProtoUpgradeSocketReceiveService private constructor(){
      *
      * @returns BaseProtoMsg
      */
-    private fun transformResponseMsg(obj: Any?): BaseProtoMsg? {
+    private fun transformResponseMsg(message: Any?): BaseProtoMsg? {
         // A message without head data gives null and is never dispatched.
-        if (obj is IxtetoMessage) {
-            val msg = obj
+        if (message is IxtetoMessage) {
+            val msg = message
             if (msg.hasHeadData()) {
                 try {
                     val profile = msg.headData
@@ -251,7 +251,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
                     response.messageSequence = profile.messageSequence
                     response.timeStamp = profile.timeStamp
                     // 消息体
-                    response.ixtetoMessage = obj
+                    response.ixtetoMessage = message
                     response.totalPiece = profile.totalPiece
                     response.curPiece = profile.curPiece
 
