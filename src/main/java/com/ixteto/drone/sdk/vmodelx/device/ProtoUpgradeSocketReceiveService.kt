@@ -200,21 +200,21 @@ class ProtoUpgradeSocketReceiveService private constructor(){
 
     private fun receiveMsg(): IxtetoMessage? {
         var cur = SystemClock.elapsedRealtime()
-        var b = readPacket()
+        var readBytes = readPacket()
         if (LogCfg.DEBUG) {
             SDKLog.d(TAG, "$CLASS_NAME[Packet-read spend=${SystemClock.elapsedRealtime() - cur}")
         }
         var res: IxtetoMessage?
-        if (b != null) {
+        if (readBytes != null) {
             try {
-                res = IxtetoMessage.parseFrom(b)
+                res = IxtetoMessage.parseFrom(readBytes)
                 if (LogCfg.DEBUG) {
-                    SDKLog.i(TAG, "$CLASS_NAME[readPacket-+ ${b.size}] message_id=${res.headData.messageId}")
+                    SDKLog.i(TAG, "$CLASS_NAME[readPacket-+ ${readBytes.size}] message_id=${res.headData.messageId}")
                 }
                 return res
             } catch (ex: InvalidProtocolBufferException) {
                 // A datagram that fails to parse is logged and dropped.
-                SDKLog.e(ERROR_TAG, "$CLASS_NAME[receiveMsg] $logPre, readBytes=${Arrays.toString(b)}, error:${ex.message}")
+                SDKLog.e(ERROR_TAG, "$CLASS_NAME[receiveMsg] $logPre, readBytes=${Arrays.toString(readBytes)}, error:${ex.message}")
             }
         } else {
             if (LogCfg.DEBUG) {
