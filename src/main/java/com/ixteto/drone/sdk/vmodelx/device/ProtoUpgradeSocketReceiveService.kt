@@ -235,25 +235,25 @@ class ProtoUpgradeSocketReceiveService private constructor(){
             val msg = message
             if (msg.hasHeadData()) {
                 try {
-                    val profile = msg.headData
+                    val headData = msg.headData
 
                     val response = BaseProtoMsg(
-                        profile.messageId.number
+                        headData.messageId.number
                     )
                     // headData 头部信息
-                    response.targetDeviceId = profile.sourceId
-                    response.sourceDeviceId = profile.deviceId
-                    response.headType = HeaderType.findEnum(profile.headType)
-                    response.version = profile.version
-                    response.componentId = profile.componentId
-                    response.subComponentId = profile.subComponentId
-                    response.token = profile.token
-                    response.messageSequence = profile.messageSequence
-                    response.timeStamp = profile.timeStamp
+                    response.targetDeviceId = headData.sourceId
+                    response.sourceDeviceId = headData.deviceId
+                    response.headType = HeaderType.findEnum(headData.headType)
+                    response.version = headData.version
+                    response.componentId = headData.componentId
+                    response.subComponentId = headData.subComponentId
+                    response.token = headData.token
+                    response.messageSequence = headData.messageSequence
+                    response.timeStamp = headData.timeStamp
                     // 消息体
                     response.ixtetoMessage = message
-                    response.totalPiece = profile.totalPiece
-                    response.curPiece = profile.curPiece
+                    response.totalPiece = headData.totalPiece
+                    response.curPiece = headData.curPiece
 
                     return response
                 } catch (th: Exception) {
