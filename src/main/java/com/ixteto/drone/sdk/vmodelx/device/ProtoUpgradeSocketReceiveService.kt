@@ -295,8 +295,7 @@ class ProtoUpgradeSocketReceiveService private constructor(){
                 SDKLog.e(TAG, "$CLASS_NAME[Packet-dispatch start] = (${mRecvMsgBuffer.size}), ${(msg == null)}")
             }
             if (null != msg) {
-                val result = transformResponseMsg(msg)
-                result?.let {
+                transformResponseMsg(msg)?.let {
                     DeviceManager.get().dispatchUpgradeBaseProtoMsg(it)
                 }
             }
