@@ -28,12 +28,12 @@ class SwitchModeDevice(val id: Int) : IBaseDevice {
         return keyManager!!
     }
 
-    private var nestDataManager: IDeviceDataManager? = null
+    private var dataManager: IDeviceDataManager? = null
     override fun getDeviceDataManager(): IDeviceDataManager {
-        if (nestDataManager == null) {
-            nestDataManager = EmptyDataManager()
+        if (dataManager == null) {
+            dataManager = EmptyDataManager()
         }
-        return nestDataManager!!
+        return dataManager!!
     }
 
     override fun deviceNumber(): Int {
