@@ -245,15 +245,15 @@ public class NtripRTKManager {
         }
         String rev_data = new String(reads, StandardCharsets.UTF_8);
         String[] strings = rev_data.split("STR;");
-        String[] s0 = strings[0].split("Content-Length: ");
-        if (s0.length > 1) {
-            String[] s1 = s0[1].split("\n");
-            SDKLog.i(TAG, s1[0]);
+        String[] lengthParts = strings[0].split("Content-Length: ");
+        if (lengthParts.length > 1) {
+            String[] lengthLines = lengthParts[1].split("\n");
+            SDKLog.i(TAG, lengthLines[0]);
             int rev_len;
             try {
-                rev_len = Integer.parseInt(s1[0].trim());
+                rev_len = Integer.parseInt(lengthLines[0].trim());
             } catch (NumberFormatException e) {
-                SDKLog.e(TAG, "invalid Content-Length: " + s1[0]);
+                SDKLog.e(TAG, "invalid Content-Length: " + lengthLines[0]);
                 connectMountPointListFail();
                 return;
             }
@@ -293,9 +293,9 @@ public class NtripRTKManager {
         // Entry 0 is the text before the first "STR;" and is skipped. The mount name is the first
         // ";" field, and entries with no ";" are dropped.
         for (int i = 1; i < strings.length; i++) {
-            String[] strings2 = strings[i].split(";");
-            if (strings2.length > 1) {
-                mountList.add(strings2[0]);
+            String[] fields = strings[i].split(";");
+            if (fields.length > 1) {
+                mountList.add(fields[0]);
             }
         }
 
