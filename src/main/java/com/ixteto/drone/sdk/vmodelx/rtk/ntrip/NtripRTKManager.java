@@ -56,14 +56,14 @@ public class NtripRTKManager {
     /**
      * 缓冲通信数据的线程池
      */
-    private final ExecutorService singleThreadExecutor;
+    private final ExecutorService threadPool;
 
 
     public NtripRTKManager(IIxtetoDroneDevice ixtetoDroneDevice) {
         ntripSocket = new NtripSocketImpl(ixtetoDroneDevice);
         // This is a cached pool, not a single thread. Connect and GGA upload tasks can run at the
         // same time on different threads, and the order in which they run is not guaranteed.
-        singleThreadExecutor = Executors.newCachedThreadPool();
+        threadPool = Executors.newCachedThreadPool();
         ntripSocket.setNtripDataListener(new NtripSocketImpl.NtripDataListener() {
 
             @Override
@@ -136,13 +136,13 @@ public class NtripRTKManager {
         }
         SDKLog.i(TAG, "connectServer");
 
-        if (singleThreadExecutor.isShutdown() || singleThreadExecutor.isTerminated()) {
+        if (threadPool.isShutdown() || threadPool.isTerminated()) {
             SDKLog.i(TAG, "Executor Terminated 1");
             return;
         }
 
         // Disconnects first so that every attempt starts on a fresh socket.
-        singleThreadExecutor.execute(() -> {
+        threadPool.execute(() -> {
             disConnect();
             ntripSocket.connect(host, port);
         });
@@ -329,11 +329,11 @@ public class NtripRTKManager {
         connectMountCmd = getConnectMountPointCmd(userName, password, pPort);//得到连接挂载点的命令
         SDKLog.i(TAG, "connectMountPoint:" + pPort);
 
-        if (singleThreadExecutor.isShutdown() || singleThreadExecutor.isTerminated()) {
+        if (threadPool.isShutdown() || threadPool.isTerminated()) {
             SDKLog.i(TAG, "Executor Terminated 2");
             return;
         }
-        singleThreadExecutor.execute(() -> {
+        threadPool.execute(() -> {
             disConnect();
             SDKLog.i(TAG, "connectMountPoint start");
             ntripSocket.connect(host, port);
@@ -398,8 +398,8 @@ public class NtripRTKManager {
         isStart = false;
         connectMountCmd = "";
         handler.removeCallbacksAndMessages(null);
-        if (!singleThreadExecutor.isShutdown()) {
-            singleThreadExecutor.shutdownNow();
+        if (!threadPool.isShutdown()) {
+            threadPool.shutdownNow();
         }
         ntripSocket.onDestroy();
 
@@ -420,11 +420,11 @@ public class NtripRTKManager {
     }
 
     public void upLoadGPGGA(final byte[] gga) {
-        if (singleThreadExecutor.isShutdown() || singleThreadExecutor.isTerminated()) {
+        if (threadPool.isShutdown() || threadPool.isTerminated()) {
             SDKLog.i(TAG, "Executor Terminated 3");
             return;
         }
-        singleThreadExecutor.execute(() -> {
+        threadPool.execute(() -> {
             if (ntripSocket.isConnected()) {
                 // The GGA sentence is sent with a CRLF terminator added.
                 String rev_data = new String(gga) + "\r\n";
