@@ -314,20 +314,20 @@ public class NtripRTKManager {
      *
      * @param user  用户名
      * @param pwd   密码
-     * @param pPort 挂载点
+     * @param mountPointName 挂载点
      */
-    public void connectMountPoint(String user, String pwd, String pPort) {
+    public void connectMountPoint(String user, String pwd, String mountPointName) {
         // These values are stored before validation, so reLoginTask retries with them even if they
         // were empty. Each instance keeps its own values.
         userName = user;
         password = pwd;
-        mountPoint = pPort;
-        if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(password) || TextUtils.isEmpty(pPort)) {
+        mountPoint = mountPointName;
+        if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(password) || TextUtils.isEmpty(mountPointName)) {
             SDKLog.e(TAG, "connectMountPoint account is null.");
             return;
         }
-        connectMountCmd = getConnectMountPointCmd(userName, password, pPort);//得到连接挂载点的命令
-        SDKLog.i(TAG, "connectMountPoint:" + pPort);
+        connectMountCmd = getConnectMountPointCmd(userName, password, mountPointName);//得到连接挂载点的命令
+        SDKLog.i(TAG, "connectMountPoint:" + mountPointName);
 
         if (threadPool.isShutdown() || threadPool.isTerminated()) {
             SDKLog.i(TAG, "Executor Terminated 2");
