@@ -349,12 +349,12 @@ public class NtripRTKManager {
     }
 
     /*组装请求命令*/
-    private String getConnectMountPointCmd(String user, String pwd, String port) {
+    private String getConnectMountPointCmd(String user, String pwd, String mountPointName) {
         String credentials = user + ":" + pwd;
 
-        // port here is the mount point name, placed in the request path. The credentials are sent
-        // as HTTP Basic auth.
-        return "GET /" + port + " HTTP/1.1\r\n"
+        // The mount point name is placed in the request path. The credentials are sent as HTTP
+        // Basic auth.
+        return "GET /" + mountPointName + " HTTP/1.1\r\n"
                 + "User-Agent: NTRIP GNSSInternetRadio\r\n"
                 + "Accept: */*\r\n"
                 + "Connection: close\r\n"
