@@ -413,9 +413,9 @@ public class NtripRTKManager {
      * Must be called before any connect. The callback may be null, in which case results are
      * dropped.
      */
-    public void updateServer(String add, int pPort, Callback callback) {
+    public void updateServer(String host, int pPort, Callback callback) {
         this.callback = callback;
-        this.host = add;
+        this.host = host;
         this.port = pPort;
     }
 
