@@ -427,8 +427,7 @@ public class NtripRTKManager {
         threadPool.execute(() -> {
             if (ntripSocket.isConnected()) {
                 // The GGA sentence is sent with a CRLF terminator added.
-                String rev_data = new String(gga) + "\r\n";
-                ntripSocket.write(rev_data.getBytes());
+                ntripSocket.write((new String(gga) + "\r\n").getBytes());
             } else {
                 SDKLog.d(TAG, "upLoadGPGGA gga not connect");
             }
