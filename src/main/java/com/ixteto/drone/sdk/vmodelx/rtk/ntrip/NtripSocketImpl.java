@@ -65,7 +65,7 @@ public class NtripSocketImpl {
         mHandler = new Handler(mHandlerThread.getLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                doReConnect(msg.what);
+                handleRequest(msg.what);
             }
         };
     }
@@ -89,7 +89,7 @@ public class NtripSocketImpl {
     }
 
 
-    private synchronized void doReConnect(Integer message) {
+    private synchronized void handleRequest(Integer message) {
         switch (message) {
             case NtripSocketImpl.REQUEST_CONNECT:
                 mHandler.removeMessages(NtripSocketImpl.REQUEST_RECONNECT);
