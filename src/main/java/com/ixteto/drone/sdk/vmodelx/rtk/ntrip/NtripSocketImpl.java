@@ -184,8 +184,8 @@ public class NtripSocketImpl {
     }
 
     //连接
-    public void connect(String url, int port) {
-        address = url;
+    public void connect(String host, int port) {
+        address = host;
         this.port = port;
         if(mHandler != null){
             mHandler.sendEmptyMessage(REQUEST_CONNECT);
