@@ -486,7 +486,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
         override fun connectMountPointFail(code: Int) {
             SDKLog.i(TAG, "connectNtrip connectMountPointFail code:$code, loginStatue:$loginStatue rtkAuthCallback:$rtkAuthCallback")
             // Code 0 (CONNECT_USER_FAIL) reports a login failure, any other code a host failure.
-            if (code == 0) {
+            if (code == NtripRTKManager.CONNECT_USER_FAIL) {
                 mainScope.launch {
                     ConnectMountPointFailLogin(this@NestRTKManager)()
                 }
