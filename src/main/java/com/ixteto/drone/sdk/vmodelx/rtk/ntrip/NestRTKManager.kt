@@ -1157,15 +1157,13 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
                 if (i >= dataLength - size1) {
                     break
                 }
-                val andb = and(bytes2?.get(i) ?: 0, 0xFF)
-                if (andb == 211) {
+                if (and(bytes2?.get(i) ?: 0, 0xFF) == 211) {
                     return bytes2?.copyOfRange(i, size2);
                 }
             }
             // No new preamble was found inside the missing span, so the two chunks are joined as
             // one stream.
-            val newLength = size1 + size2
-            val combinedBytes = ByteArray(newLength)
+            val combinedBytes = ByteArray(size1 + size2)
 
             System.arraycopy(bytes1, 0, combinedBytes, 0, size1)
             System.arraycopy(bytes2, 0, combinedBytes, size1, size2)
