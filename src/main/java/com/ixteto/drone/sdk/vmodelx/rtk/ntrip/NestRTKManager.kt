@@ -122,7 +122,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
      * null means the enable state has not been read or set yet; isEnable() then reports false.
      */
     private var isEnable: Boolean? = null
-    private var lastRtkReportTimeInterval = 0L
+    private var lastRtkReportTime = 0L
     /**
      * Largest chunk, in bytes, sent in one RtkRtcmDataBean.
      */
@@ -289,7 +289,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             timer?.schedule(object : TimerTask() {
                 override fun run() {
                     //超时检查
-                    if (SystemClock.elapsedRealtime() - lastRtkReportTimeInterval > 3 * 1000 && isConnected) {
+                    if (SystemClock.elapsedRealtime() - lastRtkReportTime > 3 * 1000 && isConnected) {
                         mainScope.launch {
                             clearRtkReportBean(this@NestRTKManager)
                         }
@@ -346,7 +346,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
             isConnected = true
             // This timestamp and the flag above are what the timeout check compares against.
             // Without reports for over 3 s the state falls back to NotLoggedIn.
-            lastRtkReportTimeInterval = SystemClock.elapsedRealtime()
+            lastRtkReportTime = SystemClock.elapsedRealtime()
             for (callback in rtkReportInfoCallbacks) {
                 callback.onRtkReportInfo(newValue)
             }
