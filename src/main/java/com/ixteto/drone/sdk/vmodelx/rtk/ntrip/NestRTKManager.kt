@@ -1130,8 +1130,8 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
         // android.util.ArrayMap keeps keys ordered by hash, and an Int key's hash is its value, so
         // chunks go out in index order.
-        for (integer in arrayMap.keys) {
-            sendReceivedData(arrayMap.get(integer), packagesId, arrayMap.size, integer)
+        for (index in arrayMap.keys) {
+            sendReceivedData(arrayMap.get(index), packagesId, arrayMap.size, index)
         }
     }
 
