@@ -73,12 +73,12 @@ object ReflectUtil {
         }
     }
 
-    fun <T, D> evaluationFromProto(`object`: T, `object2`: D, c: Class<out T>, c1: Class<out D>) {
+    fun <T, D> evaluationFromProto(`object`: T, `object2`: D, clazzT: Class<out T>, clazzD: Class<out D>) {
         val intType = Int::class.java
         var valueName: String
         var value: Any?
         var enumObj: Any
-        for (field in c.getDeclaredFields()) {
+        for (field in clazzT.getDeclaredFields()) {
             val classType = field.type
             if (!isBasicClass(classType)) {
                 continue
@@ -92,14 +92,14 @@ object ReflectUtil {
                 if (!field.type.isEnum) {
                     // Non-enum fields take getX() directly. If the returned type does not fit the
                     // field, set throws and the error is logged.
-                    field.set(`object`, c1.getMethod("get" + valueName.capitalize()).invoke(`object2`))
+                    field.set(`object`, clazzD.getMethod("get" + valueName.capitalize()).invoke(`object2`))
                     continue
                 }
                 try {
                     // Any exception from getXValue falls back to getX.
-                    value = c1.getMethod("get" + valueName.capitalize() + "Value").invoke(`object2`)
+                    value = clazzD.getMethod("get" + valueName.capitalize() + "Value").invoke(`object2`)
                 } catch (e:Exception) {
-                    value = c1.getMethod("get" + valueName.capitalize()).invoke(`object2`)
+                    value = clazzD.getMethod("get" + valueName.capitalize()).invoke(`object2`)
                 }
                 // Only an Int result is mapped to an enum. Any other result leaves the field
                 // unchanged.
