@@ -19,9 +19,9 @@ object ReflectUtil {
     private val FIND_ENUM_METHOD_NAME = "findEnum"
 
     /**
-     * Copies the fields of clazzT from object onto object2 through the setters of clazzD.
+     * Copies the fields of clazzT from bean onto proto through the setters of clazzD.
      */
-    fun <T, D> evaluationToProto(`object`: T, `object2`: D, clazzT: Class<out T>, clazzD: Class<out D>) {
+    fun <T, D> evaluationToProto(bean: T, proto: D, clazzT: Class<out T>, clazzD: Class<out D>) {
         val declaredFields = clazzT.declaredFields
         var fieldName: String
         var fieldValue: Any?
@@ -38,7 +38,7 @@ object ReflectUtil {
             field.setAccessible(true)
             try {
                 fieldName = jointFieldName(field)
-                fieldValue = field.get(`object`)
+                fieldValue = field.get(bean)
                 // Null fields are not set, so the target keeps its current value.
                 if (fieldValue == null) {
                     continue
@@ -53,16 +53,16 @@ object ReflectUtil {
                         // setXValue is tried first. On NoSuchMethodException it falls back to setX
                         // with the same primitive value.
                         val setMethod = clazzD.getMethod(proName, proValue.javaClass.kotlin.javaPrimitiveType)
-                        setMethod.invoke(`object2`, proValue)
+                        setMethod.invoke(proto, proValue)
                     } catch (e: NoSuchMethodException) {
                         SDKLog.e(TAG, "evaluationToProto $e [fieldName]" + field.name)
                         clazzD.getMethod("set" + fieldName.capitalize(), type)
-                            .invoke(`object2`, proValue)
+                            .invoke(proto, proValue)
                     }
 
                 } else {
                     clazzD.getMethod("set" + fieldName.capitalize(), field.type)
-                        .invoke(`object2`, fieldValue)
+                        .invoke(proto, fieldValue)
                 }
             } catch (e: Exception) {
                 // A failure on one field is logged and the loop goes on, so the copy can be
@@ -73,7 +73,7 @@ object ReflectUtil {
         }
     }
 
-    fun <T, D> evaluationFromProto(`object`: T, `object2`: D, clazzT: Class<out T>, clazzD: Class<out D>) {
+    fun <T, D> evaluationFromProto(bean: T, proto: D, clazzT: Class<out T>, clazzD: Class<out D>) {
         val intType = Int::class.java
         var valueName: String
         var value: Any?
@@ -92,14 +92,14 @@ object ReflectUtil {
                 if (!field.type.isEnum) {
                     // Non-enum fields take getX() directly. If the returned type does not fit the
                     // field, set throws and the error is logged.
-                    field.set(`object`, clazzD.getMethod("get" + valueName.capitalize()).invoke(`object2`))
+                    field.set(bean, clazzD.getMethod("get" + valueName.capitalize()).invoke(proto))
                     continue
                 }
                 try {
                     // Any exception from getXValue falls back to getX.
-                    value = clazzD.getMethod("get" + valueName.capitalize() + "Value").invoke(`object2`)
+                    value = clazzD.getMethod("get" + valueName.capitalize() + "Value").invoke(proto)
                 } catch (e:Exception) {
-                    value = clazzD.getMethod("get" + valueName.capitalize()).invoke(`object2`)
+                    value = clazzD.getMethod("get" + valueName.capitalize()).invoke(proto)
                 }
                 // Only an Int result is mapped to an enum. Any other result leaves the field
                 // unchanged.
@@ -110,11 +110,11 @@ object ReflectUtil {
                         val companion = field.type.getField("Companion")
                         val findEnumMethod = companion.type.getMethod(FIND_ENUM_METHOD_NAME, intType)
                         enumObj = companion.get(null)
-                        field.set(`object`, findEnumMethod.invoke(enumObj, value))
+                        field.set(bean, findEnumMethod.invoke(enumObj, value))
                     } catch (e: NoSuchFieldException) {
                         SDKLog.e(TAG, "evaluationFromProto $e [fieldName]" + field.getName())
                         val findEnumMethod = field.type.getMethod(FIND_ENUM_METHOD_NAME, intType)
-                        field.set(`object`, findEnumMethod.invoke(null, value))
+                        field.set(bean, findEnumMethod.invoke(null, value))
                         SDKLog.e(TAG, e.toString())
                     }
 
