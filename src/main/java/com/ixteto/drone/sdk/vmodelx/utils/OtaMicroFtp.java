@@ -8,6 +8,7 @@ import com.ixteto.drone.sdk.http.RequestFactory;
 import com.ixteto.drone.sdk.http.ResponseCallBack;
 import com.ixteto.drone.sdk.libbase.error.IxtetoStatusCode;
 import com.ixteto.drone.sdk.log.SDKLog;
+import com.ixteto.drone.sdk.vmodelx.device.BaseStationDevice;
 import com.ixteto.drone.sdk.vmodelx.manager.DeviceManager;
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileConstants;
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener;
@@ -250,6 +251,6 @@ public class OtaMicroFtp {
      * Only id 23 is treated as the base station.
      */
     private static boolean isBaseStationDevice(int deviceId) {
-        return deviceId == 23;
+        return deviceId == BaseStationDevice.DEVICE_ID;
     }
 }
