@@ -68,14 +68,12 @@ public class UDiskCheckUtils {
             boolean isUSB = storageVolume.isRemovable();
 
             try {
-                String mUuid ;
                 // Reflection runs on the volume's runtime class, so a subclass must still declare
                 // getPath.
                 Class storage = Class.forName(storageVolume.getClass().getName());
                 Method getPath = storage.getDeclaredMethod("getPath");
                 getPath.setAccessible(true);
-                mUuid = (String) getPath.invoke(storageVolume);
-                return mUuid;
+                return (String) getPath.invoke(storageVolume);
             } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                 e.printStackTrace();
             }
