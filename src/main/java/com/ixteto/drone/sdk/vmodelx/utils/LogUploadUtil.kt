@@ -550,11 +550,11 @@ class LogUploadUtil {
     }
 
     internal fun uploadConfirm(
-        logId: String, eTags: String, sessionId1: String,
+        logId: String, eTags: String, sessionId: String,
         callBack: CommonCallbacks.CompletionCallbackWithParam<LogResultBaseBean>?,
     ) {
         SDKLog.i(TAG, "confirmUpload logId:$logId，eTags:$eTags")
-        mLogNetApiUtil.logConfirm(logId, eTags, sessionId1,
+        mLogNetApiUtil.logConfirm(logId, eTags, sessionId,
             object : CommonCallbacks.CompletionCallbackWithParam<LogResultBaseBean> {
                 override fun onSuccess(bean: LogResultBaseBean?) {
                     SDKLog.i(TAG, "logConfirm onSuccess $bean")
