@@ -613,13 +613,13 @@ class LogUploadUtil {
                     realTimeLogToZip(deviceLogModule.localPath, "$zipPathFolder/${deviceLogModule.name}")
                 } else {
                     val file = File(deviceLogModule.localPath)
-                    val dir2 = "$zipPathFolder/${file.name}"
-                    val dirFile = File(dir2)
+                    val copyPath = "$zipPathFolder/${file.name}"
+                    val dirFile = File(copyPath)
 
                     // copyTo does not overwrite by default and would throw, so an existing copy is
                     // kept and the module is skipped.
                     if (dirFile.exists()) {
-                        SDKLog.d(TAG,"zip log filePath isExit: $dir2")
+                        SDKLog.d(TAG,"zip log filePath isExit: $copyPath")
                         continue
                     }
                     dirFile.delete()
