@@ -368,7 +368,7 @@ class DeviceLogNetApiUtil {
                             // told even when the response is null.
                             listener.onSuccess(response)
                             // The coroutine resumes only with a non-null file.
-                            response?.let { it1 -> it.resume(it1) }
+                            response?.let { file -> it.resume(file) }
                         }
 
                         override fun onFailure(errorCode: Int, errorMsg: Throwable) {
