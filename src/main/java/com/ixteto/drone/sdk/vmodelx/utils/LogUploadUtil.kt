@@ -335,7 +335,7 @@ class LogUploadUtil {
         }
         //读取原始二进制文件的分片
         val buffer = ByteArray(chunkSize.toInt())
-        var path = emptyList<String>()
+        var chunkPaths = emptyList<String>()
 
         val inputStream = originalFile.inputStream()
         for (index in 0 until nums) {
@@ -358,7 +358,7 @@ class LogUploadUtil {
                 if (flag) {
                     // A part that fails to save is left out of the list, which shifts the
                     // index-to-part_no mapping for later parts.
-                    path = path + chunkFileName
+                    chunkPaths = chunkPaths + chunkFileName
                 } else {
                     SDKLog.i(TAG, "tempBuf$index saveFail $chunkFileName")
                 }
@@ -366,14 +366,14 @@ class LogUploadUtil {
                 SDKLog.i(TAG, "buffer$index:${buffer.size} $buffer")
                 val flag = saveChunkToFile(buffer, chunkFileName)
                 if (flag) {
-                    path = path + chunkFileName
+                    chunkPaths = chunkPaths + chunkFileName
                 } else {
                     SDKLog.i(TAG, "buffer$index saveFail $chunkFileName")
                 }
             }
         }
         inputStream.close()
-        return path
+        return chunkPaths
     }
 
     /**
