@@ -43,7 +43,7 @@ class DataMockUtils private constructor() {
             timerTask = object : TimerTask() {
                 override fun run() {
                     listenerList.forEach { (key, listener) ->
-                        (key as IxtetoKey<*>).let {
+                        key.let {
                             var item: Any? = null
                             val converter = it.keyInfo.getTypeConverter() as IIxtetoConverter<Any, *>
                             if (converter.fromJsonFile() != null) {
