@@ -15,11 +15,11 @@ public interface OnRenderFrameInfoListener {
      */
     void onRenderFrameTimestamp(long times);
 
-    void onFrameStream(VideoFrame videoFream, int decodeType);
+    void onFrameStream(VideoFrame videoFream, int playerId);
 
     /**
-     * Argument order is width, timestamp, then height.
+     * Argument order is size, timestamp, then codec type.
      */
-    void onFrameStream(byte[] data, boolean isBase64, int width, long times, int height);
+    void onFrameStream(byte[] data, boolean isKeyFrame, int size, long times, int codecType);
 
 }
