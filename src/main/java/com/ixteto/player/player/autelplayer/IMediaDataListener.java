@@ -23,15 +23,15 @@ public interface IMediaDataListener {
     /**
      * buf and info describe one decoded output buffer, sized decodedWidth by decodedHeight.
      */
-    void onDecodedFrameStream(ByteBuffer buf, MediaCodec.BufferInfo info, int decodedWidth, int decodedHeight, int decodeFormat, int UVOffset, int imgSize);
+    void onDecodedFrameStream(ByteBuffer buf, MediaCodec.BufferInfo info, int decodedWidth, int decodedHeight, int stride, int sliceHeight, int formatType);
 
     void notifyVideoViewSizeChanged(int newWidth, int newHeight);
 
-    void onRenderFrameSizeChanged(int size, int cost);
+    void onRenderFrameSizeChanged(int width, int height);
 
-    void onUpdateFps(int decodeFps, int renderFps);
+    void onUpdateFps(int fpsType, int fps);
 
-    void onRequestKeyFrameData(int keyFrameType, int ptsTimeDelay);
+    void onRequestKeyFrameData(int reason, int port);
 
     void onNotifyRecvKeyFrame(StreamData streamData);
 
