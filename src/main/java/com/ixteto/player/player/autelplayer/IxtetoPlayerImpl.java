@@ -171,7 +171,7 @@ public class IxtetoPlayerImpl {
         // its thread.
         setVideoInfoListenerInternal(new IVideoInfoListener() {
             @Override
-            public void onVideoInfoCallback(int port, int frameRate, int frameCount, int videoWidth, int videoHeigt) {
+            public void onVideoInfoCallback(int port, int renderX, int renderY, int videoWidth, int videoHeigt) {
                 if (mVideoWidth != videoWidth || mVideoHeigh != videoHeigt) {
                     mVideoWidth = videoWidth;
                     mVideoHeigh = videoHeigt;
