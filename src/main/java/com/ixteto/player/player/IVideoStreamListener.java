@@ -9,11 +9,11 @@ import java.nio.ByteBuffer;
  * errors (no data, disorder, loss) and size changes.
  */
 public interface IVideoStreamListener {
-    void onVideoInfoCallback(int width, int height, int stride, int sliceHeight, int pixelFormat);
+    void onVideoInfoCallback(int playerId, int renderX, int renderY, int width, int height);
 
     void onFrameYuv(ByteBuffer yuvBuffer, MediaInfo mediaInfo);
 
-    void onVideoErrorCallback(int errorCode, int innerError, String innerMessage);
+    void onVideoErrorCallback(int playerId, int errorType, String errorMessage);
 
-    void onVideoSizeChanged(int width, int height, int rotation);
+    void onVideoSizeChanged(int playerId, int width, int height);
 }
