@@ -138,8 +138,8 @@ public class MediaFrameRenderThread {
         mVideoStreamListener = videoStreamListener;
     }
 
-    public void setVideoInfoListener(IVideoInfoListener videoStreamListener) {
-        mVideoInfoListener = videoStreamListener;
+    public void setVideoInfoListener(IVideoInfoListener videoInfoListener) {
+        mVideoInfoListener = videoInfoListener;
     }
 
     /**
