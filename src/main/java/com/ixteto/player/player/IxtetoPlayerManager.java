@@ -445,13 +445,13 @@ public class IxtetoPlayerManager {
         return mIxtetoPlayerList;
     }
 
-    public void addLocalIxtetoPlayer(IxtetoPlayerImpl mVisibleLightIxtetoPlayer) {
-        SDKLog.i(TAG_ManagerL, "addLocalIxtetoPlayer info " + mVisibleLightIxtetoPlayer.getIxtetoPlayerID() + " ," + mVisibleLightIxtetoPlayer);
+    public void addLocalIxtetoPlayer(IxtetoPlayerImpl ixtetoPlayer) {
+        SDKLog.i(TAG_ManagerL, "addLocalIxtetoPlayer info " + ixtetoPlayer.getIxtetoPlayerID() + " ," + ixtetoPlayer);
         // Players inherit the current key-frame and pause settings on entry.
-        mVisibleLightIxtetoPlayer.setCanReqKeyFrame(mCanReqKeyFrame);
-        mIxtetoPlayerList.add(mVisibleLightIxtetoPlayer);
+        ixtetoPlayer.setCanReqKeyFrame(mCanReqKeyFrame);
+        mIxtetoPlayerList.add(ixtetoPlayer);
         if (pauseAllVideo) {
-            mVisibleLightIxtetoPlayer.setPauseVideo();
+            ixtetoPlayer.setPauseVideo();
         }
     }
 
@@ -682,10 +682,10 @@ public class IxtetoPlayerManager {
      * Matches by ID, not identity, and removes the first player with that ID. Its channel keeps
      * running.
      */
-    public void removeIxtetoPlayer(IxtetoPlayerImpl mVisibleLightIxtetoPlayer) {
-        SDKLog.i(TAG_ManagerL, "removeIxtetoPlayer info " + mVisibleLightIxtetoPlayer.getIxtetoPlayerID() + " ," + mVisibleLightIxtetoPlayer);
+    public void removeIxtetoPlayer(IxtetoPlayerImpl ixtetoPlayer) {
+        SDKLog.i(TAG_ManagerL, "removeIxtetoPlayer info " + ixtetoPlayer.getIxtetoPlayerID() + " ," + ixtetoPlayer);
         for (IxtetoPlayerImpl player : mIxtetoPlayerList) {
-            if (player.getIxtetoPlayerID() == mVisibleLightIxtetoPlayer.getIxtetoPlayerID()) {
+            if (player.getIxtetoPlayerID() == ixtetoPlayer.getIxtetoPlayerID()) {
                 mIxtetoPlayerList.remove(player);
                 return;
             }
