@@ -971,7 +971,7 @@ public class IxtetoPlayerImpl {
                     // Backoff between key-frame requests grows with the number sent since the last
                     // key frame: 0 or 1 sent gives 500 ms, 2 gives 1000 ms, 3 or more is capped at
                     // 1500 ms.
-                    int delayTime = (int) Math.max(500, Math.min(keyFrameReqTimes * 500, 1500/*间隔上限1.5s*/));
+                    int delayTime = Math.max(500, Math.min(keyFrameReqTimes * 500, 1500/*间隔上限1.5s*/));
                     // Drops any queued or delayed request, so a burst of requests from the
                     // decoder, input path and retries collapses into one.
                     removeMessages(MSG_KEYFRAME_REQUEST);
