@@ -649,7 +649,7 @@ public class MediaDataDecodeThread {
         boolean ret = false;
         if (streamData == null) {
             if(!mReadFirstKeyFrame) {
-                retryRequestKeyFrame(1000);
+                retryRequestKeyFrame(KEY_FRAME_REQ_INTERVAL);
             }
             return ret;
         }
