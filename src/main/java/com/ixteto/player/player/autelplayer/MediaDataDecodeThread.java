@@ -285,7 +285,7 @@ public class MediaDataDecodeThread {
         }
         pts = bufferInfo.presentationTimeUs;
         // -1 is MediaCodec's try-again-later result: no output within 30 ms.
-        if(-1 == outIndex) {
+        if(MediaCodec.INFO_TRY_AGAIN_LATER == outIndex) {
             pts = handleDequeueTimeOut();
             mDecodeErrorTimes++;
             if ((System.currentTimeMillis() - mOutputTimeoutLogLastTime) > 3000) {
