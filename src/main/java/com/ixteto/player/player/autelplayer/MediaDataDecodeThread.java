@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import com.ixteto.drone.sdk.log.SDKLog;
+import com.ixteto.player.Constants;
 import com.ixteto.player.codec.DecodeUtils;
 import com.ixteto.player.codec.StreamData;
 import com.ixteto.player.player.IVideoInfoListener;
@@ -190,7 +191,7 @@ public class MediaDataDecodeThread {
             } catch (Exception e) {
                 // A throwing codec is rebuilt from the last key frame. mReadFirstKeyFrame is
                 // cleared so the reader discards frames until the requested key frame comes.
-                reInitMediaCodec(mCurrentDecodeType, mLastKeyFrame, 5);
+                reInitMediaCodec(mCurrentDecodeType, mLastKeyFrame, Constants.INPUT_ERROR_REASON);
                 mReadFirstKeyFrame = false;
                 if(null!=mListener) {
                     mListener.onRequestKeyFrameData(1,iPlayerPort);
