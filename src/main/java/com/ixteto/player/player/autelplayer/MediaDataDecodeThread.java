@@ -347,11 +347,11 @@ public class MediaDataDecodeThread {
         if (null == mMediaCodec) {
             try {
                 switch (mCurrentDecodeType) {
-                    case 0 : {
+                    case Constants.CODEC_H264 : {
                         mMediaCodec = MediaCodec.createDecoderByType("video/avc");
                         break;
                     }
-                    case 1 : {
+                    case Constants.CODEC_H265 : {
                         mMediaCodec = MediaCodec.createDecoderByType("video/hevc");
                         break;
                     }
@@ -411,7 +411,7 @@ public class MediaDataDecodeThread {
             }
             MediaFormat mediaFormat = null;
             try {
-                if (deocdeType == 0) {
+                if (deocdeType == Constants.CODEC_H264) {
                     mediaFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC,mediaData.width,mediaData.height);
                     // The SPS and PPS arrays are wrapped only up to their stated lengths.
                     ByteBuffer sps = ByteBuffer.wrap(mediaData.getSps(), 0, mediaData.getSps_len());
@@ -419,7 +419,7 @@ public class MediaDataDecodeThread {
                     mediaFormat.setByteBuffer("csd-0", sps);
                     mediaFormat.setByteBuffer("csd-1", pps);
                     SDKLog.i("APLAYER","MediaDataDecodeThread port:"+iPlayerPort + "   reInitMediaCodec 264 frameInfo :" + mediaData.toString());
-                } else if (1 == deocdeType) {
+                } else if (Constants.CODEC_H265 == deocdeType) {
                     // HEVC parameter sets are parsed from at most the first 800 bytes of the key
                     // frame. If none are found, the decoder is configured without csd-0.
                     byte[] vps_sps_pps_buf = DecodeUtils.getvps_sps_pps(mediaData.framedata, 0, Math.min(mediaData.size, 800));
