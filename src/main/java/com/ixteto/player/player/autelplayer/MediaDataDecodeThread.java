@@ -270,7 +270,7 @@ public class MediaDataDecodeThread {
             // second.
             if ((System.currentTimeMillis() - mDecodeFailedLastTime) > 1000) {
                 if(null!=mListener) {
-                    mListener.onUpdateFps(0,0);
+                    mListener.onUpdateFps(Constants.VIDEO_FPS,0);
                 }
                 mDecodeFailedLastTime = System.currentTimeMillis();
             }
@@ -797,7 +797,7 @@ public class MediaDataDecodeThread {
                     // once a second.
                     if ((System.currentTimeMillis() - mGetDataFailedLastTime) > 1000) {
                         if (null != mListener) {
-                            mListener.onUpdateFps(1, 0);
+                            mListener.onUpdateFps(Constants.RECV_FPS, 0);
                         }
                         mGetDataFailedLastTime = System.currentTimeMillis();
                     }
