@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.ixteto.drone.sdk.LogCfg;
 import com.ixteto.drone.sdk.log.SDKLog;
+import com.ixteto.player.Constants;
 import com.ixteto.player.MediaInfo;
 import com.ixteto.player.Util;
 import com.ixteto.player.codec.OnRenderFrameInfoListener;
@@ -720,9 +721,9 @@ public class IxtetoPlayerImpl {
         @Override
         public void onUpdateFps(int fpsType, int fps) {
             Message msg = new Message();
-            if (fpsType == 0) {
+            if (fpsType == Constants.VIDEO_FPS) {
                 msg.what = MSG_UPDATE_DECODE_FPS;
-            } else if (1 == fpsType) {
+            } else if (Constants.RECV_FPS == fpsType) {
                 msg.what = MSG_UPDATE_RECV_FPS;
             }
             msg.arg1 = fps;
@@ -813,7 +814,7 @@ public class IxtetoPlayerImpl {
                 // 2 s ago. For example, 45 frames over 1500 ms gives 45 / 1.5 = 30. The first
                 // window and windows after long stalls are only reset.
                 if (mDecodedFpsStatisTime > 0 && System.currentTimeMillis() - mDecodedFpsStatisTime < DECODED_FPS_STATIS_INTERVAL * 2) {
-                    onUpdateFps(0, (int) (mDecodedFrameCount / ((System.currentTimeMillis() - mDecodedFpsStatisTime) / 1000.0f)));
+                    onUpdateFps(Constants.VIDEO_FPS, (int) (mDecodedFrameCount / ((System.currentTimeMillis() - mDecodedFpsStatisTime) / 1000.0f)));
                 }
                 mDecodedFrameCount = 0;
                 mDecodedFpsStatisTime = System.currentTimeMillis();
