@@ -637,15 +637,15 @@ public class IxtetoPlayerImpl {
     }
 
     /**
-     * arg1 is the port and must be positive. arg2 selects the NATIVE_* log level handled by the
+     * port must be positive. logLevel selects the NATIVE_* log level handled by the
      * handler.
      */
-    public void postLogPrint(int arg1, int arg2, String log) {
-        if (arg1 > 0) {
+    public void postLogPrint(int port, int logLevel, String log) {
+        if (port > 0) {
             Message msg = new Message();
             msg.what = MSG_NATIVE_LOGPRINT;
-            msg.arg1 = arg1;
-            msg.arg2 = arg2;
+            msg.arg1 = port;
+            msg.arg2 = logLevel;
             msg.obj = log;
             if (mNativeReqHandler != null) {
 
