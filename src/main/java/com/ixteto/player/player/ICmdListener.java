@@ -7,5 +7,5 @@ import java.util.HashMap;
  */
 public interface ICmdListener {
     public void onPublishParam(HashMap<String, String> params);
-    public void onConfigCamera(int fps, int width, int height, int angleIndex, int bitrate, int hasAudio);
+    public void onConfigCamera(int channelId, int transMode, int gop, int fps, int bitrate, int codecType);
 }
