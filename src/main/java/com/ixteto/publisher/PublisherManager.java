@@ -52,10 +52,10 @@ public class PublisherManager {
     }
 
 
-    synchronized public void prepare(int width, int height, int gop, int fps, int bitrate, int channel) {
+    synchronized public void prepare(int port, int transMode, int gop, int fps, int bitrate, int codecType) {
         if (this.cmdListener != null) {
-            SDKLog.i("Publisher", String.format("Config for %d %d %d %d %d %d", width, height, gop, fps, bitrate, channel));
-            this.cmdListener.onConfigCamera(width, height, gop, fps, bitrate, channel);
+            SDKLog.i("Publisher", String.format("Config for %d %d %d %d %d %d", port, transMode, gop, fps, bitrate, codecType));
+            this.cmdListener.onConfigCamera(port, transMode, gop, fps, bitrate, codecType);
         }
     }
 
