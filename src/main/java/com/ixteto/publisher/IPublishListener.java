@@ -21,9 +21,9 @@ public interface IPublishListener {
 
     void onStartPublish();
 
-    void onAudioBitrate(int info1);
+    void onAudioBitrate(int bitrate);
 
-    void onVideoBitrate(int info1, String channelName);
+    void onVideoBitrate(int bitrate, String channelName);
 
     void onFpsStatistic(int fps, String channelName);
 
