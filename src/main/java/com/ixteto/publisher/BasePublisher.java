@@ -305,10 +305,10 @@ public abstract class BasePublisher implements IPublisher {
 
     /**
      * A negative retryCount retries until success or until check() returns false; 0 makes no
-     * attempt. minInterval serves as the ceiling for every wait.
+     * attempt. maxInterval serves as the ceiling for every wait.
      */
-    public void doRetry(int maxInterval, int minInterval, double multiplier, int retryCount, @NonNull Task task) {
-        long intervalTime = maxInterval;
+    public void doRetry(int initialInterval, int maxInterval, double multiplier, int retryCount, @NonNull Task task) {
+        long intervalTime = initialInterval;
         int index = retryCount;
         Random random = new Random();
         int ret = 0;
@@ -334,10 +334,10 @@ public abstract class BasePublisher implements IPublisher {
 
                 double random_num = random.nextDouble();
                 // Adds 0–100% random jitter. Example: interval 1000 with random 0.5 gives 1500,
-                // then it is capped at minInterval.
+                // then it is capped at maxInterval.
                 long nextInterval = intervalTime + (long) (random_num * intervalTime);
 
-                nextInterval = Math.min(nextInterval, minInterval);
+                nextInterval = Math.min(nextInterval, maxInterval);
                 try {
                     SDKLog.e(TAG, "reconnect to server failed, retry with:" + nextInterval);
                     // An interrupt is only logged; retrying continues.
@@ -349,8 +349,8 @@ public abstract class BasePublisher implements IPublisher {
                 intervalTime *= multiplier;
 
                 // 确保不超过上限
-                if (intervalTime > minInterval) {
-                    intervalTime = minInterval;
+                if (intervalTime > maxInterval) {
+                    intervalTime = maxInterval;
                 }
             }
         }
