@@ -8,7 +8,7 @@ public interface IRtspServerCallBack {
 
     void onRtspAudioBriate(int audioBitrate);
 
-    void onRtspVideoBriate(int fps);
+    void onRtspVideoBriate(int videoBitrate);
 
     void onRtspServerStart();
 
