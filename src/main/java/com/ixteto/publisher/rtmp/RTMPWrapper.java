@@ -64,7 +64,7 @@ public class RTMPWrapper {
         if (weakThiz == null)
             return;
 
-        RTMPWrapper mMediaPlayer = (RTMPWrapper) ((WeakReference) weakThiz).get();
+        RTMPWrapper rtmpWrapper = (RTMPWrapper) ((WeakReference) weakThiz).get();
     }
 
 }
