@@ -53,7 +53,7 @@ public class RTSPWrapper {
         if (weakThiz == null)
             return;
 
-        RTSPWrapper mRtspeHandle = (RTSPWrapper) ((WeakReference) weakThiz).get();
+        RTSPWrapper rtspWrapper = (RTSPWrapper) ((WeakReference) weakThiz).get();
     }
 
 }
