@@ -642,27 +642,27 @@ public class RtmpPublisher implements Handler.Callback {
             if (rawFrame.isKeyFrame()) {
                 SDKLog.i("RtmpVideo", "=== writeVideo isKeyFrame === pre" + rawFrame.isKeyFrame() + " pts=" + rawFrame.getPresentationTimeUs());
             }
-            int failed = 0;
-            failed = mRtmpConnection.writeVideo(bytes, 0, length, pts, rawFrame.isKeyFrame(), rawFrame.getVideoType().ordinal(), mConfig.getEnableAudio());
+            int result = 0;
+            result = mRtmpConnection.writeVideo(bytes, 0, length, pts, rawFrame.isKeyFrame(), rawFrame.getVideoType().ordinal(), mConfig.getEnableAudio());
 
-            if (failed < 0) {
-                SDKLog.i("RtmpVideo", "=== WriteVideoFailed pts= " + pts + " isKeyFrame= " + rawFrame.isKeyFrame() + " failed= " + failed);
+            if (result < 0) {
+                SDKLog.i("RtmpVideo", "=== WriteVideoFailed pts= " + pts + " isKeyFrame= " + rawFrame.isKeyFrame() + " failed= " + result);
             }
 
             if ((System.currentTimeMillis() - lastRtmpSendTime) >= 1000) {
-                SDKLog.i("RtmpVideo", "=== RtmpSendVideo isKey:" + rawFrame.isKeyFrame() + " pts:" + pts + " sendresult = " + failed + " dataSize = " + length);
+                SDKLog.i("RtmpVideo", "=== RtmpSendVideo isKey:" + rawFrame.isKeyFrame() + " pts:" + pts + " sendresult = " + result + " dataSize = " + length);
                 lastRtmpSendTime = System.currentTimeMillis();
             }
 
             if (rawFrame.isKeyFrame()) {
                 mFirstKeyFramePublished = true;
-                if (failed >= 0) {
+                if (result >= 0) {
                     SDKLog.i("RtmpVideo", "=== RtmpPush KeyFrame success  pts= " + pts + " dataSize=" + length);
                 } else {
                     SDKLog.i("RtmpVideo", "=== RtmpPush KeyFrame  failed  pts= " + pts + " dataSize=" + length);
                 }
             }
-            if (failed >= 0) {
+            if (result >= 0) {
                 if (!mPublishSuccess.get()) {
                     if (mPublishListener != null) {
                         mPublishListener.onPublishSuccess();
@@ -674,7 +674,7 @@ public class RtmpPublisher implements Handler.Callback {
                 // Failure is reported only once a keyframe has been attempted. The flag is set
                 // even when that keyframe's write failed.
                 if (mPublishListener != null && mFirstKeyFramePublished) {
-                    mPublishListener.onPublishFailed(PublishErrorCode.fromCode(failed));
+                    mPublishListener.onPublishFailed(PublishErrorCode.fromCode(result));
                 }
                 // Any failed write drops the backlog and requires a fresh keyframe.
                 checkKeyFrameSend();
