@@ -734,11 +734,11 @@ public class RtmpPublisher implements Handler.Callback {
             // lastCheckTime starts at 0, the first video frame closes a window at once.
             if ((System.currentTimeMillis() - lastCheckTime) >= mMonitorTime * 1000) {
                 lastCheckTime = System.currentTimeMillis();
-                int scale = sizeSum / (mMonitorTime * 1000);
+                int bitrate = sizeSum / (mMonitorTime * 1000);
                 sizeSum = 0;
-                SDKLog.i("RtmpVideo", "currentBriate scale == " + scale);
+                SDKLog.i("RtmpVideo", "currentBriate scale == " + bitrate);
                 if (mPublishListener != null) {
-                    mPublishListener.onVideoBitrate(scale, "");
+                    mPublishListener.onVideoBitrate(bitrate, "");
                 }
             } else {
                 sizeSum = sizeSum + rawFrame.getDataSize();
