@@ -501,11 +501,10 @@ public class RtmpPublisher implements Handler.Callback {
                     SDKLog.e(TAG, "=== startConnectAndPush onCanPublishVideoData set true ");
                     mConnectionStatusListener.onCanPublishVideoData(true);
                 }
-                final int finalConnectionStatus = connectionStatus;
                 // startWrite blocks the worker, so anything that must run first has to be queued
                 // before this delay ends.
                 mWorkHandler.postDelayed(() -> {
-                    SDKLog.i("RtmpVideo", "===[startConnectAndPush] startWrite==" + finalConnectionStatus);
+                    SDKLog.i("RtmpVideo", "===[startConnectAndPush] startWrite==" + connectionStatus);
                     RtmpPublisher.this.startWrite();
                 }, 100);
             } else {
