@@ -244,7 +244,7 @@ public final class RTMPPublisherNew extends BasePublisher {
     @Override
     public int sendData(RawFrame videoFrm) {
         int rtmpRet;
-        int ret = -4;
+        int ret = PublishErrorCode.NETWORK_SERVER_ERROR.getCode();
 
         do {
             // Read once, because release nulls mRtmpHandle on the worker thread; a null handle
@@ -266,7 +266,7 @@ public final class RTMPPublisherNew extends BasePublisher {
                 case -107:
                 case -13:
                 case -12:
-                    ret = -3;
+                    ret = PublishErrorCode.DISCONNECT.getCode();
                     break;
                 case -11:
                     ret = -10000;
@@ -274,7 +274,7 @@ public final class RTMPPublisherNew extends BasePublisher {
                 case -500:
                 case -501:
                 case -502:
-                    ret = -4;
+                    ret = PublishErrorCode.NETWORK_SERVER_ERROR.getCode();
                     break;
                 default:
                     ret = rtmpRet;
