@@ -3,6 +3,7 @@ package com.ixteto.publisher.rtsp;
 import com.ixteto.RawFrame;
 import com.ixteto.drone.sdk.log.SDKLog;
 import com.ixteto.publisher.BasePublisher;
+import com.ixteto.publisher.PublishErrorCode;
 import com.ixteto.publisher.PublishParam;
 import com.ixteto.publisher.State;
 
@@ -264,7 +265,7 @@ public class RTSPPublisher extends BasePublisher {
     @Override
     public int sendData(RawFrame data) {
         // -4 is returned when there is no handle, the same code as -500 to -502.
-        int ret = -4;
+        int ret = PublishErrorCode.NETWORK_SERVER_ERROR.getCode();
         if (mRtspHandle != null) {
             ret = mRtspHandle.write(data.getData(), data.getDataSize(), data.getPresentationTimeUs(),
                     data.isKeyFrame());
@@ -279,12 +280,12 @@ public class RTSPPublisher extends BasePublisher {
                 case -104:
                 case -13:
                 case -12:
-                    ret = -3;
+                    ret = PublishErrorCode.DISCONNECT.getCode();
                     break;
                 case -502:
                 case -501:
                 case -500:
-                    ret = -4;
+                    ret = PublishErrorCode.NETWORK_SERVER_ERROR.getCode();
                     break;
             }
         }
