@@ -34,8 +34,7 @@ public class RTSPPublisher extends BasePublisher {
         super.configure(param);
 
         // If prepare fails, -1 is returned and the state stays as it was.
-        boolean result = prepare(true);
-        if (!result) {
+        if (!prepare(true)) {
             SDKLog.e(TAG, "configure err");
             return -1;
         }
