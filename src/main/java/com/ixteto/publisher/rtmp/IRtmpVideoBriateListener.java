@@ -7,7 +7,7 @@ public interface IRtmpVideoBriateListener {
 
     /**
      * 动态调整推流码率
-     * @param ratioPercent  比例
+     * @param level  比例
      */
-    void onChangedVideoBriateLevel(int ratioPercent);
+    void onChangedVideoBriateLevel(int level);
 }
