@@ -525,8 +525,8 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
         }
 
         else if (msg.isRequest()) {
-            String msg_target2 = msg.getCSeqHeader().getMethod();
-            SDKLog.i(TAG, "onReceivedMessage message is request msg_target3:" + msg_target2);
+            String msg_target = msg.getCSeqHeader().getMethod();
+            SDKLog.i(TAG, "onReceivedMessage message is request msg_target3:" + msg_target);
             if (msg.isMessage()) {
                 if (msg.hasBody()) {
                     String msgContent = msg.getBody();
@@ -766,15 +766,15 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
                                             NameAddress to;
                                             from = new NameAddress(new SipURL(mConfigInfo.getServerId(), mConfigInfo.getServerIp(), mConfigInfo.getServerPort()));
                                             to = new NameAddress(new SipURL(mConfigInfo.getDeviceId(), mConfigInfo.getLocalIp(), mConfigInfo.getLocalPort()));
-                                            Message notifyStatus2 = MessageFactory.createMessageRequest(mSipProvider,
+                                            Message notifyMessage = MessageFactory.createMessageRequest(mSipProvider,
                                                     from,
                                                     to,
                                                     null,
                                                     "Application/MANSCDP+xml",
                                                     notify.toString(),
                                                     "MobilePosition");
-                                            notifyStatus2.setUserAgentHeader(new UserAgentHeader(UserAgent));
-                                            mSipProvider.sendMessage(notifyStatus2,
+                                            notifyMessage.setUserAgentHeader(new UserAgentHeader(UserAgent));
+                                            mSipProvider.sendMessage(notifyMessage,
                                                     SignalProtocol,
                                                     mConfigInfo.getServerIp(),
                                                     mConfigInfo.getServerPort(),
@@ -894,16 +894,16 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
             }
 
             // 回复 200 OK 及 SDP 应答
-            Message message2 = BaseMessageFactory.createInviteResponse(msg, 200, SipResponses.reasonOf(200), SipProvider.pickTag(),
+            Message inviteResponse = BaseMessageFactory.createInviteResponse(msg, 200, SipResponses.reasonOf(200), SipProvider.pickTag(),
                     new NameAddress(new SipURL(channelId, mConfigInfo.getLocalIp(), mConfigInfo.getLocalPort())),
                     "Application/SDP",
                     sdpNotify,
                     "Invite");
 
-            message2.setUserAgentHeader(new UserAgentHeader(UserAgent));
-            mSipProvider.sendMessage(message2, SignalProtocol, mConfigInfo.getServerIp(), mConfigInfo.getServerPort(), 0);
+            inviteResponse.setUserAgentHeader(new UserAgentHeader(UserAgent));
+            mSipProvider.sendMessage(inviteResponse, SignalProtocol, mConfigInfo.getServerIp(), mConfigInfo.getServerPort(), 0);
 
-            SDKLog.i(TAG, "invite 200 OK: " + message2);
+            SDKLog.i(TAG, "invite 200 OK: " + inviteResponse);
         }
     }
 
