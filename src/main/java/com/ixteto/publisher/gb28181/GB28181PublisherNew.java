@@ -621,12 +621,12 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
                 mSipProvider.sendMessage(response, SignalProtocol, mConfigInfo.getServerIp(), mConfigInfo.getServerPort(), 0);
                 if (msg.hasBody()) {
                     SessionDescriptor sdp;
-                    String str = msg.getBody();
+                    String body = msg.getBody();
                     //解析ssrc与sessionname
-                    sdp = new SessionDescriptor(str);
+                    sdp = new SessionDescriptor(body);
                     String statu_SSRC = sdp.getSSRC().getValue();
-                    String strTmpName = sdp.getSessionName().getValue();
-                    switch (strTmpName.toLowerCase()) {
+                    String sessionName = sdp.getSessionName().getValue();
+                    switch (sessionName.toLowerCase()) {
                         case "play":
                             handlePlayCmd(msg, sdp, statu_SSRC);
                             break;
