@@ -1223,7 +1223,7 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
             int sendResult = 0;
 
             if (mSocket == null) {
-                return -4;
+                return PublishErrorCode.NETWORK_SERVER_ERROR.getCode();
             }
 
             if (frame.isKeyFrame()) {
