@@ -336,7 +336,7 @@ public class GB28181Publisher implements SipProviderListener
                     GB28181Params.getLocalSIPIPAddress(),
                     GB28181Params.getLocalSIPPort()));
 
-            String m_KeepAliveBody = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+            String m_MetaDataBody = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                     "<Notify> \n" +
                     "<CmdType>DataTransfer</CmdType> \n" +
                     "<SN>14</SN>\n" +
@@ -423,7 +423,7 @@ public class GB28181Publisher implements SipProviderListener
                         "</PTZList>\n" +
                         " </PTZ>\n" +
                     " </Notify>";
-            Message req = MessageFactory.createMessageRequest(sipProvider, to, from, null, "Application/MANSCDP+xml", m_KeepAliveBody, "MetaData");
+            Message req = MessageFactory.createMessageRequest(sipProvider, to, from, null, "Application/MANSCDP+xml", m_MetaDataBody, "MetaData");
             sipProvider.sendMessage(req, "udp", GB28181Params.getSIPServerIPAddress(), GB28181Params.getRemoteSIPServerPort(), 0);
         }
     }
