@@ -748,9 +748,9 @@ public class GB28181Publisher implements SipProviderListener
                     String messageBody = message.getBody();
                     String SNStartWords = "<SN>";
                     String SNEndWords = "</SN>";
-                    int bodyStartPos = messageBody.indexOf(SNStartWords) + SNStartWords.length();
-                    int bodyEndPos = messageBody.indexOf(SNEndWords);
-                    String snValue = messageBody.substring(bodyStartPos, bodyEndPos);//8022
+                    int SNStartPos = messageBody.indexOf(SNStartWords) + SNStartWords.length();
+                    int SNEndPos = messageBody.indexOf(SNEndWords);
+                    String snValue = messageBody.substring(SNStartPos, SNEndPos);//8022
 
                     String notifyTypeStartWord = "<CmdType>";
                     String notifyTypeEndWord = "</CmdType>";
