@@ -809,23 +809,23 @@ public class GB28181Publisher implements SipProviderListener
                             // send CATALOG
                             String m_CatalogRequestBody = generateCatalogBody(snValue);
 
-                            NameAddress to2 = new NameAddress(new SipURL(
+                            NameAddress catalogTo = new NameAddress(new SipURL(
                                     GB28181Params.getRemoteSIPServerID(),
                                     GB28181Params.getSIPServerIPAddress(),
                                     GB28181Params.getRemoteSIPServerPort()));
 
-                            NameAddress from2 = new NameAddress(new SipURL(
+                            NameAddress catalogFrom = new NameAddress(new SipURL(
                                     GB28181Params.getLocalSIPDeviceId(),
                                     GB28181Params.getLocalSIPIPAddress(),
                                     GB28181Params.getLocalSIPPort()));
 
-                            NameAddress contact2 = new NameAddress(new SipURL(
+                            NameAddress catalogContact = new NameAddress(new SipURL(
                                     GB28181Params.getLocalSIPDeviceId(),
                                     GB28181Params.getLocalSIPIPAddress(),
                                     GB28181Params.getLocalSIPPort()));
                             Message req = MessageFactory.createMessageRequest(sipProvider,
-                                    to2,
-                                    from2,
+                                    catalogTo,
+                                    catalogFrom,
                                     null,
                                     "Application/MANSCDP+xml",
                                     m_CatalogRequestBody, requestType);
