@@ -1126,16 +1126,16 @@ public class GB28181Publisher implements SipProviderListener
                 List<byte[]> RemainRtpDataList;
                 RemainRtpDataList = SplitByteArray(LeftNALU, 1300);
 
-                byte[] RTPVideoHead2;
-                byte[] RTPVideoTial2;
+                byte[] RTPVideoHeadRemain;
+                byte[] RTPVideoTialRemain;
                 byte[] PesHeaderRemain;
                 byte[] RTPPacketRemain;
 
                 for (int i = 0; i < RemainRtpDataList.size(); i++) //开始以socket数据报文发送
                 {
                     isTcp = mediaSocket.isTcp();
-                    RTPVideoHead2 = PSmuxer.GetRtpHeader(0, cseq, time, ssrc);
-                    RTPVideoTial2 = PSmuxer.GetRtpHeader(1, cseq, time, ssrc);
+                    RTPVideoHeadRemain = PSmuxer.GetRtpHeader(0, cseq, time, ssrc);
+                    RTPVideoTialRemain = PSmuxer.GetRtpHeader(1, cseq, time, ssrc);
                     onPacketTotalLen = RemainRtpDataList.get(i).length + (isTcp ? 14 : 12);
                     PesHeaderRemain = PSmuxer.GetPESHeader(RemainRtpDataList.get(i).length, 0, presentationTimeUs, 0); //每个数据帧前插入PES数据头
                     onPacketTotalLen += PesHeaderRemain.length;
@@ -1148,12 +1148,12 @@ public class GB28181Publisher implements SipProviderListener
                     }
                     if (i == (RemainRtpDataList.size() - 1)) {
                         //最后一个数据帧
-                        System.arraycopy(RTPVideoTial2, 0, RTPPacketRemain, isTcp ? 2 : 0, RTPVideoTial2.length);
-                        System.arraycopy(PesHeaderRemain, 0, RTPPacketRemain, RTPVideoTial2.length + (isTcp ? 2 : 0), PesHeaderRemain.length);
-                        System.arraycopy(RemainRtpDataList.get(i), 0, RTPPacketRemain, RTPVideoTial2.length + (isTcp ? 2 : 0) + PesHeaderRemain.length, RemainRtpDataList.get(i).length);
+                        System.arraycopy(RTPVideoTialRemain, 0, RTPPacketRemain, isTcp ? 2 : 0, RTPVideoTialRemain.length);
+                        System.arraycopy(PesHeaderRemain, 0, RTPPacketRemain, RTPVideoTialRemain.length + (isTcp ? 2 : 0), PesHeaderRemain.length);
+                        System.arraycopy(RemainRtpDataList.get(i), 0, RTPPacketRemain, RTPVideoTialRemain.length + (isTcp ? 2 : 0) + PesHeaderRemain.length, RemainRtpDataList.get(i).length);
                     } else {
-                        System.arraycopy(RTPVideoHead2, 0, RTPPacketRemain, isTcp ? 2 : 0, RTPVideoHead2.length);
-                        System.arraycopy(PesHeaderRemain, 0, RTPPacketRemain, (isTcp ? 2 : 0) + RTPVideoHead2.length, PesHeaderRemain.length); //补PES头
+                        System.arraycopy(RTPVideoHeadRemain, 0, RTPPacketRemain, isTcp ? 2 : 0, RTPVideoHeadRemain.length);
+                        System.arraycopy(PesHeaderRemain, 0, RTPPacketRemain, (isTcp ? 2 : 0) + RTPVideoHeadRemain.length, PesHeaderRemain.length); //补PES头
                         System.arraycopy(RemainRtpDataList.get(i), 0, RTPPacketRemain, (isTcp ? 14 : 12) + PesHeaderRemain.length, RemainRtpDataList.get(i).length);
                     }
 
