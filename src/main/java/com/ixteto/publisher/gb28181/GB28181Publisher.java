@@ -1003,7 +1003,7 @@ public class GB28181Publisher implements SipProviderListener
             while (iterator.hasNext()) {
                 byte[] data = iterator.next();
                 if (data.length > 0) {
-                    if ((int) (data[0] & 0x1f) == 6) {
+                    if ((data[0] & 0x1f) == 6) {
                         iterator.remove();
                     }
                 }
