@@ -1046,7 +1046,7 @@ public class GB28181Publisher implements SipProviderListener
                     System.arraycopy(NALUArray.get(1), 0, EncodeRTPVideoData, PSHeader.length + PesHeaderi.length + PesSeparate.length + NALUArray.get(0).length + PesHeaderf.length + PesSeparate.length, NALUArray.get(1).length);
                     break;
                 case 3: //SPS+PPS+I帧
-                    int fMaxRTPDataLengh = 50000;
+                    int fMaxRTPDataLengh = LIMIT;
                     if (NALUArray.get(2).length > fMaxRTPDataLengh) {
                         RemainPutData = NALUArray.get(2).length - fMaxRTPDataLengh;
                     } else {
@@ -1121,8 +1121,8 @@ public class GB28181Publisher implements SipProviderListener
             }
 
             if (RemainPutData > 0) {
-                byte[] LeftNALU = new byte[NALUArray.get(2).length - 50000];
-                System.arraycopy(NALUArray.get(2), 50000, LeftNALU, 0, NALUArray.get(2).length - 50000);	//余下的视频H264数据
+                byte[] LeftNALU = new byte[NALUArray.get(2).length - LIMIT];
+                System.arraycopy(NALUArray.get(2), LIMIT, LeftNALU, 0, NALUArray.get(2).length - LIMIT);	//余下的视频H264数据
                 List<byte[]> RemainRtpDataList;
                 RemainRtpDataList = SplitByteArray(LeftNALU, 1300);
 
