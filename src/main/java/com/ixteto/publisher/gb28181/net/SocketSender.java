@@ -35,12 +35,12 @@ public class SocketSender {
     }
 
     /**
-     * b_rtp true selects TCP. Returns 0 on success or when that socket already exists, -7 on a TCP
+     * b_tcp true selects TCP. Returns 0 on success or when that socket already exists, -7 on a TCP
      * I/O failure, and -1 otherwise.
      */
-    public int open(boolean b_rtp, String dest_ipAddr, int dest_port) {
+    public int open(boolean b_tcp, String dest_ipAddr, int dest_port) {
         int ret = -1;
-        if (b_rtp) {//tcp
+        if (b_tcp) {//tcp
             if (socket == null) {
                 try {
                     // Connects immediately and blocks until the connection succeeds or fails.
@@ -76,7 +76,7 @@ public class SocketSender {
         isOpen = socket != null || datagramSocket != null;
         if (isOpen) {
             // The destination is recorded so that isConnected can compare against it later.
-            mbTcp = b_rtp;
+            mbTcp = b_tcp;
             mHost = dest_ipAddr;
             mPort = dest_port;
         }
