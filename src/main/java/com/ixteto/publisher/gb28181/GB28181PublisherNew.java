@@ -816,7 +816,7 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
 
     public final void handlePlayCmd(Message msg, final SessionDescriptor sdp, String ssrcStr) {
         //取出扩展名
-        MediaDescriptor mediaDesc = (MediaDescriptor) sdp.getMediaDescriptors().firstElement();
+        MediaDescriptor mediaDesc = sdp.getMediaDescriptors().firstElement();
         //ip
         String ip = sdp.getConnection().getAddress();
         int port = mediaDesc.getMedia().getPort();
