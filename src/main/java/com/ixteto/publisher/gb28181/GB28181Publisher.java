@@ -1201,7 +1201,7 @@ public class GB28181Publisher implements SipProviderListener
     }
 
     public final void handlePlayCmd(Message message,SessionDescriptor remoteSdp,String ssrcId) {
-        MediaDescriptor descriptor = (MediaDescriptor) remoteSdp.getMediaDescriptors().firstElement();
+        MediaDescriptor descriptor = remoteSdp.getMediaDescriptors().firstElement();
         String address = remoteSdp.getConnection().getAddress();
         int mediaPort = descriptor.getMedia().getPort();
         String mediaTransport = descriptor.getMedia().getTransport();
