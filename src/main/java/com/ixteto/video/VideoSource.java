@@ -41,7 +41,7 @@ public class VideoSource {
     public static native long StartChannel(int channelId);
 
     public interface NativeDataListener {
-        void onDataRecv(byte[] data, long dataCallId, int frameRate, int channelId, int dataSize, int pictureWidth, int pictureHeight, int frameType, int frameNumber);
+        void onDataRecv(byte[] data, long pts, int dataSize, int channelId, int frameNumber, int isKeyFrame, int width, int height, int codecType);
 
         void onKeyFramRequest(int channelId);
 
@@ -61,14 +61,14 @@ public class VideoSource {
         dataListener = listener;
     }
 
-    public static void StreamDataRecv(int channelId, long dataCallId, int dataSize, int pictureWidth, int pictureHeight, int frameType, int frameNumber, int frameRate, byte[] data) {
+    public static void StreamDataRecv(int channelId, long pts, int frameNumber, int isKeyFrame, int width, int height, int codecType, int dataSize, byte[] data) {
         // Reading the field once into a local means a concurrent setDataListener(null) cannot null
         // it between the check and the call.
         NativeDataListener nativeDataListener = dataListener;
         if (nativeDataListener != null) {
-            // Argument order differs from this method's parameters: frameRate moves to third
+            // Argument order differs from this method's parameters: dataSize moves to third
             // place.
-            nativeDataListener.onDataRecv(data, dataCallId, frameRate, channelId, dataSize, pictureWidth, pictureHeight, frameType, frameNumber);
+            nativeDataListener.onDataRecv(data, pts, dataSize, channelId, frameNumber, isKeyFrame, width, height, codecType);
         }
     }
 
