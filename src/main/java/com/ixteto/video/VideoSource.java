@@ -45,7 +45,7 @@ public class VideoSource {
 
         void onKeyFramRequest(int channelId);
 
-        void onLogPrint(int channelId, int allPacket, String log);
+        void onLogPrint(int channelId, int logLevel, String log);
 
         void onReportRecvFps(int channelId, int fps);
     }
@@ -79,10 +79,10 @@ public class VideoSource {
         }
     }
 
-    public static void LogPrint(int channelId, int allPacket, String log) {
+    public static void LogPrint(int channelId, int logLevel, String log) {
         NativeDataListener nativeDataListener = dataListener;
         if (nativeDataListener != null) {
-            nativeDataListener.onLogPrint(channelId, allPacket, log);
+            nativeDataListener.onLogPrint(channelId, logLevel, log);
         }
     }
 
