@@ -412,9 +412,9 @@ public class VideoCacheManager implements IVideoCacheManager {
     }
 
     public static boolean toMp4(File file, String mp4Path, String mp4Name) {
-        File mp4File2 = new File(mp4Path);
-        if (!mp4File2.exists() || !mp4File2.isDirectory()) {
-            mp4File2.mkdirs();
+        File mp4Dir = new File(mp4Path);
+        if (!mp4Dir.exists() || !mp4Dir.isDirectory()) {
+            mp4Dir.mkdirs();
         }
         File mp4File = new File(mp4Path, mp4Name);
         SDKLog.i(TAG, "mp4 file path : " + mp4File.getAbsolutePath());
