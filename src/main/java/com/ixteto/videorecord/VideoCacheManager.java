@@ -433,16 +433,16 @@ public class VideoCacheManager implements IVideoCacheManager {
             }
             mp4File.delete();
         }
-        String tmp = "";
+        String command = "";
         // A raw elementary stream carries no timing, so -r 30 sets the input rate. -vcodec copy
         // remuxes without re-encoding.
-        tmp = "-r " + 30 + " -i " + file.getAbsolutePath() + " -pix_fmt yuv420p " + "-vcodec copy " + "-f mp4 ";
-        tmp = tmp + mp4File.getAbsolutePath();
-        SDKLog.i(TAG, "ffmpeg common : " + tmp);
+        command = "-r " + 30 + " -i " + file.getAbsolutePath() + " -pix_fmt yuv420p " + "-vcodec copy " + "-f mp4 ";
+        command = command + mp4File.getAbsolutePath();
+        SDKLog.i(TAG, "ffmpeg common : " + command);
         SDKLog.i(TAG, "origin file size : " + file.length());
         // FFmpegKit.execute is synchronous. When called from the cache thread, frames pile up in
         // the queue until it returns.
-        FFmpegSession session = FFmpegKit.execute(tmp);
+        FFmpegSession session = FFmpegKit.execute(command);
         if (ReturnCode.isSuccess(session.getReturnCode())) {
             SDKLog.i(TAG, "to mp4 file success!!" + mp4File.getAbsolutePath());
             File bakFile = new File(mp4File.getAbsolutePath() + ".bak");
