@@ -465,8 +465,8 @@ public class VideoCacheManager implements IVideoCacheManager {
         }
     }
 
-    private void createPreRecordFile(String prePictruePath, int port) {
-        mBufferManager.createPreRecordFile(prePictruePath, mCurrentCodecType, port);
+    private void createPreRecordFile(String preRecordPath, int port) {
+        mBufferManager.createPreRecordFile(preRecordPath, mCurrentCodecType, port);
     }
 
     private void writeFrameData(byte[] data) {
