@@ -311,23 +311,23 @@ public class BufferManager {
     }
 
     /**
-     * Overwrites targetFile. The local stream shadows the field, so the pre-record field is
+     * Overwrites targetFile. The local stream is not the field, so the pre-record field is
      * untouched.
      */
     public void copyFile(File sourceFile, File targetFile) throws IOException {
 
         FileInputStream input = new FileInputStream(sourceFile);
         try {
-            FileOutputStream mPreRecordFos = new FileOutputStream(targetFile);
+            FileOutputStream output = new FileOutputStream(targetFile);
             try {
                 // 8 * 1024 * 1024 = 8 MiB read buffer.
                 byte[] buf = new byte[8 * 1024 * 1024];
                 int len;
                 while ((len = input.read(buf)) != -1) {
-                    mPreRecordFos.write(buf, 0, len);
+                    output.write(buf, 0, len);
                 }
             } finally {
-                mPreRecordFos.close();
+                output.close();
             }
         } finally {
             input.close();
