@@ -190,36 +190,36 @@ void main() {
     }
 
     override fun renderDraw(
-        textureId: Int,
-        textureTarget: Int,
-        width: Int,
-        height: Int,
-        ratio: Float,
-        matrix: FloatArray?,
-        outputTextureId: Int,
-        drawToFbo: Boolean
+        screenX: Int,
+        screenY: Int,
+        screenW: Int,
+        screenH: Int,
+        angle: Float,
+        stMatrix: FloatArray?,
+        texture: Int,
+        autoClean: Boolean
     ) {
-        checkAndCa(width, height)
-        super.renderDraw(textureId, textureTarget, width, height, ratio, matrix, outputTextureId, drawToFbo)
+        checkAndCa(screenW, screenH)
+        super.renderDraw(screenX, screenY, screenW, screenH, angle, stMatrix, texture, autoClean)
         mHorizontalRender.renderDraw(
-            textureId,
-            textureTarget,
-            width,
-            height,
-            ratio,
-            matrix,
+            screenX,
+            screenY,
+            screenW,
+            screenH,
+            angle,
+            stMatrix,
             mFboIds[1],
             true
         )
         // The vertical pass is handed the horizontal pass's FBO texture, so it has to run after
         // the horizontal pass.
         mVerticalRender.renderDraw(
-            textureId,
-            textureTarget,
-            width,
-            height,
-            ratio,
-            matrix,
+            screenX,
+            screenY,
+            screenW,
+            screenH,
+            angle,
+            stMatrix,
             mHorizontalRender.getFboTextureId(),
             true
         )
@@ -271,17 +271,17 @@ void main() {
         }
 
         override fun renderDraw(
-            textureId: Int,
-            textureTarget: Int,
-            width: Int,
-            height: Int,
-            ratio: Float,
-            matrix: FloatArray?,
-            outputTextureId: Int,
-            drawToFbo: Boolean
+            screenX: Int,
+            screenY: Int,
+            screenW: Int,
+            screenH: Int,
+            angle: Float,
+            stMatrix: FloatArray?,
+            texture: Int,
+            autoClean: Boolean
         ) {
-            checkAndCreateFbo(width, height)
-            super.renderDraw(textureId, textureTarget, width, height, ratio, matrix, outputTextureId,drawToFbo)
+            checkAndCreateFbo(screenW, screenH)
+            super.renderDraw(screenX, screenY, screenW, screenH, angle, stMatrix, texture,autoClean)
         }
 
         override fun onActiveFbo() {
@@ -305,7 +305,7 @@ void main() {
         }
 
         /**
-         * The texture is always bound as GL_TEXTURE_2D on unit 0, whatever textureTarget is, to
+         * The texture is always bound as GL_TEXTURE_2D on unit 0, whatever its target, to
          * match the sampler2D in FRAGMENT_SHADER.
          */
         override fun activeTexture(textureId: Int) {
