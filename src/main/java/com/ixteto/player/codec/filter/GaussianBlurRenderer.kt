@@ -154,7 +154,7 @@ void main() {
         releaseFbo()
     }
 
-    private fun checkAndCa(width: Int, height: Int) {
+    private fun checkSizeAndCreateFbo(width: Int, height: Int) {
         // The -1 start values force setup on the first frame. After that, offsets and the FBO are
         // rebuilt only when the size changes.
         if (mW != width || mH != height) {
@@ -199,7 +199,7 @@ void main() {
         texture: Int,
         autoClean: Boolean
     ) {
-        checkAndCa(screenW, screenH)
+        checkSizeAndCreateFbo(screenW, screenH)
         super.renderDraw(screenX, screenY, screenW, screenH, angle, stMatrix, texture, autoClean)
         mHorizontalRender.renderDraw(
             screenX,
