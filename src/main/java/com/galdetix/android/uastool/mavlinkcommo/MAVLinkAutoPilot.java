@@ -22,6 +22,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_set_position_target_local
 import com.galdetix.android.uastool.MAVLink.common.msg_statustext;
 import com.galdetix.android.uastool.MAVLink.common.msg_sys_status;
 import com.galdetix.android.uastool.MAVLink.development.msg_available_modes;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
 import java.util.ArrayList;
@@ -81,17 +82,17 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                     if (message.target_component == compId || message.target_component == 0) {
                         switch (((msg_command_long) msg).command) {
                             case 21: // MAV_CMD_NAV_LAND
-                                // The ack goes out before land() runs, so the sender sees result 0
+                                // The ack goes out before land() runs, so the sender sees MAV_RESULT_ACCEPTED
                                 // even if the call fails.
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 MAVLinkAutoPilot.this.mavLinkService.land();
                                 break;
                             case 22: // MAV_CMD_NAV_TAKEOFF
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 MAVLinkAutoPilot.this.mavLinkService.takeoff(message.param7);
                                 break;
                             case 34: // MAV_CMD_DO_ORBIT
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 // A NaN parameter becomes null, which leaves that orbit value to
                                 // the service.
                                 MAVLinkAutoPilot.this.mavLinkService.orbit(Float.isNaN(message.param1) ? null : (double) message.param1, Float.isNaN(message.param2) ? null : (double) message.param2, Float.isNaN(message.param5) ? null : (double) message.param5, Float.isNaN(message.param6) ? null : (double) message.param6, Float.isNaN(message.param7) ? null : (double) message.param7);
@@ -100,11 +101,11 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 // Here the ack follows the call, so an exception from setRoi means
                                 // no ack is sent.
                                 MAVLinkAutoPilot.this.mavLinkService.setRoi((double) message.param5, (double) message.param6, (double) message.param7);
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             case 197: // MAV_CMD_DO_SET_ROI_NONE
                                 MAVLinkAutoPilot.this.mavLinkService.setRoi(Double.NaN, Double.NaN, Double.NaN);
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             case 192: { // MAV_CMD_DO_REPOSITION
                                 // A positive param3 is read as an orbit radius. A NaN, zero or
@@ -119,58 +120,58 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                     // example, radius 50 is passed as -50.
                                     mavLinkService.orbit(message.param4 == 1.0 ? orbitRadius * -1.0 : orbitRadius, (double) message.param1, (double) message.param5, (double) message.param6, (double) message.param7);
                                 }
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             }
                             case 300: // MAV_CMD_MISSION_START
                                 // Mission start is ignored and gets no ack.
                                 break;
                             case 400: // MAV_CMD_COMPONENT_ARM_DISARM
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 // The first argument is true only for param1 exactly 1. The second
                                 // is true for any non-zero param2.
                                 MAVLinkAutoPilot.this.mavLinkService.setArmed(message.param1 == 1f, message.param2 != 0);
                                 break;
                             case 179: // MAV_CMD_DO_SET_HOME
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 MAVLinkAutoPilot.this.mavLinkService.setHomePosition(Float.isNaN(message.param5) ? null : (double) message.param5, Float.isNaN(message.param6) ? null : (double) message.param6, Float.isNaN(message.param7) ? null : (double) message.param7, Float.isNaN(message.param4) ? null : (double) message.param4);
                                 break;
                             case 512: // MAV_CMD_REQUEST_MESSAGE
                                 // Requested message ids not listed here get no ack at all.
                                 switch ((int) message.param1) {
                                     case 148: // AUTOPILOT_VERSION
-                                        sendResponse(message, 0);
+                                        sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                         sendMessage(autopilotVersion);
                                         break;
                                     case 242: // HOME_POSITION
-                                        sendResponse(message, 0);
+                                        sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                         sendMessage(homePosition);
                                         break;
                                     case 435: // AVAILABLE_MODES
                                         sendStandardModes(message);
                                         break;
                                     case 280: // GIMBAL_MANAGER_INFORMATION
-                                        sendResponse(message, 0);
+                                        sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                         sendMessage(gimbalManagerInformation);
                                         break;
                                 }
                                 break;
                             case 520: // MAV_CMD_REQUEST_AUTOPILOT_CAPABILITIES
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 sendMessage(autopilotVersion);
                                 break;
                             case 42424: // MAV_CMD_DO_START_MAG_CAL, acknowledged as MAV_CMD_PREFLIGHT_CALIBRATION
                                 // The ack carries command id 241, not the received 42424.
-                                sendResponse(message, 241, 0);
+                                sendResponse(message, 241, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 mavLinkService.startMagnetometerCalibration(message.param1 != 0.0f, message.param2 != 0.0f, message.param3 != 0.0f, message.param4 != 0.0f);
                                 break;
                             case 42426: // MAV_CMD_DO_CANCEL_MAG_CAL
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 mavLinkService.cancelMagnetometerCalibration();
                                 break;
                             default:
                                 if (message.target_component != 0) {
-                                    sendResponse(message, 2);
+                                    sendResponse(message, MAV_RESULT.MAV_RESULT_DENIED);
                                 }
                                 break;
                         }
@@ -184,15 +185,15 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 // x and y are degrees times 1E7, so 473977418 becomes 47.3977418.
                                 // z is passed through unscaled.
                                 mavLinkService.orbit(Float.isNaN(message.param1) ? null : (double) message.param1, Float.isNaN(message.param2) ? null : (double) message.param2, message.x / 1E7d, message.y / 1E7d, (double) message.z);
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             case 195: // MAV_CMD_DO_SET_ROI_LOCATION
                                 mavLinkService.setRoi(message.x / 1E7d, message.y / 1E7d, (double) message.z);
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             case 197: // MAV_CMD_DO_SET_ROI_NONE
                                 mavLinkService.setRoi(Double.NaN, Double.NaN, Double.NaN);
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             case 192: // MAV_CMD_DO_REPOSITION
                                 // This mirrors the command_long reposition above. param1, param3
@@ -208,18 +209,18 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 } else {
                                     mavLinkService.orbit(message.param4 == 1.0 ? orbitRadius * -1.0 : orbitRadius, groundSpeed, roiLatitude, roiLongitude, roiAlt);
                                 }
-                                sendResponse(message, 0);
+                                sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             default:
                                 if (message.target_component != 0) {
-                                    sendResponse(message, 2);
+                                    sendResponse(message, MAV_RESULT.MAV_RESULT_DENIED);
                                 }
                                 break;
                         }
                     }
                 } else if (msg instanceof msg_set_mode) {
                     // acknowledged as MAV_CMD_DO_SET_MODE
-                    sendResponse(msg, 176, 0);
+                    sendResponse(msg, 176, MAV_RESULT.MAV_RESULT_ACCEPTED);
 
                     msg_set_mode message = (msg_set_mode) msg;
 
@@ -240,7 +241,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                     }
                     mavLinkService.moveHal(Double.valueOf(message.lat_int / 1E7), Double.valueOf(message.lon_int / 1E7), Double.valueOf(altitudeRelative), null);
                     // The reply is reported as command id 86 and sent after the move.
-                    sendResponse(message, 86, 0);
+                    sendResponse(message, 86, MAV_RESULT.MAV_RESULT_ACCEPTED);
                 } else if (msg instanceof msg_command_cancel) {
                     msg_command_cancel message = (msg_command_cancel) msg;
 
@@ -255,7 +256,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                 } else if (msg instanceof msg_set_position_target_local_ned) {
                     // Only yaw is used from this message. Position fields are ignored, and a NaN
                     // yaw becomes null.
-                    sendResponse(msg, 84, 0);
+                    sendResponse(msg, 84, MAV_RESULT.MAV_RESULT_ACCEPTED);
 
                     msg_set_position_target_local_ned message = (msg_set_position_target_local_ned) msg;
 

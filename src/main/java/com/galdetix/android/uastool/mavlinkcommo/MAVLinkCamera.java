@@ -7,6 +7,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_camera_settings;
 import com.galdetix.android.uastool.MAVLink.common.msg_command_long;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_information;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_status;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public class MAVLinkCamera extends MAVLinkComponent {
                 // result codes: 0 = accepted, 2 = refused
                 switch(command_long.command) {
                     case 521: // MAV_CMD_REQUEST_CAMERA_INFORMATION
-                        sendResponse(command_long, 0);
+                        sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         sendMessage(cameraInformation);
                         break;
 
@@ -172,7 +173,7 @@ public class MAVLinkCamera extends MAVLinkComponent {
                         } else if (streamId > 0 && streamId <= videoStreams.size()) {
                             sendMessage(getVideoStream(streamId).videoStreamStatus);
                         } else {
-                            sendResponse(command_long, 2);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_DENIED);
                         }
                         break;
                     }
@@ -180,16 +181,16 @@ public class MAVLinkCamera extends MAVLinkComponent {
                         // 0 or less = all streams, otherwise the 1-based stream id
                         int streamId = (int) command_long.param1;
                         if (streamId <= 0) {
-                            sendResponse(command_long, 0);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
 
                             for (MAVLinkVideoStream vs : videoStreams) {
                                 sendMessage(vs.videoStreamInformation);
                             }
                         } else if (streamId > 0 && streamId <= videoStreams.size()) {
-                            sendResponse(command_long, 0);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                             sendMessage(getVideoStream(streamId).videoStreamInformation);
                         } else {
-                            sendResponse(command_long, 2);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_DENIED);
                         }
                         break;
                     }
@@ -206,11 +207,11 @@ public class MAVLinkCamera extends MAVLinkComponent {
                             mavLinkService.continuousZoom(command_long.param2);
                         }
 
-                        sendResponse(command_long, 0);
+                        sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         break;
                     case 529: // MAV_CMD_RESET_CAMERA_SETTINGS
                         mavLinkService.resetCameraSettings();
-                        sendResponse(command_long, 0);
+                        sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         break;
                     case 2502: { // MAV_CMD_VIDEO_START_STREAMING
                         int streamId = (int) command_long.param1;
@@ -219,9 +220,9 @@ public class MAVLinkCamera extends MAVLinkComponent {
                             // Becomes the stream that getVideoResolutionH and getVideoResolutionV
                             // report on.
                             currentStreamId = streamId;
-                            sendResponse(command_long, 0);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         } else {
-                            sendResponse(command_long, 2);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_DENIED);
                         }
                         break;
                     }
@@ -229,15 +230,15 @@ public class MAVLinkCamera extends MAVLinkComponent {
                         int streamId = (int) command_long.param1;
                         if (streamId > 0 && streamId <= videoStreams.size()) {
                             mavLinkService.stopVideoStream(compId, streamId);
-                            sendResponse(command_long, 0);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         } else {
-                            sendResponse(command_long, 2);
+                            sendResponse(command_long, MAV_RESULT.MAV_RESULT_DENIED);
                         }
                         break;
                     }
                     default:
                         // Any command not listed above is refused (2).
-                        sendResponse(command_long, 2);
+                        sendResponse(command_long, MAV_RESULT.MAV_RESULT_DENIED);
                         break;
                 }
             }

@@ -7,6 +7,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_command_long;
 import com.galdetix.android.uastool.MAVLink.common.msg_gimbal_device_attitude_status;
 import com.galdetix.android.uastool.MAVLink.common.msg_manual_control;
 import com.galdetix.android.uastool.MAVLink.common.msg_mount_orientation;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
 public class MAVLinkGimbal extends MAVLinkComponent {
@@ -183,8 +184,8 @@ public class MAVLinkGimbal extends MAVLinkComponent {
                     case 1000:
                         break;
                     default:
-                        // Every unhandled command gets sendResponse with result 2.
-                        sendResponse(command, 2);
+                        // Every unhandled command gets sendResponse with MAV_RESULT_DENIED.
+                        sendResponse(command, MAV_RESULT.MAV_RESULT_DENIED);
                         break;
                 }
                 // Returning here keeps a command message from reaching the manual control branch.

@@ -5,6 +5,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_request_list;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_request_read;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_set;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class MAVLinkParamExt extends MAVLinkComponent {
                     if(paramListRequest.target_component == MAVLinkParamExt.this.compId || paramListRequest.target_component == 0) {
                         // The request is acknowledged first, then every stored parameter is sent
                         // in list order.
-                        sendResponse(paramListRequest, msg.msgid, 0);
+                        sendResponse(paramListRequest, msg.msgid, MAV_RESULT.MAV_RESULT_ACCEPTED);
                         for(msg_param_ext_value p : params) {
                             readParamExt(p);
                         }
