@@ -22,6 +22,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_set_position_target_local
 import com.galdetix.android.uastool.MAVLink.common.msg_statustext;
 import com.galdetix.android.uastool.MAVLink.common.msg_sys_status;
 import com.galdetix.android.uastool.MAVLink.development.msg_available_modes;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_COMPONENT;
 import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
@@ -79,7 +80,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
 
                     // Component 0 is broadcast. Unknown commands get a non-zero result only when
                     // addressed to this component, so broadcasts of foreign commands get no reply.
-                    if (message.target_component == compId || message.target_component == 0) {
+                    if (message.target_component == compId || message.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         switch (((msg_command_long) msg).command) {
                             case 21: // MAV_CMD_NAV_LAND
                                 // The ack goes out before land() runs, so the sender sees MAV_RESULT_ACCEPTED
@@ -170,7 +171,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 mavLinkService.cancelMagnetometerCalibration();
                                 break;
                             default:
-                                if (message.target_component != 0) {
+                                if (message.target_component != MAV_COMPONENT.MAV_COMP_ID_ALL) {
                                     sendResponse(message, MAV_RESULT.MAV_RESULT_DENIED);
                                 }
                                 break;
@@ -179,7 +180,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                 } else if (msg instanceof msg_command_int) {
                     msg_command_int message = (msg_command_int) msg;
 
-                    if (message.target_component == compId || message.target_component == 0) {
+                    if (message.target_component == compId || message.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         switch (((msg_command_int) msg).command) {
                             case 34: // MAV_CMD_DO_ORBIT
                                 // x and y are degrees times 1E7, so 473977418 becomes 47.3977418.
@@ -212,7 +213,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                                 sendResponse(message, MAV_RESULT.MAV_RESULT_ACCEPTED);
                                 break;
                             default:
-                                if (message.target_component != 0) {
+                                if (message.target_component != MAV_COMPONENT.MAV_COMP_ID_ALL) {
                                     sendResponse(message, MAV_RESULT.MAV_RESULT_DENIED);
                                 }
                                 break;
@@ -245,7 +246,7 @@ public class MAVLinkAutoPilot extends MAVLinkComponent {
                 } else if (msg instanceof msg_command_cancel) {
                     msg_command_cancel message = (msg_command_cancel) msg;
 
-                    if (message.target_component == compId || message.target_component == 0) {
+                    if (message.target_component == compId || message.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         // Only cancellation of command 241 is handled. Other cancels are dropped
                         // without a reply.
                         if (message.command == 241) { // MAV_CMD_PREFLIGHT_CALIBRATION

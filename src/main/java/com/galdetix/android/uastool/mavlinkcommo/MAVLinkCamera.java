@@ -7,6 +7,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_camera_settings;
 import com.galdetix.android.uastool.MAVLink.common.msg_command_long;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_information;
 import com.galdetix.android.uastool.MAVLink.common.msg_video_stream_status;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_COMPONENT;
 import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
@@ -150,7 +151,7 @@ public class MAVLinkCamera extends MAVLinkComponent {
 
                 // Commands aimed at another component are ignored. Target 0 addresses every
                 // component.
-                if(command_long.target_component != compId && command_long.target_component != 0)
+                if(command_long.target_component != compId && command_long.target_component != MAV_COMPONENT.MAV_COMP_ID_ALL)
                     return;
 
                 // result codes: 0 = accepted, 2 = refused

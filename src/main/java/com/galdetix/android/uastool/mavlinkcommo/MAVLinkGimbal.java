@@ -7,6 +7,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_command_long;
 import com.galdetix.android.uastool.MAVLink.common.msg_gimbal_device_attitude_status;
 import com.galdetix.android.uastool.MAVLink.common.msg_manual_control;
 import com.galdetix.android.uastool.MAVLink.common.msg_mount_orientation;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_COMPONENT;
 import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 import com.galdetix.android.uastool.MAVLink.minimal.msg_heartbeat;
 
@@ -159,7 +160,7 @@ public class MAVLinkGimbal extends MAVLinkComponent {
 
                 // Target 0 addresses every component, so it is accepted as well as our own id.
                 if (command.target_component != compId
-                        && command.target_component != 0) {
+                        && command.target_component != MAV_COMPONENT.MAV_COMP_ID_ALL) {
                     //message not for us or addressed to all components
                     return;
                 }

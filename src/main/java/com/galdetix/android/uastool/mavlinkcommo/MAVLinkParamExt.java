@@ -5,6 +5,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_request_list;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_request_read;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_set;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_ext_value;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_COMPONENT;
 import com.galdetix.android.uastool.MAVLink.enums.MAV_RESULT;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class MAVLinkParamExt extends MAVLinkComponent {
                     msg_param_ext_request_list paramListRequest = (msg_param_ext_request_list) msg;
                     // A target_component of 0 is answered as if addressed to every component, so
                     // both this id and 0 are accepted.
-                    if(paramListRequest.target_component == MAVLinkParamExt.this.compId || paramListRequest.target_component == 0) {
+                    if(paramListRequest.target_component == MAVLinkParamExt.this.compId || paramListRequest.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         // The request is acknowledged first, then every stored parameter is sent
                         // in list order.
                         sendResponse(paramListRequest, msg.msgid, MAV_RESULT.MAV_RESULT_ACCEPTED);
@@ -54,7 +55,7 @@ public class MAVLinkParamExt extends MAVLinkComponent {
                 }
                 else if(msg instanceof msg_param_ext_request_read){
                     msg_param_ext_request_read paramRequest = (msg_param_ext_request_read) msg;
-                    if(paramRequest.target_component == MAVLinkParamExt.this.compId || paramRequest.target_component == 0) {
+                    if(paramRequest.target_component == MAVLinkParamExt.this.compId || paramRequest.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         sendParam(paramRequest.getParam_Id());
                     }
                 }

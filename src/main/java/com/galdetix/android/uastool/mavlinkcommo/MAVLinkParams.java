@@ -5,6 +5,7 @@ import com.galdetix.android.uastool.MAVLink.common.msg_param_request_list;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_request_read;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_set;
 import com.galdetix.android.uastool.MAVLink.common.msg_param_value;
+import com.galdetix.android.uastool.MAVLink.enums.MAV_COMPONENT;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public class MAVLinkParams extends MAVLinkComponent {
                 if(msg instanceof msg_param_request_list){
                     msg_param_request_list paramListRequest = (msg_param_request_list) msg;
                     // A target_component of 0 counts as addressed to every component.
-                    if(paramListRequest.target_component == MAVLinkParams.this.compId || paramListRequest.target_component == 0) {
+                    if(paramListRequest.target_component == MAVLinkParams.this.compId || paramListRequest.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         for(int i = 0; i < params.size(); i++) {
                             msg_param_value p = params.get(i);
                             readParam(p);
@@ -44,7 +45,7 @@ public class MAVLinkParams extends MAVLinkComponent {
                 }
                 else if(msg instanceof msg_param_request_read){
                     msg_param_request_read paramRequest = (msg_param_request_read) msg;
-                    if(paramRequest.target_component == MAVLinkParams.this.compId || paramRequest.target_component == 0) {
+                    if(paramRequest.target_component == MAVLinkParams.this.compId || paramRequest.target_component == MAV_COMPONENT.MAV_COMP_ID_ALL) {
                         // Looks up by name when one is given, otherwise by param_index. The result
                         // is a list position or -1.
                         int paramId = getParamPrefId(paramRequest.getParam_Id(), paramRequest.param_index);
