@@ -74,9 +74,9 @@ abstract class IRTKManager {
 
     //切换网络rtk类型
     abstract fun updateNetRtkType(
-        enable: Boolean,
-        mountPoint: String?,
-        port : Int?,
+        isQianxun: Boolean,
+        serviceAddress: String?,
+        servicePort : Int?,
         callback: ChangeRTKConfigCallback
     )
 

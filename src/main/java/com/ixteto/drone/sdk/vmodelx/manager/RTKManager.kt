@@ -96,7 +96,7 @@ class RTKManager(private val device: IIxtetoDroneDevice) : IRTKManager() {
 
     override fun isenableRTKLocation(): Boolean = isEnable
 
-    override fun updateNetRtkType(enable: Boolean, mountPoint: String?, port: Int?, callback: ChangeRTKConfigCallback) {
+    override fun updateNetRtkType(isQianxun: Boolean, serviceAddress: String?, servicePort: Int?, callback: ChangeRTKConfigCallback) {
         callback.onUpdateConfigFailure(RtkStatusCode.LOGIN_NETWORK_TYPE_ERROR, null)
     }
 
