@@ -57,12 +57,12 @@ class OpusUtils {
         try {
             inputStream = FileInputStream(opusFile)
             val headBytes = ByteArray(8)
-            val declared = inputStream.read(headBytes)
+            val readCount = inputStream.read(headBytes)
             // An empty file makes read return -1, so any header shorter than 8 bytes gives 0.
-            if (declared < 8) { return 0}
+            if (readCount < 8) { return 0}
             // ByteBuffer reads big-endian by default, so bytes 00 00 00 00 00 00 01 00 give 256.
-            val mas:Long = ByteBuffer.wrap(headBytes).getLong()
-            return if (mas > 0) mas else 0
+            val headerValue:Long = ByteBuffer.wrap(headBytes).getLong()
+            return if (headerValue > 0) headerValue else 0
         } catch (e: Exception) {
             return 0
         } finally {
