@@ -218,7 +218,7 @@ object AccurateRetakeKey {
      * The reply is decoded to an Int by IxtetoIntConvert. The request carries no parameter.
      */
     val keyUAVQueryMapSize = IxtetoActionKeyInfo<Void, Int>(
-        component.value, "ACCURATE_STOP_SAVE_MAP_MSG",
+        component.value, "ACCURATE_QUERY_SAVE_MAP_SIZE_MSG",
         IxtetoEmptyConvert(),
         IxtetoIntConvert()
     )

@@ -62,4 +62,12 @@ class KeyTableConvertersTest {
         assertEquals(MessageType.DRONE_FLY_TO_POINT.number, MessageTypeConvert.getConvertType(key.keyName))
         assertEquals(DroneFlyToPointBean(225412345, 1139412345, 0, 50500, 8, true), key.typeConverter.unpack(packed))
     }
+
+    @Test
+    fun savedMapSizeQueryGoesOutAsTheSizeQuery() {
+        assertEquals(
+            MessageType.ACCURATE_QUERY_SAVE_MAP_SIZE_MSG.number,
+            MessageTypeConvert.getConvertType(AccurateRetakeKey.keyUAVQueryMapSize.keyName)
+        )
+    }
 }
