@@ -3,6 +3,7 @@ package com.ixteto.drone.sdk.vmodelx.manager.keyvalue.key
 import com.ixteto.drone.sdk.pbprotocol.convert.MessageTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.convert.ParameterTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.utils.AnyUtil
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbFlags
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.mission.bean.DroneFlyToPointBean
 import ixteto.protocol.CommonMessage
 import ixteto.protocol.DroneBaseParamModel.DroneParameterType
@@ -69,5 +70,14 @@ class KeyTableConvertersTest {
             MessageType.ACCURATE_QUERY_SAVE_MAP_SIZE_MSG.number,
             MessageTypeConvert.getConvertType(AccurateRetakeKey.keyUAVQueryMapSize.keyName)
         )
+    }
+
+    @Test
+    fun adsbReportKeepsEveryValidityBit() {
+        val validCoordsAndAltitude = AdsbFlags.FLAG_VALID_COORDS.value or AdsbFlags.FLAG_VALID_ALTITUDE.value
+        val report = AnyUtil.packMessage(FlightControlMessage.FcsAdsbInNtfy.newBuilder().setFlags(validCoordsAndAltitude).build())
+
+        assertEquals(validCoordsAndAltitude, FlightControlKey.KeyAirSenseSystemInformation.typeConverter.unpack(report)!!.flags)
+        assertEquals(validCoordsAndAltitude, FlightControlKey.KeyADS_BReport.typeConverter.unpack(report)!!.flags)
     }
 }

@@ -16,6 +16,6 @@ data class AdsbReportBean (
         var altitudeType: AdsbAltitudeType = AdsbAltitudeType.ALT_PRESSURE_QNH,    // 高度类型
         var emitterType: AdsbEmitterType = AdsbEmitterType.EMITTER_NO_INFO,     // 飞行器类型
         var tslc: Int = 0,        //用于告诉我们距离上次接收到数据包已经过去了多长时间
-        var flags: AdsbFlags = AdsbFlags.FLAG_INVALID,      // 有效性
+        var flags: Int = AdsbFlags.FLAG_INVALID.value,      // 有效性, AdsbFlags bits
         var squawk: Int = 0          //应答机编码
 )

@@ -28,7 +28,7 @@ class IxtetoAdsbReportConvert: IIxtetoConverter<AdsbReportBean, FcsAdsbInNtfy>()
             altitudeType = bean.altitudeType.value
             emitterType = bean.emitterType.value
             tslc = bean.tslc
-            flags = bean.flags.value
+            flags = bean.flags
             squawk = bean.squawk
         }.build()
         return AnyUtil.packMessage(fcsAdsbInNtfy)
@@ -52,7 +52,7 @@ class IxtetoAdsbReportConvert: IIxtetoConverter<AdsbReportBean, FcsAdsbInNtfy>()
                 altitudeType = AdsbAltitudeType.findEnum(fcsAdsbInNtfy.altitudeType)
                 emitterType = AdsbEmitterType.findEnum(fcsAdsbInNtfy.emitterType)
                 tslc = fcsAdsbInNtfy.tslc
-                flags = AdsbFlags.findEnum(fcsAdsbInNtfy.flags)
+                flags = fcsAdsbInNtfy.flags
                 squawk = fcsAdsbInNtfy.squawk
             }
         }

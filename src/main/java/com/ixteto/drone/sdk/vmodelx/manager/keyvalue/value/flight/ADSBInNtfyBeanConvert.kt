@@ -9,7 +9,6 @@ import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.converter.IIxtetoConverter
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.IxtetoProguardKeepTag
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbAltitudeType
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbEmitterType
-import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbFlags
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbReportBean
 import com.google.gson.Gson
 import com.google.protobuf.Any
@@ -56,7 +55,7 @@ class ADSBInNtfyBeanConvert :
             nowBean.altitudeType = AdsbAltitudeType.findEnum(altitudeType)
             nowBean.emitterType = AdsbEmitterType.findEnum(emitterType)
             nowBean.tslc = tslc
-            nowBean.flags = AdsbFlags.findEnum(flags)
+            nowBean.flags = flags
             nowBean.squawk = squawk
             // This returns from unpack itself, not only from the run block.
             return nowBean
@@ -79,7 +78,7 @@ class ADSBInNtfyBeanConvert :
             altitudeType = bean.altitudeType.value
             emitterType = bean.emitterType.value
             tslc = bean.tslc
-            flags = bean.flags.value
+            flags = bean.flags
             squawk = bean.squawk
             build()
         }
