@@ -45,9 +45,9 @@ class SwarmWaypointTaskConverter  : IIxtetoConverter<SwarmWaypointTaskBean, Swar
         return builder.build()?.let { AnyUtil.packMessage(it) }
     }
 
-    // 只校验收到的是否为区域搜索参数消息，返回默认对象
+    // 只校验收到的是否为航点任务消息，返回默认对象
     override fun unpack(any: Any?): SwarmWaypointTaskBean? {
-        val obj = (any)?.unpackMessage(SwarmTaskMessage.SwarmAreaSearchTaskParamSet::class.java)
+        val obj = (any)?.unpackMessage(SwarmTaskMessage.SwarmWaypointTaskMsg::class.java)
         return if (obj != null) SwarmWaypointTaskBean() else null
     }
 
