@@ -5,12 +5,14 @@ import com.ixteto.drone.sdk.pbprotocol.convert.ParameterTypeConvert
 import com.ixteto.drone.sdk.pbprotocol.utils.AnyUtil
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.adsb.AdsbFlags
 import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.mission.bean.DroneFlyToPointBean
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.value.payload.bean.tracer.TracerWorkModeControlMessageBean
 import ixteto.protocol.CommonMessage
 import ixteto.protocol.DroneBaseParamModel.DroneParameterType
 import ixteto.protocol.DroneBaseParamModel.ParameterType
 import ixteto.protocol.FlightControlMessage
 import ixteto.protocol.MessageTypeOuterClass.MessageType
 import ixteto.protocol.RemoteControlMessage
+import ixteto.protocol.TracerMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -79,5 +81,13 @@ class KeyTableConvertersTest {
 
         assertEquals(validCoordsAndAltitude, FlightControlKey.KeyAirSenseSystemInformation.typeConverter.unpack(report)!!.flags)
         assertEquals(validCoordsAndAltitude, FlightControlKey.KeyADS_BReport.typeConverter.unpack(report)!!.flags)
+    }
+
+    @Test
+    fun tracerWorkModeGoesOutWithTheAirType() {
+        val key = PayloadKey.KeyMsgToTracer
+        val packed = key.typeConverter.pack(TracerWorkModeControlMessageBean(1, 101, 3, 10, 7, 60))!!
+
+        assertEquals(7, TracerMessage.TracerWorkModeControlMessage.parseFrom(packed.value).airType)
     }
 }

@@ -21,6 +21,7 @@ class TracerWorkModeControlMessageConverter : IIxtetoConverter<TracerWorkModeCon
             setWorkMode(bean.workMode)
             setDxNum(bean.dxNum)
             setDxFreq(bean.dxFreq)
+            setAirType(bean.airType)
             setConfidenceThr(bean.confidenceThr)
         }.build()?.packMessage()
     }
