@@ -12,6 +12,7 @@ import ixteto.protocol.DroneBaseParamModel.ParameterType
 import ixteto.protocol.FlightControlMessage
 import ixteto.protocol.MessageTypeOuterClass.MessageType
 import ixteto.protocol.RemoteControlMessage
+import ixteto.protocol.RtkMessage
 import ixteto.protocol.TracerMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -89,5 +90,15 @@ class KeyTableConvertersTest {
         val packed = key.typeConverter.pack(TracerWorkModeControlMessageBean(1, 101, 3, 10, 7, 60))!!
 
         assertEquals(7, TracerMessage.TracerWorkModeControlMessage.parseFrom(packed.value).airType)
+    }
+
+    @Test
+    fun rtkReportHeightIsReadInMetres() {
+        val report = RtkMessage.RtkReportInfo.newBuilder().setLat(225000000.0).setHgt(52.5).build()
+
+        val bean = RtkPropertKey.KeyRtkReportInfo.typeConverter.unpack(AnyUtil.packMessage(report))!!
+
+        assertEquals(22.5, bean.standardLat, 1e-9)
+        assertEquals(52.5, bean.standardHgt, 1e-9)
     }
 }

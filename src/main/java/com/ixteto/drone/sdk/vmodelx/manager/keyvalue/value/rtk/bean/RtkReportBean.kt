@@ -39,10 +39,10 @@ data class RtkReportBean(
         get() = lon.div(10_000_000)
 
     /**
-     * Uses the same 10^7 divisor as lat and lon, e.g. 1000000000.0 becomes 100.0.
+     * hgt carries no scaling, unlike lat and lon, so it is already the height in metres.
      */
     val standardHgt: Double
-        get() = hgt.div(10_000_000)
+        get() = hgt
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
