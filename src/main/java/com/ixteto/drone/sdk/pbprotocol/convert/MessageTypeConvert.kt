@@ -362,7 +362,7 @@ object MessageTypeConvert {
                 return MessageTypeOuterClass.MessageType.CAMERA_INTERVAL_SHOOT_NTFY.number
             }
             "LocationMeterInfo" -> {
-                return MessageTypeOuterClass.MessageType.CAMERA_WHITE_BALANCE_NTFY.number
+                return MessageTypeOuterClass.MessageType.CAMERA_LOCATION_METER_NTFY.number
             }
             "SDCardStatus" -> {
                 return MessageTypeOuterClass.MessageType.CAMERA_SD_STAUE_NTFY.number

@@ -42,6 +42,11 @@ class KeyTableConvertersTest {
     }
 
     @Test
+    fun locationMeterKeyListensToTheLocationMeterNotification() {
+        assertEquals(MessageType.CAMERA_LOCATION_METER_NTFY.number, MessageTypeConvert.getConvertType(CameraKey.KeyLocationMeterInfo.keyName))
+    }
+
+    @Test
     fun zoomFactorGoesOutAsInt32WithTheZoomParameter() {
         val key = CameraKey.KeyZoomFactor
         val packed = key.typeConverter.pack(12)!!
