@@ -1654,30 +1654,30 @@ class CameraXLSupport2 : ICameraSupport2 {
         modeEnum: TakePhotoModeEnum
     ): List<PhotoResolution> {
         val list = when (lensType) {
-            // Thermal lenses read the manual default list, while the other lenses pass their task
-            // resolution set and let the flight mode decide inside the helper.
+            // Thermal lenses read the manual default list, while the other lenses pass the task or
+            // manual resolution set, by flight mode, and the helper picks the photo mode's list.
             LensTypeEnum.Thermal -> photoResolutionConverter(getCameraXL().gimbal?.thermal?.manual?.photoResolution?.defaultX)
             LensTypeEnum.TeleThermal -> photoResolutionConverter(getCameraXL().gimbal?.teleThermal?.manual?.photoResolution?.defaultX)
             LensTypeEnum.Zoom -> photoResolutionConverter(
                 getPhotoResolutionTwiceList(
-                    getCameraXL().gimbal?.zoom?.task?.photoResolution, flightMode, modeEnum
+                    getCameraXL().gimbal?.zoom?.let { if (flightMode == FightModeEnum.Task) it.task?.photoResolution else it.manual?.photoResolution }, flightMode, modeEnum
                 )
             )
             LensTypeEnum.TeleZoom -> photoResolutionConverter(
                 getPhotoResolutionTwiceList(
-                    getCameraXL().gimbal?.teleZoom?.task?.photoResolution, flightMode, modeEnum
+                    getCameraXL().gimbal?.teleZoom?.let { if (flightMode == FightModeEnum.Task) it.task?.photoResolution else it.manual?.photoResolution }, flightMode, modeEnum
                 )
             )
             LensTypeEnum.NightVision -> photoResolutionConverter(
                 getPhotoResolutionTwiceList(
-                    getCameraXL().gimbal?.nightVision?.task?.photoResolution,
+                    getCameraXL().gimbal?.nightVision?.let { if (flightMode == FightModeEnum.Task) it.task?.photoResolution else it.manual?.photoResolution },
                     flightMode,
                     modeEnum
                 )
             )
             LensTypeEnum.WideAngle -> photoResolutionConverter(
                 getPhotoResolutionTwiceList(
-                    getCameraXL().gimbal?.wideAngle?.task?.photoResolution,
+                    getCameraXL().gimbal?.wideAngle?.let { if (flightMode == FightModeEnum.Task) it.task?.photoResolution else it.manual?.photoResolution },
                     flightMode, modeEnum
                 )
             )
