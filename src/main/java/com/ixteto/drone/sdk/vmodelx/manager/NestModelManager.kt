@@ -955,7 +955,7 @@ class NestModelManager private constructor() {
         //充电状态B
         val chargeInfoB = ChargeInfo()
         val error_code_chg1 = bean.chg1!!.err_code.toShort()
-        chargeInfoA.chargeErrorB = NestDataUtil.getInstance().isError(error_code_chg1.toInt()) //充电模块B故障
+        chargeInfoB.chargeErrorB = NestDataUtil.getInstance().isError(error_code_chg1.toInt()) //充电模块B故障
         val error_battery_open1 =
             BytesUtils.shortToBit(error_code_chg1, 7) //机巢电池没有掀开
         chargeInfoB.isChargeOpeningPos = NestDataUtil.getInstance().isError(error_battery_open1) //机巢电池没有掀开
