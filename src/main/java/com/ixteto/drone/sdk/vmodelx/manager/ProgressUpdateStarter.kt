@@ -17,12 +17,12 @@ class ProgressUpdateStarter(
      * The call returns without waiting, and the Deferred from async is not kept or awaited.
      */
     fun start(scope: CoroutineScope) {
-        try {
-            scope.async {
+        scope.async {
+            try {
                 ProgressUploadRequest(manager, progress).invoke()
+            }catch (e: Exception) {
+                SDKLog.e("TAFirmwareUpgradeManager", "upgrade performUpgradeTransfer error ${e.message}")
             }
-        }catch (e: Exception) {
-            SDKLog.e("TAFirmwareUpgradeManager", "upgrade performUpgradeTransfer error ${e.message}")
         }
     }
 }
