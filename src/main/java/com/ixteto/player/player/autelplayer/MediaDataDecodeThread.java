@@ -525,7 +525,7 @@ public class MediaDataDecodeThread {
             // has been no output yet. Example: between 10.3 s and 10.7 s each timeout returns -2
             // unless isRenderLastFramed is already set. From 10.7 s to 12 s the flag is set, and
             // only a new output buffer clears it. From 12 s to 16 s the result is -1. From 16 s
-            // the clock restarts, and -3 is returned only when hasVideoStreamComeIn is true.
+            // the clock restarts, and -3 is returned only when a frame has come in since the last -3.
             if ((now_time - try_again_start_time) > 10300 && (now_time - try_again_start_time) < 10700) {
                 if (isRenderLastFramed) {
                     retPts = -1;
@@ -539,6 +539,7 @@ public class MediaDataDecodeThread {
             else if ((now_time - try_again_start_time) >= 16000) {
                     try_again_start_time = 0;
                 if(hasVideoStreamComeIn) {
+                    hasVideoStreamComeIn = false;
                     return -3;
                 }
             }
@@ -575,6 +576,7 @@ public class MediaDataDecodeThread {
         if (mHasDecodePaused) {
             return ret;
         }
+        hasVideoStreamComeIn = true;
         // After a drop only a key frame is accepted, because the frames in between reference
         // frames that were discarded. Non-key frames return 0 and are dropped silently. If the key
         // frame also finds the queue full, the drop state stays and -1 is returned.
