@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -18,6 +19,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
@@ -96,27 +98,16 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     SDKLog.i("CloudApiFlightTaskManager","getForLongTimeOutDrone start 11");
                     try {
-                        final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-                            @Override
-                            public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                                //这里什么都不做，这样信任所有证书
-                            }
-
-                            @Override
-                            public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                            }
-
-                            @Override
-                            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                                return new java.security.cert.X509Certificate[]{};
-                            }
-                        }};
+                        // The platform's default trust manager: the system's trusted certificates.
+                        final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                        trustManagerFactory.init((KeyStore) null);
+                        final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
 
                         // 安装TrustManager
                         final SSLContext sslContext = SSLContext.getInstance("SSL");
-                        sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+                        sslContext.init(null, trustManagers, new java.security.SecureRandom());
                         final javax.net.ssl.SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-                        builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+                        builder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustManagers[0]);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

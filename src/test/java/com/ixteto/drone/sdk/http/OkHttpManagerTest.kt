@@ -1,11 +1,16 @@
 package com.ixteto.drone.sdk.http
 
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -96,5 +101,31 @@ class OkHttpManagerTest {
         assertArrayEquals(payload, dest.readBytes())
         assertEquals(payload.size.toLong(), progress.last())
         dest.delete()
+    }
+
+    @Test
+    fun droneClientRefusesAServerCertificateThatIsNotTrusted() {
+        // A self-signed certificate for 127.0.0.1, made by the JDK's keytool.
+        val store = File.createTempFile("server", ".p12").also { it.delete() }
+        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+        ProcessBuilder(keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret",
+            "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1").start().waitFor()
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        keys.init(KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }, "secret".toCharArray())
+        val https = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        https.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
+        https.createContext("/folder") { ex -> ex.sendResponseHeaders(200, 2); ex.responseBody.use { it.write("ok".toByteArray()) } }
+        https.start()
+        val result = LinkedBlockingQueue<Any>()
+        try {
+            OkHttpManager.getForLongTimeOutDrone(null).get("https://127.0.0.1:${https.address.port}/folder", null, object : ResponseCallBack<String>() {
+                override fun onSuccess(t: String) { result.add(t) }
+                override fun onFailure(code: Int, e: Throwable) { result.add(e) }
+            })
+            assertTrue(result.poll(30, TimeUnit.SECONDS) is Throwable)
+        } finally {
+            https.stop(0)
+            store.delete()
+        }
     }
 }
