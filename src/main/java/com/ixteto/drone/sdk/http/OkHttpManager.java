@@ -32,6 +32,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public class OkHttpManager implements HttpInterface, IHttpClientInterface {
     private final OkHttpClient okHttpClient;
@@ -115,7 +116,7 @@ public class OkHttpManager implements HttpInterface, IHttpClientInterface {
                     builder.hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession sslSession) {
-                            return true;
+                            return OkHostnameVerifier.INSTANCE.verify(hostname, sslSession);
                         }
 
                     });

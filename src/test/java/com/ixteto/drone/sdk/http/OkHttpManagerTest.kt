@@ -103,27 +103,56 @@ class OkHttpManagerTest {
         dest.delete()
     }
 
-    @Test
-    fun droneClientRefusesAServerCertificateThatIsNotTrusted() {
-        // A self-signed certificate for 127.0.0.1, made by the JDK's keytool.
-        val store = File.createTempFile("server", ".p12").also { it.delete() }
+    /** An HTTPS server on 127.0.0.1 with a self-signed certificate for san, kept in store by the JDK's keytool. */
+    private fun httpsServer(store: File, san: String): HttpsServer {
+        store.delete()
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         ProcessBuilder(keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret",
-            "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1").start().waitFor()
+            "-keyalg", "RSA", "-dname", "CN=server", "-ext", "SAN=$san").start().waitFor()
         val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
         keys.init(KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }, "secret".toCharArray())
         val https = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         https.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
         https.createContext("/folder") { ex -> ex.sendResponseHeaders(200, 2); ex.responseBody.use { it.write("ok".toByteArray()) } }
         https.start()
+        return https
+    }
+
+    private fun droneClientGet(https: HttpsServer): Any? {
         val result = LinkedBlockingQueue<Any>()
+        OkHttpManager.getForLongTimeOutDrone(null).get("https://127.0.0.1:${https.address.port}/folder", null, object : ResponseCallBack<String>() {
+            override fun onSuccess(t: String) { result.add(t) }
+            override fun onFailure(code: Int, e: Throwable) { result.add(e) }
+        })
+        return result.poll(30, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun droneClientRefusesAServerCertificateThatIsNotTrusted() {
+        val store = File.createTempFile("server", ".p12")
+        val https = httpsServer(store, "ip:127.0.0.1")
         try {
-            OkHttpManager.getForLongTimeOutDrone(null).get("https://127.0.0.1:${https.address.port}/folder", null, object : ResponseCallBack<String>() {
-                override fun onSuccess(t: String) { result.add(t) }
-                override fun onFailure(code: Int, e: Throwable) { result.add(e) }
-            })
-            assertTrue(result.poll(30, TimeUnit.SECONDS) is Throwable)
+            assertTrue(droneClientGet(https) is Throwable)
         } finally {
+            https.stop(0)
+            store.delete()
+        }
+    }
+
+    @Test
+    fun droneClientRefusesATrustedCertificateForAnotherHost() {
+        val store = File.createTempFile("server", ".p12")
+        val https = httpsServer(store, "dns:other.example")
+        // The certificate is trusted (the default trust store is its own), but names another host.
+        val saved = listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")
+            .associateWith { System.getProperty(it) }
+        System.setProperty("javax.net.ssl.trustStore", store.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        try {
+            assertTrue(droneClientGet(https) is Throwable)
+        } finally {
+            saved.forEach { (k, v) -> if (v == null) System.clearProperty(k) else System.setProperty(k, v) }
             https.stop(0)
             store.delete()
         }
