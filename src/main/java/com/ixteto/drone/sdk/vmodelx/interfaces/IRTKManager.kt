@@ -100,10 +100,12 @@ abstract class IRTKManager {
 
     //loginState() 状态监听
     fun getLoginStateFlow(): MutableStateFlow<RTKLoginStatusEnum> {
-        // Each call builds a new flow seeded with the current loginState(). This class keeps no
-        // reference to it, so nothing here updates it after it is returned.
-        return MutableStateFlow(loginState())
+        // Every call returns the same flow; the implementation sets it whenever the login state
+        // changes.
+        return loginStatusFlow
     }
+
+    protected val loginStatusFlow = MutableStateFlow(RTKLoginStatusEnum.NotLoggedIn)
 
     /**
      * Holds the int value of an RTKLoginStatusEnum and starts at NotLoggedIn.

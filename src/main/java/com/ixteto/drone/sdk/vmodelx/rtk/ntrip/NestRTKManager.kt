@@ -130,6 +130,7 @@ class NestRTKManager(private val device: IIxtetoRemoteDevice) : IRTKManager() {
 
     internal fun updateLoginState(newLoginState: RTKLoginStatusEnum) {
         loginStatue.set(newLoginState.value)
+        loginStatusFlow.value = newLoginState
     }
 
     private fun isLoggedIn(): Boolean {
