@@ -68,15 +68,10 @@ public class NtripRTKManager {
 
             @Override
             public void onData(byte[] data) {
-                // Throttle: a chunk that arrives less than 500 ms after the last forwarded chunk
-                // is dropped, not queued. For example, chunks at 0, 300 and 600 ms forward only
-                // the ones at 0 and 600.
-                long now = SystemClock.elapsedRealtime();
-                if ((now - lastTime) >= 500) {
-                    lastTime = now;
-                    if (callback != null) {
-                        callback.encapsulateDiffData(data);
-                    }
+                // Every chunk is forwarded: a correction message may be split across chunks.
+                lastTime = SystemClock.elapsedRealtime();
+                if (callback != null) {
+                    callback.encapsulateDiffData(data);
                 }
             }
 
