@@ -447,10 +447,18 @@ class LogUploadUtil {
         // Calls from a previous upload are dropped so cancel only affects the current one.
         mLogCallsMap.clear()
 
+        // Success is reported only once every URL's part has uploaded, so a URL whose part number
+        // has no saved chunk (a part that failed to save, a split that stopped early) is reported
+        // as a failure before anything is sent.
+        if (uploadUrlsBeans?.any { it.part_no - 1 !in list.indices || !File(list[it.part_no - 1]).exists() } == true) {
+            listener?.onFailed(IxtetoStatusCode.FILE_UPLOAD_FAILED, "no part file for an upload url,parts:${list.size},urls:$uploadUrlsBeans")
+            return
+        }
+
         uploadUrlsBeans?.forEach { urlsBean ->
             SDKLog.i(TAG, "uploadUrlsBean:$urlsBean")
             // The server's part_no is 1-based and the chunk list is 0-based, so part 1 uploads
-            // zip0.bin. URLs whose part number has no matching chunk are skipped.
+            // zip0.bin. Every URL has its chunk here, as checked above.
             val index = urlsBean.part_no - 1
             if (index < 0 || index >= list.size) return@forEach
             val file = File(list[index])
