@@ -221,6 +221,9 @@ class LogUploadUtil {
                 }
 
                 override fun onFailure(error: IIxtetoCode, message: String?) {
+                    // A copy or zip that throws in onSuccess also ends here, once the seq request's
+                    // retries are spent, so the placeholder progress timer is stopped too.
+                    timer.cancel()
                     callback.onFailed(message)
                 }
             },

@@ -1,6 +1,13 @@
 package com.ixteto.drone.sdk.vmodelx.utils
 
 import com.ixteto.drone.sdk.libbase.error.IIxtetoCode
+import com.ixteto.drone.sdk.vmodelx.SDKManager
+import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceLog
+import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceLogModule
+import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceOncePowerLog
+import com.ixteto.drone.sdk.vmodelx.module.droneLog.enums.DeviceLogEnum
+import com.ixteto.drone.sdk.vmodelx.module.droneLog.enums.DeviceLogTypeEnum
+import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileConstants
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.ixteto.drone.sdk.vmodelx.module.log.LogPrepareResponseBean
 import com.sun.net.httpserver.HttpExchange
@@ -12,9 +19,11 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * A log upload against the log server played on 127.0.0.1.
@@ -24,11 +33,33 @@ class LogUploadUtilTest {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val root = Files.createTempDirectory("logUpload").toFile()
     private val base get() = "http://127.0.0.1:${server.address.port}"
+    private val serverAddress = FileConstants.LOG_PRO_CHINA_BASE_IP
+    private val events = LinkedBlockingQueue<String>()
+    private val progresses = LinkedBlockingQueue<Long>()
+
+    private val callback = object : LogUploadCallback {
+        override fun onSuccess(url: String) { events.add("success") }
+        override fun onFailed(e: String?) { events.add("failed") }
+        override fun onProgress(total: Long, current: Long, extra: Long?) { progresses.add(current) }
+        override fun onPhaseSuccessed(phase: UploadPhase) {}
+    }
 
     @After
     fun tearDown() {
         server.stop(0)
         root.deleteRecursively()
+        FileConstants.LOG_PRO_CHINA_BASE_IP = serverAddress
+    }
+
+    /** An uploader whose log server is the one played here, and an app log of [file]. */
+    private fun uploaderAndLog(file: File): Pair<LogUploadUtil, DeviceLog> {
+        SDKManager.get().sContext = RuntimeEnvironment.getApplication()
+        FileConstants.LOG_PRO_CHINA_BASE_IP = base
+        val util = LogUploadUtil().apply { init("cn", "cn") }
+        val module = DeviceLogModule(DeviceLogTypeEnum.APP, "SN1", 1, DeviceLogEnum.APP, 0, 0,
+            localPath = file.path, isUploadSelect = 1)
+        val power = DeviceOncePowerLog(DeviceLogTypeEnum.APP, "SN1", 1, 0, listOf(module))
+        return util to DeviceLog(DeviceLogTypeEnum.APP, "SN1", listOf(power))
     }
 
     private fun reply(ex: HttpExchange, body: String) {
@@ -60,5 +91,19 @@ class LogUploadUtilTest {
             })
 
         assertEquals("failed", results.poll(10, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun aLogThatCannotBeCopiedFailsAndItsPlaceholderProgressStops() {
+        server.createContext("/v1/drone-log/gen_seqno") { ex -> reply(ex, """{"retcode":0,"result":"seq1"}""") }
+        server.start()
+        val (util, log) = uploaderAndLog(File(root, "gone.log"))
+
+        util.uploadLogs(log, callback)
+
+        assertEquals("failed", events.poll(20, TimeUnit.SECONDS))
+        Thread.sleep(300)
+        progresses.clear()
+        assertNull(progresses.poll(2500, TimeUnit.MILLISECONDS))
     }
 }
