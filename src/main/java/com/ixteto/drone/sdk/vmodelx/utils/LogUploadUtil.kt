@@ -59,6 +59,9 @@ class LogUploadUtil {
     fun uploadLogs(log: DeviceLog, callback: LogUploadCallback) {
         val destZipPath = destZipPathName
         isCancelUpload = false
+        // The previous upload's id is dropped, so a cancel before this upload records its own id
+        // does not cancel that earlier log on the server.
+        currentUploadLogId = null
 
         // The per-device staging folder is removed first. writeLogZipPre skips files that already
         // exist there, so copies left over from an earlier run would otherwise be zipped again.
@@ -91,6 +94,9 @@ class LogUploadUtil {
         mLogNetApiUtil.genSeqNo(
             object : CommonCallbacks.CompletionCallbackWithParam<LogResultBean> {
                 override fun onSuccess(bean: LogResultBean?) {
+                    // A cancel from uploadConfirmCancel stops the upload at each step up to the part
+                    // uploads; like a cancelled part, nothing more is reported.
+                    if (isCancelUpload) return
 
                     callback.onPhaseSuccessed(UploadPhase.UploadPhaseGenSeqNo)
 
@@ -112,6 +118,7 @@ class LogUploadUtil {
                     // This stops the placeholder progress timer started before zipping, so real
                     // upload progress is not interleaved with random speeds.
                     timer.cancel()
+                    if (isCancelUpload) return
 
                     // This id is recorded only after zipping and hashing. uploadConfirmCancel uses
                     // it to tell the server which upload to cancel.
@@ -152,6 +159,7 @@ class LogUploadUtil {
                                     return
                                 }
 
+                                if (isCancelUpload) return
                                 //开始上传文件
                                 concurrentUpload(fileSize,
                                     bean.result,

@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -105,5 +106,34 @@ class LogUploadUtilTest {
         Thread.sleep(300)
         progresses.clear()
         assertNull(progresses.poll(2500, TimeUnit.MILLISECONDS))
+    }
+
+    @Test
+    fun aCancelDuringTheSeqRequestStopsTheUploadBeforePrepare() {
+        val seqAsked = LinkedBlockingQueue<String>()
+        val cancelled = CountDownLatch(1)
+        val prepares = LinkedBlockingQueue<String>()
+        server.createContext("/v1/drone-log/gen_seqno") { ex ->
+            seqAsked.add("seq")
+            cancelled.await(10, TimeUnit.SECONDS)
+            reply(ex, """{"retcode":0,"result":"seq1"}""")
+        }
+        server.createContext("/v1/drone-log/prepare") { ex ->
+            prepares.add("prepare")
+            reply(ex, """{"retcode":0,"result":{"upload_id":"u1","upload_urls":[{"part_no":1,"url":"$base/part/1"}]}}""")
+        }
+        server.createContext("/part") { ex ->
+            ex.responseHeaders.add("ETag", "\"e1\"")
+            reply(ex, "")
+        }
+        server.start()
+        val (util, log) = uploaderAndLog(File(root, "app.log").apply { writeText("app log") })
+
+        util.uploadLogs(log, callback)
+        assertEquals("seq", seqAsked.poll(10, TimeUnit.SECONDS))
+        util.uploadConfirmCancel(null)
+        cancelled.countDown()
+
+        assertNull(prepares.poll(5, TimeUnit.SECONDS))
     }
 }
