@@ -385,6 +385,9 @@ class LogNetApiUtil {
         params.addForm("chunk_size", bean.chunk_size.toString())
         params.addForm("expire_ts", bean.expire_ts.toString())
         SDKLog.i(TAG, "$CLASS_NAME [logPrepare] bean: $bean ")
+        // The previous upload's answer is dropped while this prepare is pending, so a cancel
+        // meanwhile does not send that earlier upload's id.
+        mLogPrepareResponseBean = null
 
 
         OkHttpManager.get()
@@ -530,6 +533,9 @@ class LogNetApiUtil {
                     uploadId
                 ), callback, RETRY_MAX_COUNTS
             )
+        } else {
+            // Before genSeqNo and logPrepare have answered there is no upload to cancel.
+            callback.onFailure(IxtetoStatusCode.DEVICE_LOG_NO_ID, IxtetoStatusCode.DEVICE_LOG_NO_ID.msg)
         }
     }
 

@@ -1,7 +1,9 @@
 package com.ixteto.drone.sdk.vmodelx.utils
 
 import com.ixteto.drone.sdk.libbase.error.IIxtetoCode
+import com.ixteto.drone.sdk.libbase.error.IxtetoStatusCode
 import com.ixteto.drone.sdk.vmodelx.SDKManager
+import com.ixteto.drone.sdk.vmodelx.manager.keyvalue.callback.CommonCallbacks
 import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceLog
 import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceLogModule
 import com.ixteto.drone.sdk.vmodelx.module.droneLog.data.DeviceOncePowerLog
@@ -10,12 +12,15 @@ import com.ixteto.drone.sdk.vmodelx.module.droneLog.enums.DeviceLogTypeEnum
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileConstants
 import com.ixteto.drone.sdk.vmodelx.module.fileservice.FileTransmitListener
 import com.ixteto.drone.sdk.vmodelx.module.log.LogPrepareResponseBean
+import com.ixteto.drone.sdk.vmodelx.module.log.LogResultBaseBean
+import com.ixteto.drone.sdk.vmodelx.module.log.LogResultBean
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -135,5 +140,39 @@ class LogUploadUtilTest {
         cancelled.countDown()
 
         assertNull(prepares.poll(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun aCancelWhileTheNextPrepareRunsDoesNotCancelThePreviousUpload() {
+        val cancelAnswered = CountDownLatch(1)
+        var prepareCount = 0
+        server.createContext("/v1/drone-log/gen_seqno") { ex -> reply(ex, """{"retcode":0,"result":"seq1"}""") }
+        server.createContext("/v1/drone-log/prepare") { ex ->
+            // The first upload's prepare is answered at once, the second's only after the cancel.
+            if (++prepareCount == 2) cancelAnswered.await(10, TimeUnit.SECONDS)
+            reply(ex, """{"retcode":0,"result":{"upload_id":"u$prepareCount","upload_urls":[]}}""")
+        }
+        server.createContext("/v1/drone-log/cancel") { ex -> reply(ex, """{"retcode":0}""") }
+        server.executor = Executors.newCachedThreadPool()
+        server.start()
+        val api = LogNetApiUtil().apply { baseURL = base }
+        val answers = LinkedBlockingQueue<Any>()
+        fun <T> into() = object : CommonCallbacks.CompletionCallbackWithParam<T> {
+            override fun onSuccess(bean: T?) { answers.add("success") }
+            override fun onFailure(error: IIxtetoCode, message: String?) { answers.add(error) }
+        }
+        api.genSeqNo(into<LogResultBean>(), 0)
+        assertEquals("success", answers.poll(10, TimeUnit.SECONDS))
+        api.logPrepare("m1", 1, 1, 1, "", into<LogPrepareResponseBean>(), 0)
+        assertEquals("success", answers.poll(10, TimeUnit.SECONDS))
+        // The next upload is cancelled while its prepare is unanswered: there is no upload id of
+        // its own to cancel yet.
+        api.genSeqNo(into<LogResultBean>(), 0)
+        assertEquals("success", answers.poll(10, TimeUnit.SECONDS))
+        api.logPrepare("m2", 1, 1, 1, "", into<LogPrepareResponseBean>(), 0)
+        api.logCancel("m2", into<LogResultBaseBean>())
+
+        assertEquals(IxtetoStatusCode.DEVICE_LOG_NO_ID, answers.poll(10, TimeUnit.SECONDS))
+        cancelAnswered.countDown()
     }
 }
