@@ -486,17 +486,21 @@ class LogUploadUtil {
                                 SDKLog.i(TAG, "uploadFile onSuccess:$eTag")
                                 // The eTags string has the form "partNo:eTag" joined by ";", for
                                 // example "2:abc;1:def". Parts are appended in the order their
-                                // uploads finish, not in part-number order.
-                                if (eTags.isEmpty()) {
-                                    eTags = "${urlsBean.part_no}:$eTag"
-                                } else {
-                                    eTags += ";${urlsBean.part_no}:$eTag"
-                                }
-                                useSize += 1
-                                //全部上传完毕
-                                if (useSize >= bean.upload_urls.size) {
-                                    SDKLog.i(TAG, "concurrentUpload onSuccess:$eTags")
-                                    listener?.onSuccess(eTags)
+                                // uploads finish, not in part-number order. Parts finish on
+                                // several threads, so the count and the string are updated under
+                                // one lock.
+                                synchronized(sendLengthMap) {
+                                    if (eTags.isEmpty()) {
+                                        eTags = "${urlsBean.part_no}:$eTag"
+                                    } else {
+                                        eTags += ";${urlsBean.part_no}:$eTag"
+                                    }
+                                    useSize += 1
+                                    //全部上传完毕
+                                    if (useSize >= bean.upload_urls.size) {
+                                        SDKLog.i(TAG, "concurrentUpload onSuccess:$eTags")
+                                        listener?.onSuccess(eTags)
+                                    }
                                 }
                             }
 
