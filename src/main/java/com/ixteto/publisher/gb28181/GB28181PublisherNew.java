@@ -891,6 +891,12 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
                 if (callback != null) {
                     callback.onPublishFailed(sender.channelName, PublishErrorCode.fromCode(res));
                 }
+
+                // 回复 500，不再回复 200 OK
+                Message failResponse = BaseMessageFactory.createResponse(msg, 500, SipResponses.reasonOf(500), null, "Invite");
+                failResponse.setUserAgentHeader(new UserAgentHeader(UserAgent));
+                mSipProvider.sendMessage(failResponse, SignalProtocol, mConfigInfo.getServerIp(), mConfigInfo.getServerPort(), 0);
+                return;
             }
 
             // 回复 200 OK 及 SDP 应答

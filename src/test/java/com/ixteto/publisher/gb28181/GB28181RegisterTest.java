@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.SocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -81,6 +82,55 @@ public class GB28181RegisterTest {
 
             reply(platform, second.getSocketAddress(), "SIP/2.0 200 OK\r\n" + copied(answer) + "Content-Length: 0\r\n\r\n");
             assertTrue("not connected after 200 OK", connected.await(5, TimeUnit.SECONDS));
+            publisher.release();
+        }
+    }
+
+    @Test
+    public void declinesAPlayInviteWhoseMediaConnectionCannotBeOpened() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+             DatagramSocket probe = new DatagramSocket(0);
+             ServerSocket closed = new ServerSocket(0)) {
+            platform.setSoTimeout(5000);
+            int localPort = probe.getLocalPort();
+            probe.close();
+            int mediaPort = closed.getLocalPort();
+            closed.close();
+            String channelId = "34020000001320000001";
+            String config = "serverIp=127.0.0.1&serverId=" + SERVER_ID + "&serverPort=" + platform.getLocalPort()
+                    + "&userName=" + DEVICE_ID + "&passwd=" + PASSWORD + "&localIp=127.0.0.1&localPort=" + localPort
+                    + "&deviceId=" + DEVICE_ID + "&deviceName=drone&" + channelId + "=16110,camera";
+
+            CountDownLatch connected = new CountDownLatch(1);
+            GB28181PublisherNew publisher = new GB28181PublisherNew();
+            publisher.setOnPublishListener(new Listener() {
+                @Override
+                public void onConnected() {
+                    connected.countDown();
+                }
+            });
+            assertEquals(0, publisher.configure(new PublishParam.Builder().setUrl(config).build()));
+            publisher.start();
+            DatagramPacket register = receive(platform);
+            reply(platform, register.getSocketAddress(), "SIP/2.0 200 OK\r\n" + copied(text(register)) + "Content-Length: 0\r\n\r\n");
+            assertTrue("not connected after 200 OK", connected.await(5, TimeUnit.SECONDS));
+
+            // the platform asks for the channel over TCP at a port where nothing listens
+            String sdp = "v=0\r\no=" + SERVER_ID + " 0 0 IN IP4 127.0.0.1\r\ns=Play\r\nc=IN IP4 127.0.0.1\r\nt=0 0\r\n"
+                    + "m=video " + mediaPort + " TCP/RTP/AVP 96\r\na=recvonly\r\na=rtpmap:96 PS/90000\r\ny=0100000001\r\n";
+            reply(platform, register.getSocketAddress(), "INVITE sip:" + channelId + "@127.0.0.1:" + localPort + " SIP/2.0\r\n"
+                    + "Via: SIP/2.0/UDP 127.0.0.1:" + platform.getLocalPort() + ";branch=z9hG4bK1\r\n"
+                    + "From: <sip:" + SERVER_ID + "@3402000000>;tag=1\r\nTo: <sip:" + channelId + "@3402000000>\r\n"
+                    + "Call-ID: play1\r\nCSeq: 20 INVITE\r\nContact: <sip:" + SERVER_ID + "@127.0.0.1:" + platform.getLocalPort() + ">\r\n"
+                    + "Content-Type: Application/SDP\r\nContent-Length: " + sdp.length() + "\r\n\r\n" + sdp);
+
+            String answer;
+            do {
+                DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+                platform.receive(packet);
+                answer = text(packet);
+            } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
+            assertTrue(answer, answer.startsWith("SIP/2.0 500 "));
             publisher.release();
         }
     }
