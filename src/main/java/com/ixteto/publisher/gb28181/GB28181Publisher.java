@@ -1238,7 +1238,13 @@ public class GB28181Publisher implements SipProviderListener
             }
 
             mediaSocket = new SocketSender();
-            mediaSocket.open(isTcp, address, mediaPort);
+            if (mediaSocket.open(isTcp, address, mediaPort) < 0) {
+                // 媒体连接打开失败，回复 500 而非 200 OK
+                Message failResp = BaseMessageFactory.createResponse(message, 500, SipResponses.reasonOf(500), null, "Invite");
+                failResp.setUserAgentHeader(new UserAgentHeader("autelsip stack 1.6"));
+                sipProvider.sendMessage(failResp, "udp", GB28181Params.getSIPServerIPAddress(), GB28181Params.getRemoteSIPServerPort(), 0);
+                return;
+            }
             SDKLog.e("GB28181MediaSocket", "Create mediaSocket succ ."+mediaSocket);
         }catch (Exception e) {
             SDKLog.e("GB28181MediaSocket", "Create mediaSocket failed ."+e.getMessage());

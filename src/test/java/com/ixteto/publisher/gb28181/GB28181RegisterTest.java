@@ -135,6 +135,41 @@ public class GB28181RegisterTest {
         }
     }
 
+    @Test
+    public void olderPublisherDeclinesAPlayInviteWhoseMediaConnectionCannotBeOpened() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+             DatagramSocket probe = new DatagramSocket(0);
+             ServerSocket closed = new ServerSocket(0)) {
+            platform.setSoTimeout(5000);
+            int localPort = probe.getLocalPort();
+            probe.close();
+            int mediaPort = closed.getLocalPort();
+            closed.close();
+            GB28181Publisher publisher = new GB28181Publisher();
+            publisher.GB28181Init("127.0.0.1", "127.0.0.1", platform.getLocalPort(), localPort, DEVICE_ID, PASSWORD,
+                    SERVER_ID, "3402000000", DEVICE_ID, "34020000001310000001", "drone");
+            publisher.GB28181Start();
+            DatagramPacket register = receive(platform);
+
+            String sdp = "v=0\r\no=" + SERVER_ID + " 0 0 IN IP4 127.0.0.1\r\ns=Play\r\nc=IN IP4 127.0.0.1\r\nt=0 0\r\n"
+                    + "m=video " + mediaPort + " TCP/RTP/AVP 96\r\na=recvonly\r\na=rtpmap:96 PS/90000\r\ny=0100000001\r\n";
+            reply(platform, register.getSocketAddress(), "INVITE sip:34020000001310000001@127.0.0.1:" + localPort + " SIP/2.0\r\n"
+                    + "Via: SIP/2.0/UDP 127.0.0.1:" + platform.getLocalPort() + ";branch=z9hG4bK2\r\n"
+                    + "From: <sip:" + SERVER_ID + "@3402000000>;tag=2\r\nTo: <sip:34020000001310000001@3402000000>\r\n"
+                    + "Call-ID: play2\r\nCSeq: 20 INVITE\r\nContact: <sip:" + SERVER_ID + "@127.0.0.1:" + platform.getLocalPort() + ">\r\n"
+                    + "Content-Type: Application/SDP\r\nContent-Length: " + sdp.length() + "\r\n\r\n" + sdp);
+
+            String answer;
+            do {
+                DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+                platform.receive(packet);
+                answer = text(packet);
+            } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
+            assertTrue(answer, answer.startsWith("SIP/2.0 500 "));
+            publisher.ReleaseSip();
+        }
+    }
+
     private static DatagramPacket receive(DatagramSocket socket) throws Exception {
         while (true) {
             DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
