@@ -1357,6 +1357,23 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
                     cp3 += 4;
                     System.arraycopy(csp.get(2), 0, ps, cp3, csp.get(2).length > LIMIT ? LIMIT : csp.get(2).length);
                     break;
+                default://没有 NAL 时不发送；四个及以上 NAL 逐个封装 PES
+                    if (csp.isEmpty()) {
+                        return sendResult;
+                    }
+                    int cpn = 0;
+                    System.arraycopy(PSHeader, 0, ps, cpn, PSHeader.length);
+                    cpn += PSHeader.length;
+                    for (byte[] nal : csp) {
+                        byte[] PESHeaderN = PSmuxer.GetPESHeader(nal.length + 4, 0, pts, 1);
+                        System.arraycopy(PESHeaderN, 0, ps, cpn, PESHeaderN.length);
+                        cpn += PESHeaderN.length;
+                        System.arraycopy(start_code, 0, ps, cpn, 4);
+                        cpn += 4;
+                        System.arraycopy(nal, 0, ps, cpn, nal.length);
+                        cpn += nal.length;
+                    }
+                    break;
             }
 
             List<byte[]> csp2 = SplitByteArray(ps, 1300);

@@ -80,6 +80,26 @@ public class GB28181PacketisingTest {
         }
     }
 
+    @Test
+    public void frameOfFourNalUnitsCarriesEachInItsOwnPesPacket() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
+            platform.setSoTimeout(3000);
+            GB28181PublisherNew.ChannelSender sender = newSender();
+            sender.mSocket.open(false, "127.0.0.1", platform.getLocalPort());
+
+            sender.writeData(frame(1_000_000L, 0, SPS, PPS, IDR, SLICE));
+            byte[] rtp = receive(platform);
+            byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
+            int at = 14;
+            for (byte[] nal : new byte[][]{SPS, PPS, IDR, SLICE}) {
+                assertArrayEquals(new byte[]{0, 0, 1, (byte) 0xE0}, Arrays.copyOfRange(ps, at, at + 4));
+                assertArrayEquals(nal, Arrays.copyOfRange(ps, at + 18, at + 18 + nal.length));
+                at += 18 + nal.length;
+            }
+            assertEquals(ps.length, at);
+        }
+    }
+
     private static GB28181PublisherNew.ChannelSender newSender() throws Exception {
         Constructor<GB28181PublisherNew.ChannelSender> constructor = GB28181PublisherNew.ChannelSender.class
                 .getDeclaredConstructor(GB28181PublisherNew.class, int.class, IPublishListener.class);
