@@ -1076,8 +1076,23 @@ public class GB28181Publisher implements SipProviderListener
                                     + PesHeaderI.length + PesSeparate.length,
                             (NALUArray.get(2).length > fMaxRTPDataLengh) ? fMaxRTPDataLengh : NALUArray.get(2).length);
                     break;
-                default:
+                default: //没有NALU时不发送；四个及以上NALU逐个封装PES
                     RemainPutData = 0;
+                    if (NALUArray.isEmpty()) {
+                        return;
+                    }
+                    int putOffset = 0;
+                    System.arraycopy(PSHeader, 0, EncodeRTPVideoData, putOffset, PSHeader.length);
+                    putOffset += PSHeader.length;
+                    for (byte[] nalu : NALUArray) {
+                        byte[] PesHeaderN = PSmuxer.GetPESHeader(nalu.length + 4, 0, presentationTimeUs, 1);
+                        System.arraycopy(PesHeaderN, 0, EncodeRTPVideoData, putOffset, PesHeaderN.length);
+                        putOffset += PesHeaderN.length;
+                        System.arraycopy(PesSeparate, 0, EncodeRTPVideoData, putOffset, PesSeparate.length);
+                        putOffset += PesSeparate.length;
+                        System.arraycopy(nalu, 0, EncodeRTPVideoData, putOffset, nalu.length);
+                        putOffset += nalu.length;
+                    }
                     break;
             }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.ixteto.RawFrame;
 import com.ixteto.publisher.IPublishListener;
+import com.ixteto.publisher.gb28181.net.SocketSender;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +89,32 @@ public class GB28181PacketisingTest {
             sender.mSocket.open(false, "127.0.0.1", platform.getLocalPort());
 
             sender.writeData(frame(1_000_000L, 0, SPS, PPS, IDR, SLICE));
+            byte[] rtp = receive(platform);
+            byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
+            int at = 14;
+            for (byte[] nal : new byte[][]{SPS, PPS, IDR, SLICE}) {
+                assertArrayEquals(new byte[]{0, 0, 1, (byte) 0xE0}, Arrays.copyOfRange(ps, at, at + 4));
+                assertArrayEquals(nal, Arrays.copyOfRange(ps, at + 18, at + 18 + nal.length));
+                at += 18 + nal.length;
+            }
+            assertEquals(ps.length, at);
+        }
+    }
+
+    @Test
+    public void olderPublisherCarriesEachOfFourNalUnitsInItsOwnPesPacket() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
+            platform.setSoTimeout(3000);
+            GB28181Publisher publisher = new GB28181Publisher();
+            publisher.mediaSocket = new SocketSender();
+            publisher.mediaSocket.open(false, "127.0.0.1", platform.getLocalPort());
+
+            RawFrame raw = frame(1_000_000L, 0, SPS, PPS, IDR, SLICE);
+            VideoDataFrame frame = new VideoDataFrame();
+            frame.setFrameData(raw.getData());
+            frame.setDataSize(raw.getDataSize());
+            frame.setPresentationTimeUs(raw.getPresentationTimeUs());
+            publisher.WriteVideoData(frame);
             byte[] rtp = receive(platform);
             byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
             int at = 14;
