@@ -238,6 +238,9 @@ public class GB28181Publisher implements SipProviderListener
 
                 SDKLog.i(TAG, "GB28181Stop,set playmediastate = 0");
                 GB28181Params.setCurDevicePlayMediaState(0);
+            } else {
+                // 未注册成功时无注销应答来释放，直接关闭SIP传输
+                ReleaseSip();
             }
         }).start();
     }

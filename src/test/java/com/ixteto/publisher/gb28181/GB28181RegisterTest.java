@@ -1,6 +1,7 @@
 package com.ixteto.publisher.gb28181;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixteto.publisher.IPublishListener;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.BindException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -167,6 +169,33 @@ public class GB28181RegisterTest {
             } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
             assertTrue(answer, answer.startsWith("SIP/2.0 500 "));
             publisher.ReleaseSip();
+        }
+    }
+
+    @Test
+    public void olderPublisherFreesItsSipPortOnReleaseWhileRegistrationIsPending() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+             DatagramSocket probe = new DatagramSocket(0)) {
+            platform.setSoTimeout(5000);
+            int localPort = probe.getLocalPort();
+            probe.close();
+            GB28181Publisher publisher = new GB28181Publisher();
+            publisher.GB28181Init("127.0.0.1", "127.0.0.1", platform.getLocalPort(), localPort, DEVICE_ID, PASSWORD,
+                    SERVER_ID, "3402000000", DEVICE_ID, "34020000001310000001", "drone");
+            publisher.GB28181Start();
+            receive(platform);
+
+            publisher.GB28181Release();
+            DatagramSocket rebound = null;
+            for (int i = 0; i < 30 && rebound == null; i++) {
+                try {
+                    rebound = new DatagramSocket(localPort);
+                } catch (BindException e) {
+                    Thread.sleep(100);
+                }
+            }
+            assertNotNull("SIP port still held after release", rebound);
+            rebound.close();
         }
     }
 
