@@ -274,6 +274,12 @@ public class GB28181PublisherNew extends BasePublisher implements SipProviderLis
             SDKLog.i(TAG, "release");
         }
 
+        //从未注册成功时等不到注销应答，直接关闭 SIP 传输
+        if (!isFirstRegisterSuccess && mSipProvider != null) {
+            mSipProvider.stopTrasport();
+            mSipProvider = null;
+        }
+
         //关闭任务
         mExecutor.shutdown();
 

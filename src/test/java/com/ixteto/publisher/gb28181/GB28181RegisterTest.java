@@ -199,6 +199,35 @@ public class GB28181RegisterTest {
         }
     }
 
+    @Test
+    public void freesItsSipPortOnReleaseWhileRegistrationIsPending() throws Exception {
+        try (DatagramSocket platform = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
+             DatagramSocket probe = new DatagramSocket(0)) {
+            platform.setSoTimeout(5000);
+            int localPort = probe.getLocalPort();
+            probe.close();
+            String config = "serverIp=127.0.0.1&serverId=" + SERVER_ID + "&serverPort=" + platform.getLocalPort()
+                    + "&userName=" + DEVICE_ID + "&passwd=" + PASSWORD + "&localIp=127.0.0.1&localPort=" + localPort
+                    + "&deviceId=" + DEVICE_ID + "&deviceName=drone";
+            GB28181PublisherNew publisher = new GB28181PublisherNew();
+            assertEquals(0, publisher.configure(new PublishParam.Builder().setUrl(config).build()));
+            publisher.start();
+            receive(platform);
+
+            publisher.release();
+            DatagramSocket rebound = null;
+            for (int i = 0; i < 30 && rebound == null; i++) {
+                try {
+                    rebound = new DatagramSocket(localPort);
+                } catch (BindException e) {
+                    Thread.sleep(100);
+                }
+            }
+            assertNotNull("SIP port still held after release", rebound);
+            rebound.close();
+        }
+    }
+
     private static DatagramPacket receive(DatagramSocket socket) throws Exception {
         while (true) {
             DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
