@@ -89,15 +89,7 @@ public class GB28181PacketisingTest {
             sender.mSocket.open(false, "127.0.0.1", platform.getLocalPort());
 
             sender.writeData(frame(1_000_000L, 0, SPS, PPS, IDR, SLICE));
-            byte[] rtp = receive(platform);
-            byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
-            int at = 14;
-            for (byte[] nal : new byte[][]{SPS, PPS, IDR, SLICE}) {
-                assertArrayEquals(new byte[]{0, 0, 1, (byte) 0xE0}, Arrays.copyOfRange(ps, at, at + 4));
-                assertArrayEquals(nal, Arrays.copyOfRange(ps, at + 18, at + 18 + nal.length));
-                at += 18 + nal.length;
-            }
-            assertEquals(ps.length, at);
+            assertEachNalInItsOwnPesPacket(receive(platform), SPS, PPS, IDR, SLICE);
         }
     }
 
@@ -115,16 +107,20 @@ public class GB28181PacketisingTest {
             frame.setDataSize(raw.getDataSize());
             frame.setPresentationTimeUs(raw.getPresentationTimeUs());
             publisher.WriteVideoData(frame);
-            byte[] rtp = receive(platform);
-            byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
-            int at = 14;
-            for (byte[] nal : new byte[][]{SPS, PPS, IDR, SLICE}) {
-                assertArrayEquals(new byte[]{0, 0, 1, (byte) 0xE0}, Arrays.copyOfRange(ps, at, at + 4));
-                assertArrayEquals(nal, Arrays.copyOfRange(ps, at + 18, at + 18 + nal.length));
-                at += 18 + nal.length;
-            }
-            assertEquals(ps.length, at);
+            assertEachNalInItsOwnPesPacket(receive(platform), SPS, PPS, IDR, SLICE);
         }
+    }
+
+    /** The PS pack after the RTP header: a 14-byte pack header, then a PES packet (18-byte header) per NAL unit. */
+    private static void assertEachNalInItsOwnPesPacket(byte[] rtp, byte[]... nals) {
+        byte[] ps = Arrays.copyOfRange(rtp, 12, rtp.length);
+        int at = 14;
+        for (byte[] nal : nals) {
+            assertArrayEquals(new byte[]{0, 0, 1, (byte) 0xE0}, Arrays.copyOfRange(ps, at, at + 4));
+            assertArrayEquals(nal, Arrays.copyOfRange(ps, at + 18, at + 18 + nal.length));
+            at += 18 + nal.length;
+        }
+        assertEquals(ps.length, at);
     }
 
     private static GB28181PublisherNew.ChannelSender newSender() throws Exception {

@@ -118,20 +118,9 @@ public class GB28181RegisterTest {
             assertTrue("not connected after 200 OK", connected.await(5, TimeUnit.SECONDS));
 
             // the platform asks for the channel over TCP at a port where nothing listens
-            String sdp = "v=0\r\no=" + SERVER_ID + " 0 0 IN IP4 127.0.0.1\r\ns=Play\r\nc=IN IP4 127.0.0.1\r\nt=0 0\r\n"
-                    + "m=video " + mediaPort + " TCP/RTP/AVP 96\r\na=recvonly\r\na=rtpmap:96 PS/90000\r\ny=0100000001\r\n";
-            reply(platform, register.getSocketAddress(), "INVITE sip:" + channelId + "@127.0.0.1:" + localPort + " SIP/2.0\r\n"
-                    + "Via: SIP/2.0/UDP 127.0.0.1:" + platform.getLocalPort() + ";branch=z9hG4bK1\r\n"
-                    + "From: <sip:" + SERVER_ID + "@3402000000>;tag=1\r\nTo: <sip:" + channelId + "@3402000000>\r\n"
-                    + "Call-ID: play1\r\nCSeq: 20 INVITE\r\nContact: <sip:" + SERVER_ID + "@127.0.0.1:" + platform.getLocalPort() + ">\r\n"
-                    + "Content-Type: Application/SDP\r\nContent-Length: " + sdp.length() + "\r\n\r\n" + sdp);
+            reply(platform, register.getSocketAddress(), tcpPlayInvite(channelId, localPort, platform.getLocalPort(), mediaPort));
 
-            String answer;
-            do {
-                DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
-                platform.receive(packet);
-                answer = text(packet);
-            } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
+            String answer = finalAnswer(platform);
             assertTrue(answer, answer.startsWith("SIP/2.0 500 "));
             publisher.release();
         }
@@ -153,20 +142,9 @@ public class GB28181RegisterTest {
             publisher.GB28181Start();
             DatagramPacket register = receive(platform);
 
-            String sdp = "v=0\r\no=" + SERVER_ID + " 0 0 IN IP4 127.0.0.1\r\ns=Play\r\nc=IN IP4 127.0.0.1\r\nt=0 0\r\n"
-                    + "m=video " + mediaPort + " TCP/RTP/AVP 96\r\na=recvonly\r\na=rtpmap:96 PS/90000\r\ny=0100000001\r\n";
-            reply(platform, register.getSocketAddress(), "INVITE sip:34020000001310000001@127.0.0.1:" + localPort + " SIP/2.0\r\n"
-                    + "Via: SIP/2.0/UDP 127.0.0.1:" + platform.getLocalPort() + ";branch=z9hG4bK2\r\n"
-                    + "From: <sip:" + SERVER_ID + "@3402000000>;tag=2\r\nTo: <sip:34020000001310000001@3402000000>\r\n"
-                    + "Call-ID: play2\r\nCSeq: 20 INVITE\r\nContact: <sip:" + SERVER_ID + "@127.0.0.1:" + platform.getLocalPort() + ">\r\n"
-                    + "Content-Type: Application/SDP\r\nContent-Length: " + sdp.length() + "\r\n\r\n" + sdp);
+            reply(platform, register.getSocketAddress(), tcpPlayInvite("34020000001310000001", localPort, platform.getLocalPort(), mediaPort));
 
-            String answer;
-            do {
-                DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
-                platform.receive(packet);
-                answer = text(packet);
-            } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
+            String answer = finalAnswer(platform);
             assertTrue(answer, answer.startsWith("SIP/2.0 500 "));
             publisher.ReleaseSip();
         }
@@ -186,16 +164,7 @@ public class GB28181RegisterTest {
             receive(platform);
 
             publisher.GB28181Release();
-            DatagramSocket rebound = null;
-            for (int i = 0; i < 30 && rebound == null; i++) {
-                try {
-                    rebound = new DatagramSocket(localPort);
-                } catch (BindException e) {
-                    Thread.sleep(100);
-                }
-            }
-            assertNotNull("SIP port still held after release", rebound);
-            rebound.close();
+            assertPortFreed(localPort);
         }
     }
 
@@ -215,17 +184,43 @@ public class GB28181RegisterTest {
             receive(platform);
 
             publisher.release();
-            DatagramSocket rebound = null;
-            for (int i = 0; i < 30 && rebound == null; i++) {
-                try {
-                    rebound = new DatagramSocket(localPort);
-                } catch (BindException e) {
-                    Thread.sleep(100);
-                }
-            }
-            assertNotNull("SIP port still held after release", rebound);
-            rebound.close();
+            assertPortFreed(localPort);
         }
+    }
+
+    /** The platform's INVITE for channelId, whose SDP asks for PS over TCP at mediaPort. */
+    private static String tcpPlayInvite(String channelId, int localPort, int platformPort, int mediaPort) {
+        String sdp = "v=0\r\no=" + SERVER_ID + " 0 0 IN IP4 127.0.0.1\r\ns=Play\r\nc=IN IP4 127.0.0.1\r\nt=0 0\r\n"
+                + "m=video " + mediaPort + " TCP/RTP/AVP 96\r\na=recvonly\r\na=rtpmap:96 PS/90000\r\ny=0100000001\r\n";
+        return "INVITE sip:" + channelId + "@127.0.0.1:" + localPort + " SIP/2.0\r\n"
+                + "Via: SIP/2.0/UDP 127.0.0.1:" + platformPort + ";branch=z9hG4bK1\r\n"
+                + "From: <sip:" + SERVER_ID + "@3402000000>;tag=1\r\nTo: <sip:" + channelId + "@3402000000>\r\n"
+                + "Call-ID: play1\r\nCSeq: 20 INVITE\r\nContact: <sip:" + SERVER_ID + "@127.0.0.1:" + platformPort + ">\r\n"
+                + "Content-Type: Application/SDP\r\nContent-Length: " + sdp.length() + "\r\n\r\n" + sdp;
+    }
+
+    /** The first response after any requests and 100 Trying. */
+    private static String finalAnswer(DatagramSocket platform) throws Exception {
+        String answer;
+        do {
+            DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
+            platform.receive(packet);
+            answer = text(packet);
+        } while (!answer.startsWith("SIP/2.0 ") || answer.startsWith("SIP/2.0 100 "));
+        return answer;
+    }
+
+    private static void assertPortFreed(int localPort) throws Exception {
+        DatagramSocket rebound = null;
+        for (int i = 0; i < 30 && rebound == null; i++) {
+            try {
+                rebound = new DatagramSocket(localPort);
+            } catch (BindException e) {
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull("SIP port still held after release", rebound);
+        rebound.close();
     }
 
     private static DatagramPacket receive(DatagramSocket socket) throws Exception {
